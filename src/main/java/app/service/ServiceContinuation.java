@@ -1,0 +1,24 @@
+package app.service;
+
+import app.ui.screens.FlowSink;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowSink owner;
+
+    public ServiceContinuation(FlowSink owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.service
+
+import app.dispatch.HistoryScreens
+import app.dispatch.VoiceSuspendLambda
+import app.prefs.VoiceSettings
+import app.ui.screens.ModeFlowCollector
+import app.voice.DictationController
+import com.renveza.appvoice.service.VoiceAccessibilityService
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class ServiceInitCoroutine(
+    private val kind: Int,
+    private val controller: DictationController,
+    private val service: VoiceAccessibilityService,
+) {
+    suspend fun run() {
+        // Kind 0 collects only the state flow and never reaches the settings collection below.
+        if (kind == 0) {
+            controller.stateFlow.collectLatest(VoiceSuspendLambda(service, null, 1))
+            return
+        }
+        // distinctUntilChanged keeps repeated equal values from reaching the collector.
+        HistoryScreens(VoiceSettings.settingsView, 1)
+            .distinctUntilChanged()
+            .collect(ModeFlowCollector(10, controller, service))
+    }
+}

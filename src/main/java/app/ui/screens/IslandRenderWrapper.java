@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import P.Composer;
+import b0.Modifier;
+import h3.Unit;
+import v3.Function0;
+import v3.Function2;
+
+/**
+ * Re-invokes RecordingIndicators.waveform with the captured arguments and the composer it is
+ * given.
+ */
+public final class IslandRenderWrapper implements Function2 {
+    public final float scale;
+    public final Modifier geo;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final long startTime;
+    public final long duration;
+    public final int flags;
+    public final int index;
+
+    public IslandRenderWrapper(
+            float scale,
+            Modifier geo,
+            Function0 first,
+            Function0 second,
+            Function0 third,
+            long startTime,
+            long duration,
+            int flags,
+            int index) {
+        this.scale = scale;
+        this.geo = geo;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    /**
+     * The changed argument is unused. flags OR 1 passes through P.b_2.w, while index is forwarded
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        int updatedFlags = P.b_2.w(this.flags | 1);
+        RecordingIndicators.waveform(this.scale, this.geo, this.first, this.second, this.third,
+                this.startTime, this.duration, currentComposer, updatedFlags, this.index);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import composition.Composer;
+import core.Unit;
+import functions.Function2;
+import icons.PlatformIcons;
+import mirroredicons.AutoMirroredIcons;
+import modifiers.ModifierCompanion;
+import widgets.Icon;
+
+/**
+ * Status cell: a completed icon, a progress indicator or a pending icon, depending on which
+ * fraction is past one half.
+ */
+public final class SectionContent implements Function2 {
+    public final float fraction;
+    public final float secondFraction;
+    public final float spacing;
+    public final PlaybackState style;
+
+    public SectionContent(float fraction, float secondFraction, float spacing, PlaybackState playbackState) {
+        this.fraction = fraction;
+        this.secondFraction = secondFraction;
+        this.spacing = spacing;
+        this.style = playbackState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            float f = this.fraction;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // fraction takes precedence over secondFraction. A value of exactly 0.5 counts as not
+            // past the threshold.
+            if (f > 0.5f) {
+                composer.startReplaceGroup(1605180842);
+                Icon.show(PlatformIcons.completedIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), QuizComponents.accentColor, composer, 3504, 0);
+                // The group is closed before the early return so the group structure stays
+                // balanced on this path.
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            // The indicator receives secondFraction itself, so it only ever sees values above 0.5.
+            if (this.secondFraction > 0.5f) {
+                composer.startReplaceGroup(1021615216);
+                QuizComponents.progressIndicator(this.spacing, this.secondFraction, 0, 0.0f, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1605347901);
+                Icon.show(AutoMirroredIcons.pendingIcon(), null, QuizComponents.styled(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), this.style), QuizComponents.accentColor, composer, 3120, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

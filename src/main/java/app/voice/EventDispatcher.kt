@@ -1,0 +1,38 @@
+package app.voice
+
+class EventDispatcher(
+    private val owner: DictationController,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        // Kinds 0 to 2 only flash a result. Any other value starts a recording.
+        when (kind) {
+            0 -> this.owner.flashState(DictationSuccess(VoiceResult.LearnAdded), null)
+            1 -> this.owner.flashState(DictationSuccess(VoiceResult.TasksAdded), null)
+            2 -> this.owner.flashState(DictationSuccess(VoiceResult.TextCopied), null)
+            else -> {
+                val platform = this.owner.platform
+                platform.prepare()
+                val opened = runCatching { this.owner.audioFiles.startRecording() }
+                if (opened.isFailure) {
+                    // Undo prepare() when the recorder cannot start. State is not switched to
+                    // Recording.
+                    platform.release()
+                    this.owner.showError(VoiceResult.MicUnavailable)
+                    return
+                }
+                // The same start time goes to the state and the level monitor so both measure from
+                // one instant.
+                val recordingStartMs = AppGlobals.clock().toLong()
+                this.owner.state.value = Recording(recordingStartMs)
+                DictationController.monitorSpeechLevel(
+                    this.owner,
+                    recordingStartMs,
+                    this.owner.audioFiles::level,
+                    600_000,
+                    null,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.voice;
+
+import app.dictation.ContentCaptureWrapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OpenContinuation extends ContinuationImpl {
+    public ContentCaptureWrapper dialog;
+    public Object result;
+    public int label;
+    public final AssistantService owner;
+
+    public OpenContinuation(AssistantService assistantService, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = assistantService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the resume bit so parseEvent continues with the dialog and result kept here, not
+        // the nulls.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.parseEvent(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.voice;
+
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Holds processUtterance's text, result and controller while it is suspended. Resuming calls
+ * processUtterance again with this frame.
+ */
+public final class ScheduleContinuation extends ContinuationImpl {
+    public String L$0;
+    public UtteranceResult L$1;
+    public DictationController L$2;
+    public Object result;
+    public int label;
+    public final DictationController this$0;
+
+    public ScheduleContinuation(DictationController dictationController, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = dictationController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DictationController.processUtterance(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.voice;
+
+import app.media.MediaImporter;
+import java.io.File;
+import java.io.FileFilter;
+
+public final class SupportedFileFilter implements FileFilter {
+    /**
+     * Keeps only files whose extension appears in CallStore.loadScript.
+     */
+    public final boolean accept(File file) {
+        return CallStore.loadScript.contains(MediaImporter.extensionOf(file));
+    }
+}
