@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under a renamed name that no registry serves; joined to kotlin.jvm.functions.Function0.
+package v3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under a renamed name that no registry serves; joined to kotlin.jvm.functions.Function1.
+package v3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}
