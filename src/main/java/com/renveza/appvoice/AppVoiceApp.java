@@ -24,7 +24,7 @@ import app.voice.BillingManager;
 import app.voice.AppLogger;
 import app.voice.ApiClient;
 import app.voice.AppAction;
-import voice.AssistantService;
+import app.voice.AssistantService;
 import app.voice.ElapsedRealtimeFunction;
 import voice.Texts;
 
