@@ -67,6 +67,7 @@ object ItemStore {
     }
 
     /** Launches [computeEmbeddings] in the background. */
+    @JvmStatic
     fun refreshWidgets(context: Context) {
         // Fire-and-forget: SupervisorJob keeps one failed run from cancelling the scope.
         scope.launch { computeEmbeddings() }
@@ -272,6 +273,7 @@ object ItemStore {
     }
 
     /** Adds the suggested tasks; only a start time in the future becomes the due time. */
+    @JvmStatic
     fun scheduleAll(context: Context, tasks: List<TaskSuggestion>) {
         val now = LocalDateTime.now()
         for (task in tasks) {
