@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's OkHttpClient under a renamed name that no registry serves; hands on to okhttp, see README.
+package http;
+
+import okhttp3.OkHttpClient;
+
+public class HttpClient extends app.http.HttpClient {
+    public HttpClient() {
+        super();
+    }
+
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+}
