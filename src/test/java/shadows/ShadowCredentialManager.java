@@ -2,6 +2,8 @@
 package shadows;
 
 import android.content.Context;
+import android.credentials.ClearCredentialStateException;
+import android.credentials.ClearCredentialStateRequest;
 import android.credentials.CredentialManager;
 import android.credentials.GetCredentialException;
 import android.credentials.GetCredentialRequest;
@@ -14,7 +16,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Robolectric's framework CredentialManager never answers a request, so androidx.credentials'
- * getCredential would wait forever; this one reports "no credential" at once.
+ * getCredential and clearCredentialState would wait forever; this one reports "no credential" at
+ * once, and clearing (nothing is stored) succeeds.
  */
 @Implements(value = CredentialManager.class, minSdk = 34)
 public class ShadowCredentialManager {
@@ -23,5 +26,11 @@ public class ShadowCredentialManager {
                                  Executor executor, OutcomeReceiver<GetCredentialResponse, GetCredentialException> callback) {
         executor.execute(() -> callback.onError(
                 new GetCredentialException(GetCredentialException.TYPE_NO_CREDENTIAL, "No credential on this device.")));
+    }
+
+    @Implementation
+    protected void clearCredentialState(ClearCredentialStateRequest request, CancellationSignal cancellationSignal,
+                                        Executor executor, OutcomeReceiver<Void, ClearCredentialStateException> callback) {
+        executor.execute(() -> callback.onResult(null));
     }
 }
