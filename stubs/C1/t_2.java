@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package C1;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package G3;
+
+public class g_2 {
+}

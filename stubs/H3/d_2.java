@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package H3;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package I3;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package J3;
+
+public class o_2 {
+}

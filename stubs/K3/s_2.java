@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package K3;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package O3;
+
+public class b_2 {
+}

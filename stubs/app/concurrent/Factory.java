@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package app.concurrent;
+
+public class Factory {
+}

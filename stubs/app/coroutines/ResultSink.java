@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package app.coroutines;
+
+public class ResultSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package app.functions;
+
+public interface Function0 {
+}

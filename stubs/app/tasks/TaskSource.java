@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package app.tasks;
+
+public class TaskSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package coroutines;
+
+public class EmptyCoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable rename that no registry serves; joined to kotlin.coroutines.Continuation, see README.
+package l3;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

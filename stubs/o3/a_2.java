@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package o3;
+
+public interface a_2 {
+}

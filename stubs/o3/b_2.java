@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package o3;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable rename that no registry serves; joined to G3.v_2 and kotlinx.coroutines.CoroutineScope, see README.
+package scopes;
+
+public interface CoroutineScope extends G3.v_2 {
+}

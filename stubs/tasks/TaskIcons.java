@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package tasks;
+
+public class TaskIcons {
+}
