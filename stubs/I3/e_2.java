@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for kotlinx.coroutines.channels.Channel under a renamed name that no registry serves; joined to kotlinx.coroutines.channels.Channel, see README.
 package I3;
 
-public interface e_2 {
+public interface e_2 extends kotlinx.coroutines.channels.Channel<Object> {
 }

@@ -18,4 +18,9 @@ public interface MutableStateFlowHolder extends kotlinx.coroutines.flow.MutableS
         }
         return compareAndSet(expected, value);
     }
+
+    /** updateState(expected, value) under its readable name. */
+    default boolean updateState(Object expected, Object value) {
+        return update(expected, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under a readable rename that no registry serves; joined to G3.d0_2 and kotlinx.coroutines.Job, see README.
 package app.concurrent;
 
-public interface Job extends G3.d0_2 {
+public interface Job extends CancelableJob {
 }

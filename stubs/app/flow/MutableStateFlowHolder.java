@@ -6,11 +6,6 @@ public class MutableStateFlowHolder extends J3.H {
         super(initial);
     }
 
-    /** updateState(expected, value); null expected sets the value unconditionally. */
-    public final boolean updateState(Object expected, Object value) {
-        return update(expected, value);
-    }
-
     /** updateState(expected, value) under a second renamed name. */
     public final boolean emit(Object expected, Object value) {
         return update(expected, value);
