@@ -14,6 +14,10 @@ public class t_2 implements J3.Flow {
     public final int kind;
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 
+    /** As a draw context (the same merged class): the draw transform and the packed size. */
+    public Object g;
+    private long size;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public t_2(Object first, Object second, Object transform) {
         this.first = first;
@@ -37,6 +41,16 @@ public class t_2 implements J3.Flow {
         this.third = third;
         this.kind = kind;
         this.flow = null;
+    }
+
+    /** The draw size, packed as two float bits. */
+    public long r() {
+        return size;
+    }
+
+    /** Sets the draw size, packed as two float bits. */
+    public void E(long packedSize) {
+        this.size = packedSize;
     }
 
     @Override

@@ -1,5 +1,19 @@
-// Stand-in skeleton
+// Stand-in for a renamed R8-merged lambda class that no registry serves; plain (bodies not recovered), see README.
 package G3;
 
-public class g_2 {
+/** Several small lambdas share this class; kind selects one, first and second are its captures. Its bodies are not recovered. */
+public final class g_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public g_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public g_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 }

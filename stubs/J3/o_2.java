@@ -1,5 +1,22 @@
-// Stand-in skeleton
+// Stand-in for a renamed R8-merged suspend lambda class that no registry serves; a real suspend lambda (n3.i_2), bodies not recovered, see README.
 package J3;
 
-public class o_2 {
+/** Several suspend lambdas share this class; kind selects one. Its bodies are not recovered. */
+public final class o_2 extends n3.i_2 {
+    public final int kind;
+
+    public o_2(int arity, l3.c_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public l3.c_2 m(Object value, l3.c_2 completion) {
+        return new o_2(getArity(), completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        throw new UnsupportedOperationException("J3.o_2 kind " + kind + " has no recovered body");
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in skeleton
+// Stand-in for a renamed R8-merged lambda class that no registry serves; plain (bodies not recovered), see README.
 package O3;
 
-public class b_2 {
+/** Several small lambdas share this class; kind selects one, first and second are its captures. Its bodies are not recovered. */
+public final class b_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 }

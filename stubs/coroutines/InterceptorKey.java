@@ -1,5 +1,9 @@
-// Stand-in skeleton
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under a readable rename that no registry serves; plain, see README.
 package coroutines;
 
-public class InterceptorKey {
+public final class InterceptorKey {
+    public static final InterceptorKey INSTANCE = new InterceptorKey();
+
+    private InterceptorKey() {
+    }
 }
