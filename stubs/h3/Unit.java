@@ -2,8 +2,10 @@
 package h3;
 
 public class Unit {
-    public static final m_2 INSTANCE = m_2.a;
+    /** The one Unit value. Held here, in the top class, so it is set whichever name is touched first. */
+    public static final m_2 a = new m_2();
+    public static final m_2 INSTANCE = a;
 
-    Unit() {
+    protected Unit() {
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.Unit under a renamed name that no registry serves; plain, see README.
 package h3;
 
-public final class m_2 extends Unit {
-    public static final m_2 a = new m_2();
-
-    private m_2() {
+/** The Unit type; its one value, m_2.a, is declared in h3.Unit and reached under every Unit name. */
+public final class m_2 extends app.core.Unit {
+    m_2() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function6 under a readable rename; joined to kotlin.jvm.functions.Function6.
 package v3;
 
-public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface Function6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, h3.c_2 {
 }

@@ -1,0 +1,5 @@
+// Stand-in for TODO under a renamed name that no registry serves; plain, see README.
+package D3;
+
+public class j_2 {
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin.Pair under a renamed name that no registry serves; plain, see README.
+package h3;
+
+public class f implements java.io.Serializable {
+    /** first */
+    public final Object f;
+    /** second */
+    public final Object g;
+
+    public f(Object first, Object second) {
+        this.f = first;
+        this.g = second;
+    }
+
+    /** This pair as kotlin.Pair, for served Kotlin code. */
+    public kotlin.Pair<Object, Object> toKotlin() {
+        return new kotlin.Pair<>(f, g);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof f)) {
+            return false;
+        }
+        f pair = (f) other;
+        return java.util.Objects.equals(f, pair.f) && java.util.Objects.equals(g, pair.g);
+    }
+
+    @Override
+    public int hashCode() {
+        return (f == null ? 0 : f.hashCode()) * 31 + (g == null ? 0 : g.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + f + ", " + g + ")";
+    }
+}

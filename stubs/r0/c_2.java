@@ -1,0 +1,66 @@
+// Stand-in for a merged class of Kotlin helpers (ResultKt, CharsKt, sp/em TextUnit builders, a window appearance controller) under a renamed name that no registry serves; hands on to kotlin-stdlib and androidx.core, see README.
+package r0;
+
+public class c_2 {
+    private static final long UNIT_SP = 0x100000000L;
+    private static final long UNIT_EM = 0x200000000L;
+
+    /** The window insets controller this instance stands for, when built for a window. */
+    public final androidx.core.view.WindowInsetsControllerCompat controller;
+
+    public c_2(android.view.Window window, android.view.View view) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+    }
+
+    /** isAppearanceLightStatusBars */
+    public boolean A() {
+        return controller.isAppearanceLightStatusBars();
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void I(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** Result's createFailure: the failed value stored in place of a result. */
+    public static Object n(Throwable exception) {
+        return new h3.h_2(exception);
+    }
+
+    /** Result's throwOnFailure, for both the renamed and the served failure. */
+    public static void K(Object result) {
+        if (result instanceof h3.FailureMarker) {
+            throw sneaky(((h3.FailureMarker) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Char.isWhitespace */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Double.sp as a packed TextUnit. */
+    public static long v(double value) {
+        return pack(UNIT_SP, (float) value);
+    }
+
+    /** Int.sp as a packed TextUnit. */
+    public static long w(int value) {
+        return pack(UNIT_SP, (float) value);
+    }
+
+    /** Double.em as a packed TextUnit. */
+    public static long t(double value) {
+        return pack(UNIT_EM, (float) value);
+    }
+
+    static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
