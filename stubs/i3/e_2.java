@@ -1,5 +1,15 @@
-// Stand-in for TODO under a renamed name that no registry serves; plain, see README.
+// Stand-in for kotlin.collections.AbstractList under a renamed name that no registry serves; plain, see README.
 package i3;
 
-public class e_2 {
+public abstract class e_2 extends java.util.AbstractList<Object> {
+    public e_2(int kind) {
+    }
+
+    /** size */
+    public abstract int b();
+
+    @Override
+    public int size() {
+        return b();
+    }
 }

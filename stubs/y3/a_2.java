@@ -1,5 +1,33 @@
-// Stand-in for TODO under a renamed name that no registry serves; plain, see README.
+// Stand-in for a merged class of Kotlin helpers (MathKt.roundToInt, Regex's findNext) under a renamed name that no registry serves; hands on to kotlin-stdlib, see README.
 package y3;
 
+import java.util.regex.Matcher;
+
 public class a_2 {
+    protected a_2() {
+    }
+
+    /** Float.roundToInt */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * Regex's findNext: the next match of the matcher at or after from, as the app's match type
+     * (app.regex.RegexMatch, built from the matcher and the input), or null when there is none.
+     * The match type is reached by name, since the app's file joins the build separately.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        try {
+            return (T) Class.forName("app.regex.RegexMatch")
+                    .getConstructor(Matcher.class, CharSequence.class)
+                    .newInstance(matcher, input);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

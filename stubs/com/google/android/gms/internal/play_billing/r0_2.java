@@ -1,5 +1,60 @@
-// Stand-in for TODO under a renamed name that no registry serves; plain, see README.
+// Stand-in for a merged class of Kotlin collection helpers (CollectionsKt listOf, lastIndex, ListBuilder build, overflow checks) plus an app-widget update, under a renamed name that no registry serves; hands on to kotlin-stdlib, see README.
 package com.google.android.gms.internal.play_billing;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
 public class r0_2 {
+    protected r0_2() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> y(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> z(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** ListBuilder.build */
+    public static j3.b_2 f(j3.b_2 builder) {
+        return builder.build();
+    }
+
+    /** lastIndex */
+    public static int r(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** throwCountOverflow */
+    public static void H() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void I() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Updates one app widget: asks the widget's own provider to redraw it, by the standard
+     * APPWIDGET_UPDATE broadcast for that id.
+     */
+    public static void D(Context context, AppWidgetManager manager, int appWidgetId) {
+        AppWidgetProviderInfo info = manager.getAppWidgetInfo(appWidgetId);
+        if (info == null || info.provider == null) {
+            return;
+        }
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        intent.setComponent(info.provider);
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {appWidgetId});
+        context.sendBroadcast(intent);
+    }
 }
