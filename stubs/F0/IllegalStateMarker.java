@@ -1,5 +1,8 @@
-// Stand-in for TODO under a renamed name that no registry serves; plain, see README.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable rename; joined to F0.e_2, see README.
 package F0;
 
-public class IllegalStateMarker {
+public class IllegalStateMarker extends e_2 {
+    public IllegalStateMarker() {
+        super();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO under a renamed name that no registry serves; plain, see README.
+// Stand-in for kotlin.Lazy under a renamed name that no registry serves; joined to kotlin.Lazy, see README.
 package h3;
 
-public interface j_2 {
+public interface j_2 extends kotlin.Lazy<Object> {
 }

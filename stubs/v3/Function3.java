@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3 under a readable rename; joined to kotlin.jvm.functions.Function3.
+// Stand-in for Kotlin's Function3 under a readable rename; joined to functions.Function3 and kotlin.jvm.functions.Function3.
 package v3;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h3.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under a renamed name that no registry serves; joined to kotlin.jvm.functions.Function0.
+// Stand-in for Kotlin's Function0 under a renamed name that no registry serves; joined to functions.Function0 and kotlin.jvm.functions.Function0.
 package v3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, h3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under a renamed name that no registry serves; joined to kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's Function1 under a renamed name that no registry serves; joined to functions.Function1 and kotlin.jvm.functions.Function1.
 package v3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     Object h(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function3 under a renamed name that no registry serves; joined to kotlin.jvm.functions.Function3.
+// Stand-in for Kotlin's Function3 under a renamed name that no registry serves; joined to functions.Function3 and kotlin.jvm.functions.Function3.
 package v3;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h3.c_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

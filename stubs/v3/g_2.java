@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function4 under a renamed name that no registry serves; joined to kotlin.jvm.functions.Function4.
+// Stand-in for Kotlin's Function4 under a renamed name that no registry serves; joined to functions.Function4 and kotlin.jvm.functions.Function4.
 package v3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override
