@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Kotlin helpers (ResultKt, CharsKt, sp/em TextUnit builders, a window appearance controller) under a renamed name that no registry serves; hands on to kotlin-stdlib and androidx.core, see README.
 package r0;
 
-public class c_2 {
+public class c_2 extends app.util.ResultUtils {
     private static final long UNIT_SP = 0x100000000L;
     private static final long UNIT_EM = 0x200000000L;
 
@@ -18,6 +18,7 @@ public class c_2 {
     }
 
     /** setAppearanceLightNavigationBars */
+    @Override
     public void I(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }

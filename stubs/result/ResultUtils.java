@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt under a readable rename; hands on to r0.c_2 and kotlin-stdlib, see README.
+package result;
+
+public class ResultUtils {
+    protected ResultUtils() {
+    }
+
+    /** createFailure */
+    public static Object createFailure(Throwable exception) {
+        return r0.c_2.n(exception);
+    }
+}
