@@ -1,5 +1,7 @@
-// Stand-in skeleton
+// Stand-in for a renamed Compose icon holder that no registry serves; plain (taskIcon needs the Compose helper's ImageVector type), see README.
 package tasks;
 
-public class TaskIcons {
+public final class TaskIcons {
+    private TaskIcons() {
+    }
 }
