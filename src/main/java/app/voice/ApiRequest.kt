@@ -19,7 +19,7 @@ suspend fun ApiRequest(
     if (!ApiClient.hasBaseUrl()) {
         throw ApiException(0, "cloud_off", null)
     }
-    if (AppGlobals.deviceHeader.isNotBlank()) builder.header("X-Client", AppGlobals.deviceHeader)
+    if (AppLogger.deviceHeader.isNotBlank()) builder.header("X-Client", AppLogger.deviceHeader)
     if (cloud) builder.header("Authorization", "Bearer ${ApiClient.ensureCloudToken()}")
     // `use` closes the response even when an ApiException is thrown inside.
     val response = TextWriter.httpConfig.newCall(builder.build()).execute().use {
@@ -31,7 +31,7 @@ suspend fun ApiRequest(
             if (json == null && code != 401 && code != 429 && code < 500) throw ApiException(code, "not_json", null)
             // Rejected token: clear it and retry once before giving up
             if (code == 401 && cloud && !retried) {
-                AppGlobals.settings.setCloudToken(null)
+                AppLogger.settings.setCloudToken(null)
                 // retried = true makes a second 401 throw instead of looping. header() replaces
                 // the old Authorization value with a freshly ensured token.
                 return@use ApiRequest(builder, cloud, retried = true)

@@ -261,20 +261,20 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
                     e.errorCode == "quota_exceeded" -> {
                         val plan = UserRepository.userFlow.value?.plan
                         // A missing user counts as Free and gets the free-plan quota text.
-                        texts.get(if (plan == null || plan == PlanTier.Free) Screen.CloudQuota else Screen.CloudQuotaPaid)
+                        texts.format(if (plan == null || plan == PlanTier.Free) VoiceResult.CloudQuota else VoiceResult.CloudQuotaPaid)
                     }
-                    e.errorCode == "feature_locked" -> texts.get(Screen.CloudLocked)
-                    e.errorCode == "rate_limited" || e.statusCode == 429 -> texts.get(Screen.CloudRate)
-                    e.errorCode == "write_limit" -> texts.get(Screen.WriteLimit)
-                    e.errorCode == "remind_limit" -> texts.get(Screen.RemindLimit)
-                    e.errorCode in listOf("too_long", "too_large") -> texts.get(Screen.TooLong)
-                    e.errorCode in listOf("no_audio", "no_text") -> texts.get(Screen.NoSpeech)
-                    e.errorCode == "not_json" -> texts.get(Screen.NetBlocked)
-                    e.statusCode == 401 -> texts.get(Screen.SignedOut)
+                    e.errorCode == "feature_locked" -> texts.format(VoiceResult.CloudLocked)
+                    e.errorCode == "rate_limited" || e.statusCode == 429 -> texts.format(VoiceResult.CloudRate)
+                    e.errorCode == "write_limit" -> texts.format(VoiceResult.WriteLimit)
+                    e.errorCode == "remind_limit" -> texts.format(VoiceResult.RemindLimit)
+                    e.errorCode in listOf("too_long", "too_large") -> texts.format(VoiceResult.TooLong)
+                    e.errorCode in listOf("no_audio", "no_text") -> texts.format(VoiceResult.NoSpeech)
+                    e.errorCode == "not_json" -> texts.format(VoiceResult.NetBlocked)
+                    e.statusCode == 401 -> texts.format(VoiceResult.SignedOut)
                     // Any status of 500 or above that reaches this point maps to one service-down
                     // text.
-                    e.statusCode >= 500 -> texts.get(Screen.ServiceDown)
-                    else -> texts.get(Screen.Failed, e.errorCode)
+                    e.statusCode >= 500 -> texts.format(VoiceResult.ServiceDown)
+                    else -> texts.format(VoiceResult.Failed, e.errorCode)
                 }
             }
             // Anything that is not an ApiException is described by TextWriter.

@@ -124,7 +124,7 @@ class DictationController(
         workJob?.cancel()
         if (settings().state.value.useContext && !ApiClient.isAllowed(LanguageCode.Live)) {
             val account = Account.state
-            AppGlobals.log(
+            AppLogger.log(
                 "live: not in this plan (account " + (if (account.value == null) "not loaded" else "loaded") +
                     "), regular dictation",
                 null,
@@ -225,7 +225,7 @@ class DictationController(
         while (scope.isActive && state.value is Recording) {
             val current = level()
             levelState.value = current
-            val now = AppGlobals.clock()
+            val now = AppLogger.clock()
             // Noise floor follows quieter input quickly and louder input slowly.
             baseline = when {
                 baseline < 0f -> current
@@ -288,13 +288,13 @@ class DictationController(
         result: VoiceResult? = null,
     ) {
         if (recordStartMs != 0L) {
-            val now = AppGlobals.clock()
+            val now = AppLogger.clock()
             val polishMs = now - polishStartMs
             // Polish time counts only when polishing started during this recording and took at
             // least 100 ms. Otherwise the log omits it.
             val polishPart: Long? = if (polishStartMs < recordStartMs || polishMs < 100L) null else polishMs
             val polishText = polishPart?.let { String.format(", of it %.1fs polish", it / 1000.0) }
-            AppGlobals.log(
+            AppLogger.log(
                 String.format(
                     "timing: %.1fs to text (%.1fs recorded)%s",
                     (now - recordStartMs) / 1000.0,
@@ -409,7 +409,7 @@ class DictationController(
         if (ApiClient.keySource() == KeySource.Cloud) {
             if (Account.isSignedIn()) {
                 val request = Request.Builder()
-                    .url(AppGlobals.baseUrl + "/health")
+                    .url(AppLogger.baseUrl + "/health")
                     .build()
                 HttpClientHolder.client.newCall(request).enqueue(IgnoreResponse)
             }
@@ -431,13 +431,13 @@ class DictationController(
         // applies.
         if (liveRecorder == null) {
             val file = audioFiles.stop()
-            recordStartMs = AppGlobals.clock()
+            recordStartMs = AppLogger.clock()
             lastDurationMs = recordStartMs - startedAt
             platform.abandonAudioFocus()
             levelState.value = 0f
             progressState.value = 0f
             // Recordings shorter than 450 ms are discarded without transcription.
-            if (file != null && AppGlobals.clock() - startedAt >= 450L) {
+            if (file != null && AppLogger.clock() - startedAt >= 450L) {
                 transcribeFile(file, foregroundApp)
                 return
             }
@@ -452,12 +452,12 @@ class DictationController(
         recorder = null
         speechSession = null
         val file = pcmCache.stop()
-        recordStartMs = AppGlobals.clock()
+        recordStartMs = AppLogger.clock()
         lastDurationMs = recordStartMs - startedAt
         platform.abandonAudioFocus()
         levelState.value = 0f
         progressState.value = 0f
-        if (file != null && AppGlobals.clock() - startedAt >= 450L) {
+        if (file != null && AppLogger.clock() - startedAt >= 450L) {
             val config = foregroundApp
             workJob?.cancel()
             workJob = scope.launch { finishLiveTranscription(liveRecorder, file, config, session) }
@@ -686,11 +686,11 @@ class DictationController(
 
     fun resetSession() {
         workJob?.cancel()
-        val now = AppGlobals.clock()
+        val now = AppLogger.clock()
         val recording = state.value as? Recording
         // Usage covers time since the recording started. Outside a recording the difference is
         // about 0 s.
-        reportUsage(((now - (recording?.startedAt ?: AppGlobals.clock())) / 1000).toInt())
+        reportUsage(((now - (recording?.startedAt ?: AppLogger.clock())) / 1000).toInt())
         recordJob?.cancel()
 
         recorder?.disconnect()
@@ -839,7 +839,7 @@ class DictationController(
     }
 
     fun showError(error: VoiceResult) {
-        showMessage(AppGlobals.texts.format(error), retryable = false)
+        showMessage(AppLogger.texts.format(error), retryable = false)
     }
 
     fun showMessage(text: String, retryable: Boolean) {
@@ -1009,7 +1009,7 @@ class DictationController(
             return entry?.value ?: packageName
         }
 
-        fun settings(): Settings = AppGlobals.settings
+        fun settings(): Settings = AppLogger.settings
 
         fun targetLanguage() = Languages.byCode(settings().language())
 

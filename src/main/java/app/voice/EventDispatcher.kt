@@ -23,7 +23,7 @@ class EventDispatcher(
                 }
                 // The same start time goes to the state and the level monitor so both measure from
                 // one instant.
-                val recordingStartMs = AppGlobals.clock().toLong()
+                val recordingStartMs = AppLogger.clock().toLong()
                 this.owner.state.value = Recording(recordingStartMs)
                 DictationController.monitorSpeechLevel(
                     this.owner,

@@ -34,7 +34,7 @@ object HttpClientHolder {
         if (resp.code == 401) {
             // The key is taken back from the request's own Authorization header, without its
             // "Bearer " prefix. If the header is absent, null is passed.
-            AppGlobals.settings.markKeyRejected(resp.request.headers["Authorization"]?.removePrefix("Bearer "))
+            AppLogger.settings.markKeyRejected(resp.request.headers["Authorization"]?.removePrefix("Bearer "))
         }
         // The message comes from {"error":{"message":...}}. Any parse failure or a blank message
         // gives null, so a non-JSON error page still yields an ApiException with only the code.
@@ -46,7 +46,7 @@ object HttpClientHolder {
     }
 
     fun errorMessage(e: Throwable): String {
-        val texts = AppGlobals.texts
+        val texts = AppLogger.texts
         return when (e) {
             is ApiException -> {
                 val code = e.httpCode
@@ -57,34 +57,34 @@ object HttpClientHolder {
                     401 -> texts.format(
                         if (VoiceSettings.sp.getString("api_key", null)?.let { KeyCrypto.decrypt(it) } != null ||
                             VoiceSettings.settingsFlow.value.ownKey
-                        ) DictationError.ApiKey
-                        else if (VoiceSettings.settingsFlow.value.trial?.isLapsed() == true) DictationError.TrialEndedShort
-                        else DictationError.ApiKey
+                        ) VoiceResult.ApiKey
+                        else if (VoiceSettings.settingsFlow.value.trial?.isLapsed() == true) VoiceResult.TrialEndedShort
+                        else VoiceResult.ApiKey
                     )
                     // A 429 that mentions quota or billing is an account limit; any other 429 is
                     // treated as rate limiting.
-                    429 -> if (detail.contains("quota") || detail.contains("billing")) texts.format(DictationError.ApiQuota)
-                    else texts.format(DictationError.CloudRate)
+                    429 -> if (detail.contains("quota") || detail.contains("billing")) texts.format(VoiceResult.ApiQuota)
+                    else texts.format(VoiceResult.CloudRate)
                     // e.message may be null and is then passed as "". The result is trimmed so a
                     // missing detail leaves no stray whitespace.
-                    404 -> texts.format(DictationError.ApiModel, e.message.orEmpty()).trim()
-                    413 -> texts.format(DictationError.TooLong)
+                    404 -> texts.format(VoiceResult.ApiModel, e.message.orEmpty()).trim()
+                    413 -> texts.format(VoiceResult.TooLong)
                     // Length is checked before audio, so a message like "audio file too long" maps
                     // to TooLong and not BadAudio.
                     400 -> when {
                         // detail is lowercased, so all these substring matches ignore case.
-                        detail.contains("too long") || detail.contains("maximum") || detail.contains("duration") -> texts.format(DictationError.TooLong)
-                        detail.contains("audio") || detail.contains("file") || detail.contains("format") || detail.contains("decode") -> texts.format(DictationError.BadAudio)
-                        else -> texts.format(DictationError.ApiCode, code)
+                        detail.contains("too long") || detail.contains("maximum") || detail.contains("duration") -> texts.format(VoiceResult.TooLong)
+                        detail.contains("audio") || detail.contains("file") || detail.contains("format") || detail.contains("decode") -> texts.format(VoiceResult.BadAudio)
+                        else -> texts.format(VoiceResult.ApiCode, code)
                     }
                     // A 403 whose body carried no parsable error message is reported as
                     // NetBlocked; one with a server message is reported as ApiForbidden.
-                    403 -> texts.format(if (e.message != null) DictationError.ApiForbidden else DictationError.NetBlocked)
-                    in 500..599 -> texts.format(DictationError.ApiServer)
-                    else -> texts.format(DictationError.ApiCode, code)
+                    403 -> texts.format(if (e.message != null) VoiceResult.ApiForbidden else VoiceResult.NetBlocked)
+                    in 500..599 -> texts.format(VoiceResult.ApiServer)
+                    else -> texts.format(VoiceResult.ApiCode, code)
                 }
             }
-            else -> AppGlobals.knownMessage(e) ?: AppGlobals.genericMessage(e)
+            else -> AppLogger.knownMessage(e) ?: AppLogger.genericMessage(e)
         }
     }
 

@@ -73,7 +73,7 @@ class TranscriptionSession(
     suspend fun awaitTranscript(textStabilityMs: Long): String? {
         val pausedMidSpeech = !closed && commits > 0 && paused == 0
         if (pausedMidSpeech) {
-            AppGlobals.logger.warn("live: no text while speaking, only after pauses ($model)")
+            AppLogger.log("live: no text while speaking, only after pauses ($model)", null)
         }
         commitAudio()
         // Collecting a StateFlow never completes, so this always waits the full textStabilityMs
