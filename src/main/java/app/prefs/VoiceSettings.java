@@ -84,6 +84,16 @@ public final class VoiceSettings implements SettingsStore {
         editor.apply();
     }
 
+    public final String getCloudToken() {
+        final SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            w3.j_2.i("sp");
+            throw null;
+        }
+        final String encToken = sharedPreferences.getString("cloud_token", null);
+        return encToken == null ? null : A2.a_2.h(encToken);
+    }
+
     @Override
     public final String getApiKey() {
         final SharedPreferences sharedPreferences = prefs;

@@ -91,7 +91,7 @@ object ApiClient {
         retryOn401: Boolean = true,
     ): Any? = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher, so callers may invoke this from any dispatcher.
-        ApiRequest.execute(request, authorized, retryOn401)
+        ApiRequest(request, authorized, retried = !retryOn401)
     }
 
     /** POST a JSON body to a path and return the parsed JSON response. */

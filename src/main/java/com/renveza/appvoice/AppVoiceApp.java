@@ -122,7 +122,7 @@ public final class AppVoiceApp extends Application {
             BillingManager billingManager = BillingManager.INSTANCE;
             // The billing client is built at most once per process, and only when ApiClient has a
             // base URL. An existing client skips this block.
-            if (BillingManager.billingClient == null && ApiClient.getHasBaseUrl()) {
+            if (BillingManager.billingClient == null && ApiClient.INSTANCE.hasBaseUrl()) {
                 Context billingContext = getApplicationContext();
                 BillingConnectionBuilder builder = new BillingConnectionBuilder(billingContext);
                 builder.listener = billingManager;
