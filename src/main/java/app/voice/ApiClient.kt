@@ -28,10 +28,14 @@ import java.util.Locale
  */
 object ApiClient {
     /** Backing state for [userState]. */
-    private val _user = MutableStateFlow<User?>(null)
+    private val _user = MutableStateFlow<HistoryEntry?>(null)
 
     /** Latest plan/quota from /v1/me, or null until first fetched / signed out. */
-    val userState: StateFlow<User?> = _user.asStateFlow()
+    val userState: StateFlow<HistoryEntry?> = _user.asStateFlow()
+
+    /** [userState] for the Java callers that collect it. */
+    @JvmField
+    val repository = flow.UserRepository(userState)
 
     private val JSON = "application/json".toMediaType()
 
@@ -319,7 +323,7 @@ object ApiClient {
      * Fetch the plan and quota from GET /v1/me and publish it to [userState]. Returns null when no
      * base URL is set or the request fails.
      */
-    suspend fun fetchMe(): User? {
+    suspend fun fetchMe(): HistoryEntry? {
         if (!hasBaseUrl()) return null
         // Any failure here returns null and leaves _user as it was. That includes a failed
         // request, a non-object body and a missing userId, which getString throws on.
@@ -328,14 +332,14 @@ object ApiClient {
             val featureNames = response.optJSONArray("features")
                 ?.let { arr -> List(arr.length()) { arr.optString(it) } } ?: emptyList()
             val features = featureNames
-                .mapNotNull { featureName -> Feature.entries.firstOrNull { it.key == featureName } }
+                .mapNotNull { featureName -> LanguageCode.entries.firstOrNull { it.key == featureName } }
                 .toSet()
             // A missing or unknown plan maps to Free.
             val plan = when (response.optString("plan")) {
-                "pro" -> Plan.Pro
-                "code" -> Plan.Code
-                "trial" -> Plan.Trial
-                else -> Plan.Free
+                "pro" -> PlanTier.Pro
+                "code" -> PlanTier.Code
+                "trial" -> PlanTier.Trial
+                else -> PlanTier.Free
             }
             val minutes = response.optInt("minutes")
             val usedSeconds = response.optInt("usedSeconds")
@@ -353,7 +357,7 @@ object ApiClient {
                 ?.let { arr -> List(arr.length()) { arr.optString(it) } } ?: emptyList()).toSet()
             // True only when period is exactly "week".
             val weekly = response.optString("period") == "week"
-            val user = User(plan, features, minutes, usedSeconds, byok, until, email, name, userId, writesLeft, flags, weekly)
+            val user = HistoryEntry(plan, features, minutes, usedSeconds, byok, until, email, name, userId, writesLeft, flags, weekly)
             // Published only after every field has parsed, so a partial user is never exposed.
             _user.value = user
             user

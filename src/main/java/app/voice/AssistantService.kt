@@ -68,7 +68,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         val rScreen = if (screen != null) red.tokens[1] else null
         val rNames = red.tokens.drop(2)
         val rSelection = selection?.let(SensitiveDataRedactor::redact)
-        val profile = UserRepository.userFlow.value?.model
+        val profile = ApiClient.userState.value?.name
         val description = ProfileStore.describeProfile()
         val raw = if (resolveMode() == KeySource.Cloud) {
             ApiClient.runAgent(rDraft, lang, now, rScreen, rSelection, rNames, profile, description, note)
@@ -230,7 +230,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         val rApp = app?.let(SensitiveDataRedactor::redact)
         val rDraft = if (draft != null) red.tokens[1] else null
         val rMessage = red.tokens[0]
-        val profile = UserRepository.userFlow.value?.model
+        val profile = ApiClient.userState.value?.name
         val description = ProfileStore.describeProfile()
         val out = if (resolveMode() == KeySource.Cloud) {
             ApiClient.writeText(rDraft, lang, rMessage, note, profile, description, names, rApp)
@@ -259,7 +259,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
                 // rate_limited, ahead of those checks.
                 return when {
                     e.errorCode == "quota_exceeded" -> {
-                        val plan = UserRepository.userFlow.value?.plan
+                        val plan = ApiClient.userState.value?.plan
                         // A missing user counts as Free and gets the free-plan quota text.
                         texts.format(if (plan == null || plan == PlanTier.Free) VoiceResult.CloudQuota else VoiceResult.CloudQuotaPaid)
                     }
@@ -317,7 +317,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
          */
         fun isAllowed(language: LanguageCode): Boolean =
             resolveMode() != KeySource.Cloud ||
-                UserRepository.userFlow.value?.languages?.contains(language) == true
+                ApiClient.userState.value?.languages?.contains(language) == true
         /**
          * Throws IllegalStateException when no key is available. Callers here reach it only on the
          * non-cloud paths.
@@ -330,7 +330,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
             val hasKey = AppLogger.settings.sp.getString("api_key", null)
                 ?.normalize() != null
             if (hasKey && (
-                    !ApiClient.hasBaseUrl() || UserRepository.userFlow.value?.ownKey == true)
+                    !ApiClient.hasBaseUrl() || ApiClient.userState.value?.ownKey == true)
             ) return KeySource.OwnKey
             if (ApiClient.hasBaseUrl()) return KeySource.Cloud
             // Reaching this line means no normalized stored key and no base URL. A key that

@@ -92,11 +92,11 @@ object BillingManager : PurchasesUpdatedListener {
         val client = billingClient ?: return
         // Without a signed-in user no flow starts, because the purchase is tagged with that user's
         // id.
-        val user = ApiClient.currentUser.value ?: return
+        val user = ApiClient.userState.value ?: return
 
         val billingParams = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(listOf(params))
-            .setObfuscatedAccountId(user.userId)
+            .setObfuscatedAccountId(user.accountId)
             .build()
 
         client.launchBillingFlow(activity, billingParams)

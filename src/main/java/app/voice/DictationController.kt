@@ -111,7 +111,7 @@ class DictationController(
         cardJob?.cancel()
 
         foregroundApp = host.pendingConfig()
-        if (ApiClient.isAllowed(LanguageCode.English)) {
+        if (AssistantService.isAllowed(LanguageCode.English)) {
             val pkg = foregroundApp?.packageName
             if (pkg != null) {
                 val englishApps = settings().sp.getStringSet("english_apps", emptySet())!!
@@ -122,7 +122,7 @@ class DictationController(
         }
 
         workJob?.cancel()
-        if (settings().state.value.useContext && !ApiClient.isAllowed(LanguageCode.Live)) {
+        if (settings().state.value.useContext && !AssistantService.isAllowed(LanguageCode.Live)) {
             val account = Account.state
             AppLogger.log(
                 "live: not in this plan (account " + (if (account.value == null) "not loaded" else "loaded") +
@@ -136,7 +136,7 @@ class DictationController(
             }
         }
 
-        if (settings().state.value.useContext && ApiClient.isAllowed(LanguageCode.Live)) {
+        if (settings().state.value.useContext && AssistantService.isAllowed(LanguageCode.Live)) {
             val hintText = buildPromptContext(foregroundApp)
             workJob = scope.launch { startLive(hintText) }
             return
@@ -506,7 +506,7 @@ class DictationController(
         }
         if (current == UndoState) {
             if (action == "translate") {
-                if (!ApiClient.isAllowed(LanguageCode.English)) {
+                if (!AssistantService.isAllowed(LanguageCode.English)) {
                     UsageLimiter.record(platform.context, LanguageCode.English)
                     return
                 }
@@ -766,7 +766,7 @@ class DictationController(
             }
             CardAction.Close -> state.value = ListeningState
             CardAction.Translate -> {
-                if (!ApiClient.isAllowed(LanguageCode.English)) {
+                if (!AssistantService.isAllowed(LanguageCode.English)) {
                     state.value = ListeningState
                     UsageLimiter.record(platform.context, LanguageCode.English)
                     return

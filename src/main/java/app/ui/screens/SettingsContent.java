@@ -799,7 +799,7 @@ public final class SettingsContent implements v3.e_2 {
                 // 14. PlanTier.Pro selects one label resource, and every other tier selects the
                 // other.
                 String planLabel = X3.l_2.C(account.plan == PlanTier.Pro ? 2131821171 : 2131821172, composer);
-                Number planDate = account.planDate;
+                Number planDate = account.expiresAt;
                 // The suffix is added only when planDate is set. Flag 16 is
                 // DateUtils.FORMAT_SHOW_DATE, so only the date is shown, with no time.
                 String dateSuffix = planDate == null ? "" : " \u00b7 "
