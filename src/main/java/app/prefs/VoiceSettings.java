@@ -111,7 +111,7 @@ public final class VoiceSettings implements SettingsStore {
         // fall back to the built-in key while the trial is active
         final String value = (String) VoiceSettings.defaultApiKey.getValue();
         if (value != null) {
-            final TrialState trialState = readTrialState();
+            final TrialStatus trialState = readTrialState();
             if (trialState != null && trialState.isActive()) {
                 return value;
             }
@@ -334,7 +334,7 @@ public final class VoiceSettings implements SettingsStore {
      * Returns null when there is no default key. With a null result, getApiKey never falls back
      * and hasApiKey depends only on a stored key.
      */
-    public static TrialState readTrialState() {
+    public static TrialStatus readTrialState() {
         if ((String) defaultApiKey.getValue() == null) {
             return null;
         }
@@ -364,7 +364,7 @@ public final class VoiceSettings implements SettingsStore {
             throw null;
         }
         boolean started = sharedPreferences2.getBoolean("trial_started", false);
-        return new TrialState(endMillis, ended, started);
+        return new TrialStatus(endMillis, ended, started);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class VoiceSettings implements SettingsStore {
     public static void publishSettings() {
         try {
             String keywords = "";
-            TrialState trialState = readTrialState();
+            TrialStatus trialState = readTrialState();
             SharedPreferences sp = prefs;
             if (sp == null) {
                 w3.j_2.i("sp");
