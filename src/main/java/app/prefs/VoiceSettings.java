@@ -435,7 +435,7 @@ public final class VoiceSettings implements SettingsStore {
             }
             String translateTo = sp.getString("translate_to", null);
             if (translateTo == null) {
-                List languages = TextLanguageDetector.languages;
+                List languages = TextLanguageDetector.LANGUAGES;
                 String language = Locale.getDefault().getLanguage();
                 w3.j_2.d(language, "getLanguage(...)");
                 // Hebrew locales default to English, all others to Hebrew

@@ -19,7 +19,7 @@ public final class ButtonClickCallback extends AccessibilityButtonController.Acc
         w3.j_2.e(accessibilityButtonController, "controller");
         // Clicks are ignored while the accessibility-button setting is off. Otherwise the
         // ScreenState task is posted to the service handler with a 150 ms delay.
-        if (((Prefs) VoiceSettings.INSTANCE.settings.getValue()).a11yButton) {
+        if (((Prefs) VoiceSettings.settingsFlow.getValue()).a11yButton) {
             VoiceAccessibilityService voiceAccessibilityService = this.service;
             voiceAccessibilityService.handler.postDelayed(new ScreenState(voiceAccessibilityService, 0), 150L);
         }

@@ -47,7 +47,7 @@ public final class DefaultProvider implements v3.a_2 {
                 // reused.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1:
-                VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
+                VoiceSettings voiceSettings = VoiceSettings.instance;
                 return null;
             case 2:
                 DelegatingHandler delegatingHandler = UsageStats.handler;
@@ -84,7 +84,7 @@ public final class DefaultProvider implements v3.a_2 {
             case 9:
                 return P.b_2.q(r0_2.y("Home"));
             case 10:
-                VoiceSettings voiceSettings2 = VoiceSettings.INSTANCE;
+                VoiceSettings voiceSettings2 = VoiceSettings.instance;
                 SharedPreferences sharedPreferences = VoiceSettings.prefs;
                 // A null prefs field reaches j_2.i("sp"), and the following throw null raises
                 // NullPointerException if i returns.
@@ -111,9 +111,9 @@ public final class DefaultProvider implements v3.a_2 {
             case 12:
                 return P.b_2.q(Boolean.FALSE);
             case 13:
-                VoiceSettings voiceSettings3 = VoiceSettings.INSTANCE;
+                VoiceSettings voiceSettings3 = VoiceSettings.instance;
                 // Case 18 runs the same body.
-                VoiceSettings.markTrialStarted();
+                VoiceSettings.startTrial();
                 return unit;
             case 14:
                 return P.b_2.q(Boolean.FALSE);
@@ -125,8 +125,8 @@ public final class DefaultProvider implements v3.a_2 {
                 int onboardingState = OnboardingScreens.state;
                 return unit;
             case 18:
-                VoiceSettings voiceSettings5 = VoiceSettings.INSTANCE;
-                VoiceSettings.markTrialStarted();
+                VoiceSettings voiceSettings5 = VoiceSettings.instance;
+                VoiceSettings.startTrial();
                 return unit;
             case 19:
                 return P.b_2.q(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class ClearHistoryAction implements v3.a_2 {
                 return unit;
             case 1:
                 VoiceSettings voiceSettings2 = VoiceSettings.instance;
-                VoiceSettings.markTrialStarted();
+                VoiceSettings.startTrial();
                 function0.a();
                 return unit;
             default:

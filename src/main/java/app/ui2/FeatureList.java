@@ -142,7 +142,7 @@ public abstract class FeatureList {
             // Holds the key of the card the user picked. It is compared as a string against each
             // card's key.
             P.M0_2 selected = (P.Z_2) X3.d_2.A(inputs, null, (v3.a_2) remembered, composer, 0, 6);
-            List languages = TextLanguageDetector.languages;
+            List languages = TextLanguageDetector.LANGUAGES;
             Language language = TextLanguageDetector.findLanguage(prefs.translateTo);
             // Only the first locale of the current configuration is used to name the translate-to
             // language.

@@ -35,7 +35,7 @@ public final class SaveIfNotBlank implements v3.a_2 {
         P.Z_2 mutableState = this.input;
         v3.a_2 function0 = this.input2;
         if (E3.j_2.Z((String) mutableState.getValue())) {
-            VoiceSettings.INSTANCE.setApiKey("");
+            VoiceSettings.instance.setApiKey("");
             function0.a();
         } else {
             // The text and callback states are set before the coroutine starts, and LoadCoroutine

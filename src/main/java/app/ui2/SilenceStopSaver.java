@@ -20,9 +20,9 @@ public final class SilenceStopSaver implements Function0 {
     @Override
     public final Object invoke() {
         int seconds = this.silenceStopSec;
-        VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
-        SharedPreferences sharedPreferences = VoiceSettings.sp;
-        // VoiceSettings.sp must be initialised before invoke. Otherwise this throws, and the throw
+        VoiceSettings voiceSettings = VoiceSettings.instance;
+        SharedPreferences sharedPreferences = VoiceSettings.prefs;
+        // VoiceSettings.prefs must be initialised before invoke. Otherwise this throws, and the throw
         // null line is never reached.
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");

@@ -40,7 +40,7 @@ public final class TileCallback implements v3.c_2 {
                     } catch (Throwable th) {
                         r0.c_2.n(th);
                     }
-                    VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
+                    VoiceSettings voiceSettings = VoiceSettings.instance;
                     String uriString = uri.toString();
                     w3.j_2.d(uriString, "toString(...)");
                     SharedPreferences sharedPreferences = VoiceSettings.prefs;
@@ -55,14 +55,14 @@ public final class TileCallback implements v3.c_2 {
                     editor.apply();
                     // apply has already updated the in-memory prefs, so listeners notified here
                     // read the new values.
-                    VoiceSettings.notifyChanged();
+                    VoiceSettings.publishSettings();
                     VoiceSettings.setCallFolderWatch(true);
                     break;
                 }
                 break;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                VoiceSettings settings = VoiceSettings.INSTANCE;
+                VoiceSettings settings = VoiceSettings.instance;
                 SharedPreferences prefs = VoiceSettings.prefs;
                 if (prefs == null) {
                     w3.j_2.i("sp");
@@ -71,7 +71,7 @@ public final class TileCallback implements v3.c_2 {
                 SharedPreferences.Editor prefsEditor = prefs.edit();
                 prefsEditor.putBoolean("enabled", enabled);
                 prefsEditor.apply();
-                VoiceSettings.notifyChanged();
+                VoiceSettings.publishSettings();
                 w3.j_2.e(context, "context");
                 // Asks the system to let the tile service update, so the tile reflects the new
                 // enabled flag.

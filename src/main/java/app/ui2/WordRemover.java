@@ -25,7 +25,7 @@ public final class WordRemover implements v3.a_2 {
         String word = this.word;
         switch (this.kind) {
             case 0:
-                VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
+                VoiceSettings voiceSettings = VoiceSettings.instance;
                 w3.j_2.e(word, "word");
                 ArrayList arrayList = voiceSettings.getKeywordList();
                 ArrayList arrayList2 = new ArrayList();

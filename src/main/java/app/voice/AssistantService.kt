@@ -1,6 +1,7 @@
 package app.voice
 
 import android.content.Context
+import app.prefs.VoiceSettings
 import android.media.AudioFocusRequest
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
@@ -327,7 +328,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         fun resolveMode(): KeySource {
             // The stored key wins when there is no cloud base URL or the user is marked ownKey.
             // With a base URL and no ownKey flag, the stored key is ignored in favor of Cloud.
-            val hasKey = AppLogger.settings.sp.getString("api_key", null)
+            val hasKey = VoiceSettings.prefs.getString("api_key", null)
                 ?.normalize() != null
             if (hasKey && (
                     !ApiClient.hasBaseUrl() || ApiClient.userState.value?.ownKey == true)

@@ -76,7 +76,7 @@ internal object CallTranscriber {
     /** Pull the call-folder audio files created since the last sync: import, transcribe, file them. */
     suspend fun Context.processNewCalls(folder: Uri) {
         // With no stored watermark, nothing is newer than Long.MAX_VALUE, so nothing is imported.
-        val since = VoiceSettings.sp.getLong("call_folder_since", Long.MAX_VALUE)
+        val since = VoiceSettings.prefs.getLong("call_folder_since", Long.MAX_VALUE)
         val settleCutoff = System.currentTimeMillis()
         val fresh = withContext(Dispatchers.IO) { Inbox(this@processNewCalls, folder) }
             .filter { it.modified > since && settleCutoff - it.modified > 4000L }
@@ -87,7 +87,7 @@ internal object CallTranscriber {
             val file = withContext(Dispatchers.IO) { CallCopy(this@processNewCalls, folder, doc) } ?: continue
             // Advance the watermark only once the copy has succeeded, so a failed copy is
             // retried on the next sync.
-            VoiceSettings.sp.edit { putLong("call_folder_since", doc.modified) }
+            VoiceSettings.prefs.edit { putLong("call_folder_since", doc.modified) }
             // Reload before transcribing so the file's duration is already in the index.
             CallStore.loadCalls(this)
             transcribe(file)

@@ -55,7 +55,7 @@ object HttpClientHolder {
                     // TrialEndedShort is chosen only when no stored key decrypts to a value,
                     // ownKey is off, and the trial has lapsed. Every other 401 shows ApiKey.
                     401 -> texts.format(
-                        if (VoiceSettings.sp.getString("api_key", null)?.let { KeyCrypto.decrypt(it) } != null ||
+                        if (VoiceSettings.prefs.getString("api_key", null)?.let { KeyCrypto.decrypt(it) } != null ||
                             VoiceSettings.settingsFlow.value.ownKey
                         ) VoiceResult.ApiKey
                         else if (VoiceSettings.settingsFlow.value.trial?.isLapsed() == true) VoiceResult.TrialEndedShort

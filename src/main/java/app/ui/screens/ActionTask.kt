@@ -106,27 +106,27 @@ class ActionTask(
 
                 // A blank value falls back to the default model name. The settings are refreshed
                 // after each write, and the dialog is dismissed only after all three are saved.
-                VoiceSettings.sp.edit {
+                VoiceSettings.prefs.edit {
                     putString(
                         "transcribe_model",
                         transcribeModel.value.trim().ifEmpty { "gpt-transcribe" }
                     )
                 }
-                VoiceSettings.refresh()
-                VoiceSettings.sp.edit {
+                VoiceSettings.publishSettings()
+                VoiceSettings.prefs.edit {
                     putString(
                         "live_model",
                         liveModel.value.trim().ifEmpty { "gpt-live-transcribe" }
                     )
                 }
-                VoiceSettings.refresh()
-                VoiceSettings.sp.edit {
+                VoiceSettings.publishSettings()
+                VoiceSettings.prefs.edit {
                     putString(
                         "polish_model",
                         polishModel.value.trim().ifEmpty { "gpt-6-luna" }
                     )
                 }
-                VoiceSettings.refresh()
+                VoiceSettings.publishSettings()
                 onDismiss()
             }
 

@@ -53,9 +53,9 @@ public final class BubblePositionController {
         float density = this.density;
         int sizePx = y3.a_2.F(size * density);
         int screenWidth = this.service.getResources().getDisplayMetrics().widthPixels;
-        VoiceSettings voiceSettings = VoiceSettings.INSTANCE;
-        SharedPreferences sharedPreferences = VoiceSettings.sp;
-        // VoiceSettings.sp must be set before this runs. If it is null, this method always throws.
+        VoiceSettings voiceSettings = VoiceSettings.instance;
+        SharedPreferences sharedPreferences = VoiceSettings.prefs;
+        // VoiceSettings.prefs must be set before this runs. If it is null, this method always throws.
         if (sharedPreferences == null) {
             w3.j_2.i("sp");
             throw null;
@@ -63,7 +63,7 @@ public final class BubblePositionController {
         // bubble_x is a fraction of screen width, defaulting to 0.88. On a 1080 px screen that
         // gives an anchor near 950.
         int anchorX = y3.a_2.F(screenWidth * sharedPreferences.getFloat("bubble_x", 0.88f));
-        SharedPreferences sharedPreferences2 = VoiceSettings.sp;
+        SharedPreferences sharedPreferences2 = VoiceSettings.prefs;
         if (sharedPreferences2 == null) {
             w3.j_2.i("sp");
             throw null;
@@ -76,7 +76,7 @@ public final class BubblePositionController {
         // With end gravity, x counts from the right edge, hence screenWidth − anchorX. Centring
         // subtracts half the size: 1080 − 950 − 76 gives 54, with range 0 to screenWidth − sizePx.
         layoutParams.x = X3.d_2.j((alignEnd ? screenWidth - anchorX : anchorX) - sizePx / 2, 0, screenWidth - sizePx);
-        SharedPreferences sharedPreferences3 = VoiceSettings.sp;
+        SharedPreferences sharedPreferences3 = VoiceSettings.prefs;
         if (sharedPreferences3 == null) {
             w3.j_2.i("sp");
             throw null;

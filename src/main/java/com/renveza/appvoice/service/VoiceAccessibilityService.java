@@ -186,7 +186,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
      * label is only logged.
      */
     public final void notifyCopySeen(String str) {
-        if (!((Prefs) VoiceSettings.settings.flow.getValue()).translateOnCopy) return;
+        if (!((Prefs) VoiceSettings.settingsFlow.getValue()).translateOnCopy) return;
         long jUptimeMillis = SystemClock.uptimeMillis();
         // Detections closer than 3000 ms are dropped before lastCopyTime moves. A burst therefore
         // never extends the quiet window.
@@ -239,7 +239,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         Object objFailure;
         DictationController dictationController = this.controller;
         if (dictationController == null) return;
-        if (!((Prefs) VoiceSettings.settings.flow.getValue()).enabled) {
+        if (!((Prefs) VoiceSettings.settingsFlow.getValue()).enabled) {
             // While the feature is off, any result state is dismissed and every overlay is hidden
             // on each pass.
             dictationController.dismissState();
@@ -367,7 +367,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
     public final void updateOverlayPosition(int i) {
         Object objFailure;
         this.overlayVisible = true;
-        ((Prefs) VoiceSettings.settings.flow.getValue()).controlMode.getClass();
+        ((Prefs) VoiceSettings.settingsFlow.getValue()).controlMode.getClass();
         BubblePositionController bubblePositionController = this.overlay;
         if (bubblePositionController == null) {
             // Throws when the overlay was never created. Callers reach this only after
@@ -426,7 +426,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         Object objFailure;
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TelephonyManager.class);
         if (telephonyManager == null) return;
-        boolean z = ((Prefs) VoiceSettings.settings.flow.getValue()).callRecording && checkSelfPermission("android.permission.READ_PHONE_STATE") == 0;
+        boolean z = ((Prefs) VoiceSettings.settingsFlow.getValue()).callRecording && checkSelfPermission("android.permission.READ_PHONE_STATE") == 0;
         java.lang.Object obj = this.phoneListener;
         if (z && obj == null) {
             ServiceCallback function1 = new ServiceCallback(this, 1);
@@ -499,7 +499,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
      * Same coalescing for the delayed task, done only while the call folder watch is enabled.
      */
     public final void scheduleDelayedUpdate(long j) {
-        if (!((Prefs) VoiceSettings.settings.flow.getValue()).callFolderWatch) return;
+        if (!((Prefs) VoiceSettings.settingsFlow.getValue()).callFolderWatch) return;
         this.handler.removeCallbacks(this.delayedRunnable);
         this.handler.postDelayed(this.delayedRunnable, j);
     }
@@ -609,7 +609,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             // Both window event types reach this point. Window state changes (32) skip the
             // branches above.
             scheduleUpdate(90L);
-            if (((Prefs) VoiceSettings.settings.flow.getValue()).callFolderWatch) {
+            if (((Prefs) VoiceSettings.settingsFlow.getValue()).callFolderWatch) {
                 // Scans run at most once per 60 s of elapsedRealtime, no matter how many window
                 // events arrive.
                 if (SystemClock.elapsedRealtime() - CallFolderWatcher.lastScanAt >= 60000L) {
@@ -900,7 +900,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         do {
             expected = mutableStateFlowHolder.getValue();
         } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copyOf((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 894)));
-        SharedPreferences sharedPreferences = VoiceSettings.sharedPreferences;
+        SharedPreferences sharedPreferences = VoiceSettings.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             sharedPreferences = null;
@@ -910,7 +910,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         // minutes) ago reopens MainActivity once, because it is reset to 0 before starting the
         // activity.
         if (returnAt != 0L && System.currentTimeMillis() - returnAt <= 900000L) {
-            SharedPreferences sharedPreferences2 = VoiceSettings.sharedPreferences;
+            SharedPreferences sharedPreferences2 = VoiceSettings.prefs;
             if (sharedPreferences2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
                 sharedPreferences2 = null;
