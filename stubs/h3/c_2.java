@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under a renamed name that no registry serves; joined to kotlin.Function, see README.
+// Stand-in for kotlin.Function under a renamed name that no registry serves; joined to core.AnyFunction and kotlin.Function, see README.
 package h3;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends core.AnyFunction {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under a readable rename; joined to functions.Function0 and kotlin.jvm.functions.Function0, see README.
+package app.functions;
+
+public interface Function0 extends functions.Function0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's require() failure under a readable rename; plain, see README.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
