@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under a readable rename; joined to functions.Function1 and kotlin.jvm.functions.Function1, see README.
+// Stand-in for Kotlin's Function1 under a readable rename that no registry serves; joined to v3.Function1 and kotlin.jvm.functions.Function1, see README.
 package app.functions;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends v3.Function1 {
 }

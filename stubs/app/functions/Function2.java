@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 under a readable rename; joined to functions.Function2 and kotlin.jvm.functions.Function2, see README.
+// Stand-in for Kotlin's Function2 under a readable rename that no registry serves; joined to v3.Function2 and kotlin.jvm.functions.Function2, see README.
 package app.functions;
 
-public interface Function2 extends functions.Function2 {
+public interface Function2 extends v3.Function2 {
 }
