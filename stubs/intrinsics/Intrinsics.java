@@ -7,7 +7,9 @@ public class Intrinsics extends w3.Intrinsics {
 
     /** checkNotNullParameter under another spelling. */
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     /** checkNotNullExpressionValue under another spelling. */

@@ -22,7 +22,9 @@ public class Intrinsics extends j_2 {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {

@@ -22,7 +22,19 @@ public class j_2 {
 
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
+    }
+
+    /** The NullPointerException Kotlin throws for a null non-null parameter, naming the caller's method. */
+    protected static NullPointerException parameterIsNull(String paramName) {
+        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+        // 0 getStackTrace, 1 this method, 2 the check, 3 the method whose parameter it is.
+        StackTraceElement caller = stack.length > 3 ? stack[3] : null;
+        String method = caller == null ? "?" : caller.getClassName() + "." + caller.getMethodName();
+        return new NullPointerException("Parameter specified as non-null is null: method " + method
+                + ", parameter " + paramName);
     }
 
     /** throwUninitializedPropertyAccessException */
