@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a readable rename; its one value is h3.m_2.a, the renamed Unit.
+// Stand-in for kotlin.Unit under a readable rename; its one value is h3.m_2.a, the renamed Unit, see README.
 package h3;
 
 public class Unit {
