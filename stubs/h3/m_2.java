@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a renamed name that no registry serves; plain, see README, see README.
+// Stand-in for kotlin.Unit under a renamed name that no registry serves; plain, see README.
 package h3;
 
 /** The Unit type; its one value, m_2.a, is declared in h3.Unit and reached under every Unit name. */
