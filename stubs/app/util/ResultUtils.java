@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt merged with a window appearance controller, under a readable rename; hands on to r0.c_2 and kotlin-stdlib, see README.
+// Stand-in for kotlin.ResultKt merged with a window appearance controller, under a readable rename; hands on to r0.c_2, kotlin-stdlib and okhttp, see README.
 package app.util;
 
 /** The window appearance controller r0.c_2 extends this, so a value of either name reaches setEnabled. */
@@ -26,5 +26,10 @@ public abstract class ResultUtils {
     /** throwOnFailure */
     public static void throwOnFailure(Object result) {
         r0.c_2.K(result);
+    }
+
+    /** String.toRequestBody(contentType) */
+    public static okhttp3.RequestBody toRequestBody(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.Companion.create(content, contentType);
     }
 }
