@@ -50,7 +50,7 @@ public final class DefaultProvider implements v3.a_2 {
                 VoiceSettings voiceSettings = VoiceSettings.instance;
                 return null;
             case 2:
-                DelegatingHandler delegatingHandler = UsageStats.handler;
+                DelegatingHandler delegatingHandler = UsageStats.store;
                 return unit;
             case 3:
                 u_2 httpConfigBuilder = new u_2();

@@ -51,7 +51,7 @@ public abstract class SettingsScreen {
             // The tag is worked out again only when the context changes or nothing is stored yet,
             // so LocaleManager or preferences are not read on every pass.
             if (contextChanged || remembered == P.k_2.a) {
-                List languages = LocaleHelper.languages;
+                List languages = LocaleHelper.supportedLanguages;
                 String language;
                 // From API 33 the tag comes from the per-app locales of LocaleManager. Below that
                 // it comes from the "tag" key of the private "app_language" preferences, which

@@ -1,6 +1,7 @@
 package app.voice
 
 import android.Manifest
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.edit.PendingEdit
@@ -11,6 +12,7 @@ import app.items.ItemStore
 import app.items.ItemType
 import app.limits.UsageLimiter
 import app.prefs.History
+import app.prefs.ProfileStore
 import app.prefs.UsageStats
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -950,9 +952,10 @@ class DictationController(
 
     fun runAction(action: String) {
         val pending = pendingActions ?: return
-        if (UsageStats.trackedActions.contains(action)) {
+        if (ProfileStore.tones.contains(action)) {
             val key = "r_$action"
-            UsageStats.sp.putInt(key, UsageStats.sp.getInt(key, 0) + 1)
+            val sp = ProfileStore.prefs.delegate as SharedPreferences
+            sp.edit().putInt(key, sp.getInt(key, 0) + 1).apply()
         }
         workJob?.cancel()
         cardJob?.cancel()

@@ -849,9 +849,9 @@ public final class SettingsContent implements v3.e_2 {
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 // total is passed both as the raw count and as text grouped by NumberFormat for
                 // the current locale; for example, 12345 becomes "12,345" in an English locale.
-                int total = week.totalCount();
+                int total = week.totalMinutes();
                 Object[] totalArgs = new Object[1];
-                int totalForFormat = week.totalCount();
+                int totalForFormat = week.totalMinutes();
                 totalArgs[0] = NumberFormat.getIntegerInstance().format(Integer.valueOf(totalForFormat));
                 S1_2.b(X3.l_2.A(2131689478, total, totalArgs, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, K0.L_2.a(AppTheme.bodyStyle, 0L, r0.c_2.w(26), null, null, 0L, 0, 0L, null, 16777213),
@@ -860,14 +860,14 @@ public final class SettingsContent implements v3.e_2 {
                 composer.S(-178316843);
                 j3.b_2 listBuilder = new j3.b_2(10);
                 listBuilder.add(X3.l_2.D(2131821339, new Object[]{WeekShareScreensKt.focusScoreText(context,
-                        week.summaryValue())}, composer));
-                listBuilder.add(X3.l_2.A(2131689476, week.itemCount(), new Object[]{Integer.valueOf(week.itemCount())},
+                        week.focusScore())}, composer));
+                listBuilder.add(X3.l_2.A(2131689476, week.totalSessions(), new Object[]{Integer.valueOf(week.totalSessions())},
                         composer));
                 // The extra-count part is added only when extraCount is above zero, so the list
                 // holds either two or three parts.
-                if (week.extraCount() > 0) {
+                if (week.totalErrors() > 0) {
                     composer.S(-750206089);
-                    listBuilder.add(X3.l_2.A(2131689477, week.extraCount(), new Object[]{Integer.valueOf(week.extraCount())},
+                    listBuilder.add(X3.l_2.A(2131689477, week.totalErrors(), new Object[]{Integer.valueOf(week.totalErrors())},
                             composer));
                 } else {
                     composer.S(-1785214648);
