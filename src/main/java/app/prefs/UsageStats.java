@@ -134,7 +134,7 @@ public abstract class UsageStats {
                 }
                 String jSONObject = days.toString();
                 w3.j_2.d(jSONObject, "toString(...)");
-                dispatch1.putString("days", jSONObject);
+                dispatch1.saveString("days", jSONObject);
                 publishStats();
                 // A failing listener is ignored, because the stats are already saved and published
                 // by this point.

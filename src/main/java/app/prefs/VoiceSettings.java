@@ -756,7 +756,7 @@ public final class VoiceSettings implements SettingsStore {
         List<String> updatedNotes = m_2.n0(
                 m_2.k0(
                         r0_2.y(note),
-                        ((Prefs) settingsFlow.getValue()).whisperPrompt
+                        ((Prefs) settingsFlow.getValue()).voiceNotes
                 ),
                 20
         );

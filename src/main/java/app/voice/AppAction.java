@@ -18,7 +18,7 @@ import java.util.List;
  * Runs one of several UI side effects chosen by actionId. Ids 0 to 10 are listed; any other value
  * prompts an update install.
  */
-public final class AppAction implements functions.Function0 {
+public final class AppAction implements v3.a_2 {
     public final int actionId;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class AppAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             int actionId = this.actionId;
             Intent intent = null;
