@@ -137,7 +137,7 @@ public final class AppLauncher {
         Context context = this.context;
         Intent intent;
         if (text == null) {
-            intent = WeekShareScreensKt.buildTranslateIntent(context);
+            intent = WeekShareScreensKt.createTranslateIntent(context);
         } else {
             intent = new Intent(context, (Class<?>) VoiceNoteActivity.class).setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
             Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
