@@ -11,9 +11,9 @@ import n3.i_2
 import recording.AccessibilityRecorder
 import recording.ProgressTracker
 import recording.PurchaseManager
-import settings.AudioSource
-import settings.Settings
-import settings.SettingsRepository
+import app.prefs.CallSource
+import app.prefs.Prefs
+import app.prefs.VoiceSettings
 import ui.StatusModel
 import ui.StatusModelLambda
 import v3.e_2
@@ -196,9 +196,9 @@ class VoiceSuspendLambda : i_2, e_2 {
                 if (!((active.getValue()) as Boolean)) {
                     RecordingService.stop(service)
                 } else {
-                    val source = (SettingsRepository.settings.getValue() as Settings).audioSource
+                    val source = (VoiceSettings.settingsFlow.getValue() as Prefs).callSource
                     // Stop only when neither the chosen source nor the microphone can be used.
-                    if (AccessibilityRecorder.supportsSource(recorder, source) || source == AudioSource.Mic || AccessibilityRecorder.supportsSource(recorder, AudioSource.Mic)) {
+                    if (AccessibilityRecorder.supportsSource(recorder, source) || source == CallSource.Mic || AccessibilityRecorder.supportsSource(recorder, CallSource.Mic)) {
                     } else {
                         active.k(null, false)
                         RecordingService.stop(service)
@@ -237,7 +237,7 @@ class VoiceSuspendLambda : i_2, e_2 {
                         val transform = StatusModelLambda(4, null)
                         // The settings repository is combined with the status and selection flows,
                         // so a change in any of the three produces a new combined value.
-                        val flows = arrayOf<J3.d_2>(status, selection, SettingsRepository)
+                        val flows = arrayOf<J3.d_2>(status, selection, VoiceSettings.settingsFlow)
                         val combined = J3.w_2.e(D.o_2(9, flows, transform))
                         val collector = u1_2(4, model)
                         label = 1
