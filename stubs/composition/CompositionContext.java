@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionContext under a readable rename (joined to P.CompositionContext) under a renamed name that no registry serves; plain, see README.
+package composition;
+
+public abstract class CompositionContext extends P.CompositionContext {
+}
