@@ -1,8 +1,6 @@
-// Stand-in for Compose's CompositionLocal (joined to runtime.CompositionLocal) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's Composer.Empty type under a misleading readable rename that no registry serves (the code holds ComposerEmpty.a in it); plain, see README.
 package P;
 
-public class CompositionLocal extends runtime.CompositionLocal {
-    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
-    }
+/** The code names the Empty marker's type so; the marker is also a (never provided) local. */
+public interface CompositionLocal extends runtime.CompositionLocal {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under a renamed name that no registry serves; plain, see README.
 package P;
 
 /** staticCompositionLocalOf: a local whose default comes from a Function0. */
-public class N0_2 extends ProvidableCompositionLocal {
+public class N0_2 extends runtime.ProvidableLocal {
     public N0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's State under a misleading readable rename (the code reads animateFloatAsState's result through it); plain, see README.
 package P;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
-    }
+/** A readable State (the code names animateFloatAsState's result so). */
+public interface ProvidableCompositionLocal extends runtime.State {
 }

@@ -1,13 +1,6 @@
-// Stand-in for Compose's Composer.Empty marker under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's Composer.Empty marker type under a renamed name that no registry serves; plain, see README.
 package P;
 
-/** The value rememberedValue() answers for a slot that holds nothing yet. */
-public class U_2 {
-    protected U_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+/** The type of the value rememberedValue() answers for a slot that holds nothing yet. */
+public interface U_2 {
 }

@@ -14,4 +14,14 @@ public class d0_2 extends h0_2 {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** The value (getFloatValue). */
+    public float h() {
+        return getFloatValue();
+    }
+
+    /** Sets the value (setFloatValue). */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -14,4 +14,14 @@ public class e0_2 extends h0_2 {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** The value (getIntValue). */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** Sets the value (setIntValue). */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -14,4 +14,14 @@ public class f0_2 extends h0_2 {
     public void setLongValue(long value) {
         setValue(value);
     }
+
+    /** The value (getLongValue). */
+    public long h() {
+        return getLongValue();
+    }
+
+    /** Sets the value (setLongValue). */
+    public void i(long value) {
+        setLongValue(value);
+    }
 }

@@ -3,13 +3,13 @@ package P;
 
 /** Composer.Companion: {@link #a} is Composer.Empty. */
 public final class k_2 {
-    public static final U_2 a = new runtime.EmptyMarker();
-    public static final U_2 Empty = a;
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.EMPTY;
+    public static final runtime.EmptyMarker Empty = a;
 
     private k_2() {
     }
 
-    public static U_2 getEmpty() {
+    public static runtime.EmptyMarker getEmpty() {
         return a;
     }
 }

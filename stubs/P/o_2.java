@@ -594,19 +594,19 @@ public class o_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public k0_2 m() {
-        return new k0_2(stack.isEmpty() ? new HashMap<>() : top().locals);
+    public runtime.LocalMap m() {
+        return new runtime.LocalMap(stack.isEmpty() ? new HashMap<>() : top().locals);
     }
 
-    public k0_2 currentLocals() {
+    public runtime.LocalMap currentLocals() {
         return m();
     }
 
-    public k0_2 currentLocalMap() {
+    public runtime.LocalMap currentLocalMap() {
         return m();
     }
 
-    public k0_2 getCurrentCompositionLocalMap() {
+    public runtime.LocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 

@@ -7,7 +7,10 @@ package P;
  */
 public class q0_2 {
     /** The block that runs the composable again: a Function2 (composer, changed). */
-    public v3.e_2 d;
+    public Object d;
+    /** The same block under the readable names that some callers set. */
+    public Object updateScope;
+    public Object block;
     final o_2 composer;
     boolean released;
 
@@ -15,8 +18,15 @@ public class q0_2 {
         this.composer = composer;
     }
 
-    public void updateScope(v3.e_2 block) {
+    public void updateScope(Object block) {
         d = block;
+    }
+
+    /** The block last set under any of its names, as a Function2 (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public kotlin.jvm.functions.Function2<Object, Object, Object> getBlock() {
+        Object b = d != null ? d : updateScope != null ? updateScope : block;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) b;
     }
 
     public void invalidate() {

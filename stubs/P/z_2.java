@@ -1,8 +1,8 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's DynamicProvidableCompositionLocal (compositionLocalOf) under a renamed name that no registry serves; plain, see README.
 package P;
 
 /** compositionLocalOf: a local whose default comes from a Function0. */
-public class z_2 extends ProvidableCompositionLocal {
+public class z_2 extends runtime.ProvidableLocal {
     public z_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

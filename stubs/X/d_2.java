@@ -59,11 +59,12 @@ public class d_2 implements v3.e_2, v3.f, v3.g_2, v3.Function2, v3.Function3,
         P.q0_2 scope = composer.r();
         if (scope != null) {
             Object[] again = args.clone();
-            scope.d = (c2, changed) -> {
+            v3.e_2 restart = (c2, changed) -> {
                 again[n - 2] = c2;
                 again[n - 1] = ((Integer) args[n - 1]) | 1;
                 return run(again);
             };
+            scope.d = restart;
         }
         return result;
     }

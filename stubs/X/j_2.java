@@ -2,24 +2,24 @@
 package X;
 
 /** rememberComposableLambda and composableLambdaInstance. */
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per place, its block kept fresh. */
-    public static content.MenuItemModel d(int key, Object block, P.o_2 composer) {
+    public static lambdas.ModifierCompanionItem d(int key, Object block, P.o_2 composer) {
         Object rv = composer.H();
         if (rv == P.k_2.a) {
-            rv = new content.MenuItemModel(key, block, true);
+            rv = new lambdas.ModifierCompanionItem(key, block, true);
             composer.c0(rv);
         }
-        content.MenuItemModel lambda = (content.MenuItemModel) rv;
+        lambdas.ModifierCompanionItem lambda = (lambdas.ModifierCompanionItem) rv;
         lambda.update(block);
         return lambda;
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static content.MenuItemModel c(int key, boolean tracked, Object block) {
-        return new content.MenuItemModel(key, block, tracked);
+    public static lambdas.ModifierCompanionItem c(int key, boolean tracked, Object block) {
+        return new lambdas.ModifierCompanionItem(key, block, tracked);
     }
 }

@@ -5,4 +5,9 @@ public class MenuItemModel extends composable.MenuItemModel {
     public MenuItemModel(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** Runs the lambda's content with a composer (invoke). */
+    public Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

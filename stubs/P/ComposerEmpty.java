@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion under a readable rename (joined to P.k_2) under a renamed name that no registry serves; plain, see README.
+package P;
+
+/** Holds Composer.Empty as {@link #a}. */
+public final class ComposerEmpty {
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

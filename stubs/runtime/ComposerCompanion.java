@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Companion under a readable rename (joined to P.k_2) under a renamed name that no registry serves; plain, see README.
+package runtime;
+
+/** Holds Composer.Empty as {@link #empty} and {@link #Empty}. */
+public final class ComposerCompanion {
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

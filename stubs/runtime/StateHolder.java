@@ -1,0 +1,9 @@
+// Stand-in for Compose's State under a readable rename (joined to P.M0_2) under a renamed name that no registry serves; plain, see README.
+package runtime;
+
+public interface StateHolder extends State {
+    /** The value (getValue). */
+    default Object read() {
+        return getValue();
+    }
+}
