@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (joined to P.o_2) under a renamed name that no registry serves; plain, see README.
 package P;
 
-/** A readable name of the composer; the work is in {@link o_2}. */
-public class Composer extends ComposerImpl {
+/** A name of the composer; the work is in {@link runtime.Composer}. */
+public class Composer extends composition.Composer {
+    protected Composer() {
+    }
 }

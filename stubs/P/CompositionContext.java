@@ -1,6 +1,10 @@
-// Stand-in for Compose's CompositionContext under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's CompositionLocalMap under a readable rename (joined to P.k0_2) under a renamed name that no registry serves; plain, see README.
 package P;
 
-/** The parent of a composition; {@link runtime.CompositionHost} is the one that runs it. */
-public abstract class CompositionContext {
+import java.util.Map;
+
+public class CompositionContext extends runtime.LocalMap {
+    protected CompositionContext(Map<Object, Object> values) {
+        super(values);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under a misleading readable rename (the code reads animateFloatAsState's result through it); plain, see README.
+// Stand-in for Compose's State under a misleading name (the code reads animateFloatAsState's result through it) under a readable rename that no registry serves; plain, see README.
 package P;
 
-/** A readable State (the code names animateFloatAsState's result so). */
 public interface ProvidableCompositionLocal extends runtime.State {
 }

@@ -21,7 +21,7 @@ public class b_2 {
     }
 
     /** Updater.set: applies the setter to the current node when the value is new. */
-    public static void u(o_2 composer, Object value, Object setter) {
+    public static void u(runtime.Composer composer, Object value, Object setter) {
         if (composer.O || !java.util.Objects.equals(composer.H(), value)) {
             composer.c0(value);
             composer.b(value, setter);
@@ -30,7 +30,7 @@ public class b_2 {
 
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings("unchecked")
-    public static void a(n0_2 value, Object content, o_2 composer, int changed) {
+    public static void a(runtime.ProvidedValue value, Object content, runtime.Composer composer, int changed) {
         composer.startProvider(value);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
@@ -38,14 +38,14 @@ public class b_2 {
 
     /** CompositionLocalProvider(values, content). */
     @SuppressWarnings("unchecked")
-    public static void a(n0_2[] values, Object content, o_2 composer, int changed) {
+    public static void a(runtime.ProvidedValue[] values, Object content, runtime.Composer composer, int changed) {
         composer.startProviders(values);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** LaunchedEffect(key, block): the block runs while the key stays; a new key restarts it. */
-    public static void f(o_2 composer, Object key, Object block) {
+    public static void f(runtime.Composer composer, Object key, Object block) {
         boolean changed = composer.g(key);
         Object rv = composer.H();
         if (changed || rv == k_2.a) {
@@ -54,7 +54,7 @@ public class b_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+    public static void g(Object key1, Object key2, Object block, runtime.Composer composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object rv = composer.H();
         if (changed || rv == k_2.a) {
@@ -63,7 +63,7 @@ public class b_2 {
     }
 
     /** DisposableEffect(key, effect): the effect runs on entry, its result's dispose on exit. */
-    public static void d(Object key, Object effect, o_2 composer) {
+    public static void d(Object key, Object effect, runtime.Composer composer) {
         boolean changed = composer.g(key);
         Object rv = composer.H();
         if (changed || rv == k_2.a) {
@@ -72,24 +72,24 @@ public class b_2 {
     }
 
     /** SideEffect(effect): runs after the pass is applied. */
-    public static void e(Object effect, o_2 composer) {
+    public static void e(Object effect, runtime.Composer composer) {
         composer.recordSideEffect((kotlin.jvm.functions.Function0<?>) effect);
     }
 
     /** The coroutine scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    public static Object l(o_2 composer) {
+    public static Object l(runtime.Composer composer) {
         return runtime.Effects.scope(composer.getApplyCoroutineContext());
     }
 
     /** collectAsState(flow): a state that takes each value the flow emits while composed. */
-    public static h0_2 k(Object flow, o_2 composer) {
+    public static h0_2 k(Object flow, runtime.Composer composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
         return k(flow, initial, composer);
     }
 
     /** collectAsState(flow, initial). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static h0_2 k(Object flow, Object initial, o_2 composer) {
+    public static h0_2 k(Object flow, Object initial, runtime.Composer composer) {
         Object rv = composer.H();
         if (rv == k_2.a) {
             rv = new h0_2(initial);

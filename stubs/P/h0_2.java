@@ -5,7 +5,7 @@ package P;
  * A state holder that keeps its value for real: a write is seen by the next read and, when the value
  * changed (structural equality), asks every live composition for a new pass.
  */
-public class h0_2 implements runtime.MutableValue, StateHolder, state.StateHolder, ProvidableCompositionLocal {
+public class h0_2 implements MutableState {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -3,11 +3,15 @@ package P;
 
 import java.util.Map;
 
-/** The locals in force at a place of the composition (currentCompositionLocalMap). */
+/**
+ * The locals in force at a place of the composition (currentCompositionLocalMap). The code also
+ * names it LocalMap, CompositionLocalMap and CompositionContext; composition.CompositionContext is
+ * the class every map is made as.
+ */
 public class k0_2 {
     final Map<Object, Object> values;
 
-    public k0_2(Map<Object, Object> values) {
+    protected k0_2(Map<Object, Object> values) {
         this.values = values;
     }
 

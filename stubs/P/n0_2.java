@@ -1,21 +1,25 @@
-// Stand-in for Compose's ProvidedValue under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's ProvidableCompositionLocal under a renamed name that no registry serves; plain, see README.
 package P;
 
-/** A local paired with the value a provider hands down. */
-public class n0_2 {
-    public final runtime.CompositionLocal local;
-    public final Object value;
+/** A local whose default comes from a factory (a Function0), asked once. */
+public abstract class n0_2 implements composition.CompositionKey {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private Object defaultValue;
+    private boolean hasDefault;
 
-    public n0_2(runtime.CompositionLocal local, Object value) {
-        this.local = local;
-        this.value = value;
+    protected n0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
     }
 
-    public runtime.CompositionLocal getCompositionLocal() {
-        return local;
-    }
-
-    public Object getValue() {
-        return value;
+    @Override
+    public synchronized Object defaultValue() {
+        if (!hasDefault) {
+            if (defaultFactory == null) {
+                throw new IllegalStateException("CompositionLocal " + this + " not present");
+            }
+            defaultValue = defaultFactory.invoke();
+            hasDefault = true;
+        }
+        return defaultValue;
     }
 }

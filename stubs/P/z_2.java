@@ -2,7 +2,7 @@
 package P;
 
 /** compositionLocalOf: a local whose default comes from a Function0. */
-public class z_2 extends runtime.ProvidableLocal {
+public class z_2 extends n0_2 {
     public z_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -6,16 +6,16 @@ public class ComposableLambdas extends j_2 {
     protected ComposableLambdas() {
     }
 
-    public static lambdas.ModifierCompanionItem remember(int key, Object block, P.o_2 composer) {
+    public static lambdas.ModifierCompanionItem remember(int key, Object block, runtime.Composer composer) {
         return d(key, block, composer);
     }
 
-    public static lambdas.ModifierCompanionItem composableLambda(int key, Object block, P.o_2 composer) {
+    public static lambdas.ModifierCompanionItem composableLambda(int key, Object block, runtime.Composer composer) {
         return d(key, block, composer);
     }
 
     public static lambdas.ModifierCompanionItem rememberComposableLambda(int key, boolean tracked, Object block,
-            P.o_2 composer) {
+            runtime.Composer composer) {
         return d(key, block, composer);
     }
 }

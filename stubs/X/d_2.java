@@ -35,7 +35,7 @@ public class d_2 implements v3.e_2, v3.f, v3.g_2, v3.Function2, v3.Function3,
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object run(Object... args) {
         int n = args.length;
-        P.o_2 composer = (P.o_2) args[n - 2];
+        runtime.Composer composer = (runtime.Composer) args[n - 2];
         composer.T(a);
         Object block = c;
         Object result;

@@ -7,7 +7,7 @@ public class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per place, its block kept fresh. */
-    public static lambdas.ModifierCompanionItem d(int key, Object block, P.o_2 composer) {
+    public static lambdas.ModifierCompanionItem d(int key, Object block, runtime.Composer composer) {
         Object rv = composer.H();
         if (rv == P.k_2.a) {
             rv = new lambdas.ModifierCompanionItem(key, block, true);

@@ -2,7 +2,7 @@
 package composition;
 
 public class RecomposeScope extends runtime.RecomposeScope {
-    public RecomposeScope(P.o_2 composer) {
+    protected RecomposeScope(runtime.Composer composer) {
         super(composer);
     }
 }

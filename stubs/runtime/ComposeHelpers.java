@@ -16,11 +16,11 @@ public class ComposeHelpers extends P.b_2 {
     }
 
     /** Updater.set. */
-    public static void set(P.o_2 composer, Object value, Object setter) {
+    public static void set(runtime.Composer composer, Object value, Object setter) {
         u(composer, value, setter);
     }
 
-    public static void setNodeValue(P.o_2 composer, Object value, Object setter) {
+    public static void setNodeValue(runtime.Composer composer, Object value, Object setter) {
         u(composer, value, setter);
     }
 
@@ -34,26 +34,26 @@ public class ComposeHelpers extends P.b_2 {
     }
 
     /** collectAsState. */
-    public static P.h0_2 collectAsState(Object flow, P.o_2 composer) {
+    public static P.h0_2 collectAsState(Object flow, runtime.Composer composer) {
         return k(flow, composer);
     }
 
-    public static P.h0_2 collectState(Object flow, P.o_2 composer) {
+    public static P.h0_2 collectState(Object flow, runtime.Composer composer) {
         return k(flow, composer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void launchedEffect(P.o_2 composer, Object key, Object block) {
+    public static void launchedEffect(runtime.Composer composer, Object key, Object block) {
         f(composer, key, block);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provideLocals(P.n0_2 value, Object content, P.o_2 composer, int changed) {
+    public static void provideLocals(runtime.ProvidedValue value, Object content, runtime.Composer composer, int changed) {
         a(value, content, composer, changed);
     }
 
     /** rememberCoroutineScope. */
-    public static Object rememberCoroutineScope(P.o_2 composer) {
+    public static Object rememberCoroutineScope(runtime.Composer composer) {
         return l(composer);
     }
 }

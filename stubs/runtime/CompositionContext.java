@@ -1,5 +1,10 @@
-// Stand-in for Compose's CompositionContext under a readable rename (joined to P.CompositionContext) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's CompositionLocalMap under a readable rename (joined to P.k0_2) under a renamed name that no registry serves; plain, see README.
 package runtime;
 
-public abstract class CompositionContext extends composition.CompositionContext {
+import java.util.Map;
+
+public class CompositionContext extends P.CompositionContext {
+    protected CompositionContext(Map<Object, Object> values) {
+        super(values);
+    }
 }

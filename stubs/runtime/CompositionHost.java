@@ -16,11 +16,11 @@ import kotlinx.coroutines.Dispatchers;
  * pending and posts a pass to the main looper when there is one; {@link #awaitIdle()} runs the
  * pending passes on the calling thread.
  */
-public class CompositionHost extends CompositionContext {
+public class CompositionHost {
     private static final Set<CompositionHost> LIVE = ConcurrentHashMap.newKeySet();
     private static final int MAX_PASSES = 100;
 
-    private final composition.Composer composer = new composition.Composer();
+    private final P.o_2 composer = new P.o_2();
     private final Map<Object, Object> rootLocals = new HashMap<>();
     private final CoroutineContext effectContext;
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
@@ -51,7 +51,7 @@ public class CompositionHost extends CompositionContext {
         return Dispatchers.getUnconfined();
     }
 
-    public composition.Composer getComposer() {
+    public P.o_2 getComposer() {
         return composer;
     }
 

@@ -10,20 +10,20 @@ public interface CompositionLocal {
     Object defaultValue();
 
     /** provides: the value to hand down. */
-    default P.n0_2 a(Object value) {
-        return new P.n0_2(this, value);
+    default runtime.ProvidedValue a(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 
-    default P.n0_2 provides(Object value) {
+    default runtime.ProvidedValue provides(Object value) {
         return a(value);
     }
 
-    default P.n0_2 providesDefault(Object value) {
+    default runtime.ProvidedValue providesDefault(Object value) {
         return a(value);
     }
 
     /** current: the value for the composer's place. */
-    default Object getCurrent(P.o_2 composer) {
+    default Object getCurrent(runtime.Composer composer) {
         return composer.k(this);
     }
 }

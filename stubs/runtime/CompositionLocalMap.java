@@ -4,7 +4,7 @@ package runtime;
 import java.util.Map;
 
 public class CompositionLocalMap extends P.k0_2 {
-    public CompositionLocalMap(Map<Object, Object> values) {
+    protected CompositionLocalMap(Map<Object, Object> values) {
         super(values);
     }
 }

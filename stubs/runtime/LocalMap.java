@@ -3,9 +3,8 @@ package runtime;
 
 import java.util.Map;
 
-/** The class every local map is made as, so it passes under each of its names. */
 public class LocalMap extends CompositionLocalMap {
-    public LocalMap(Map<Object, Object> values) {
+    protected LocalMap(Map<Object, Object> values) {
         super(values);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under a readable rename (joined to P.Z_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's MutableState (joined to P.Z_2) under a readable rename that no registry serves; plain, see README.
 package runtime;
 
-public interface MutableState extends P.MutableState {
+public interface MutableState extends StateHolder {
+    void setValue(Object value);
 }

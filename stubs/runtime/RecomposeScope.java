@@ -1,8 +1,42 @@
 // Stand-in for Compose's RecomposeScope under a readable rename (joined to P.q0_2) under a renamed name that no registry serves; plain, see README.
 package runtime;
 
-public class RecomposeScope extends P.RestartScope {
-    public RecomposeScope(P.o_2 composer) {
-        super(composer);
+/**
+ * The scope of a restart group. The composable sets its block, under one of the names {@code d},
+ * {@code updateScope} or {@code block}, to a lambda (composer, changed) that runs it again;
+ * {@link #invalidate()} asks the host for a new pass. P.q0_2 is the class every scope is made as.
+ */
+public class RecomposeScope {
+    /** The block that runs the composable again: a Function2 (composer, changed). */
+    public Object d;
+    /** The same block under the readable names that some callers set. */
+    public Object updateScope;
+    public Object block;
+    final Composer composer;
+    boolean released;
+
+    protected RecomposeScope(Composer composer) {
+        this.composer = composer;
+    }
+
+    public void updateScope(Object block) {
+        d = block;
+    }
+
+    /** The block last set under any of its names, as a Function2 (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public kotlin.jvm.functions.Function2<Object, Object, Object> getBlock() {
+        Object b = d != null ? d : updateScope != null ? updateScope : block;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) b;
+    }
+
+    public void invalidate() {
+        if (composer != null && !released) {
+            composer.invalidate();
+        }
+    }
+
+    public boolean isReleased() {
+        return released;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's State under a readable rename (joined to P.M0_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's State under a readable rename that no registry serves; plain, see README.
 package runtime;
 
-public interface State extends P.State {
+/** A value that composables read. The obfuscated names (P.M0_2, P.Z_2) extend the readable ones. */
+public interface State {
+    Object getValue();
 }

@@ -6,7 +6,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(P.o_2 composer, Object value, Object setter) {
+    public static void set(runtime.Composer composer, Object value, Object setter) {
         P.b_2.u(composer, value, setter);
     }
 }
