@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under a renamed name that no registry serves; joined to the served LifecycleOwner, see README.
+package androidx.lifecycle;
+
+/** LifecycleOwner under its renamed name. */
+public interface v_2 extends LifecycleOwner {
+}
