@@ -1,0 +1,54 @@
+// Stand-in for Compose's Recomposer under a renamed name that no registry serves; plain, see README.
+package P;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The recomposer of a window: it runs the compositions made for it ({@link #newComposition()}) and
+ * {@link #t()} (cancel) ends them all, forgetting what they remember and disposing their effects.
+ */
+public class u0_2 {
+    private final kotlin.coroutines.CoroutineContext effectContext;
+    private final List<runtime.CompositionHost> compositions = new ArrayList<>();
+    private boolean cancelled;
+
+    public u0_2(kotlin.coroutines.CoroutineContext effectContext) {
+        this.effectContext = effectContext;
+    }
+
+    public u0_2() {
+        this(null);
+    }
+
+    /** A new composition that this recomposer runs. */
+    public synchronized runtime.CompositionHost newComposition() {
+        if (cancelled) {
+            throw new IllegalStateException("Recomposer is cancelled");
+        }
+        runtime.CompositionHost host = new runtime.CompositionHost(effectContext);
+        compositions.add(host);
+        return host;
+    }
+
+    /** cancel: ends every composition of this recomposer. */
+    public void t() {
+        List<runtime.CompositionHost> all;
+        synchronized (this) {
+            cancelled = true;
+            all = new ArrayList<>(compositions);
+            compositions.clear();
+        }
+        for (runtime.CompositionHost h : all) {
+            h.dispose();
+        }
+    }
+
+    public void cancel() {
+        t();
+    }
+
+    public synchronized boolean isCancelled() {
+        return cancelled;
+    }
+}
