@@ -5,7 +5,7 @@ package P;
  * A state holder that keeps its value for real: a write is seen by the next read and, when the value
  * changed (structural equality), asks every live composition for a new pass.
  */
-public class h0_2 implements MutableState {
+public class h0_2 implements MutableState, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public h0_2(Object value) {
@@ -14,6 +14,7 @@ public class h0_2 implements MutableState {
 
     @Override
     public Object getValue() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
         return value;
     }
 
@@ -22,6 +23,7 @@ public class h0_2 implements MutableState {
         Object old = value;
         value = newValue;
         if (!java.util.Objects.equals(old, newValue)) {
+            androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this);
             runtime.CompositionHost.stateChanged();
         }
     }
@@ -29,6 +31,7 @@ public class h0_2 implements MutableState {
     public Object component1() {
         return getValue();
     }
+
 
     public kotlin.jvm.functions.Function1<Object, h3.m_2> component2() {
         return v -> {

@@ -17,18 +17,29 @@ public class r_2 extends AbstractList<Object> implements java.util.RandomAccess 
         items.addAll(initial);
     }
 
-    private static void changed() {
+    private void changed() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this);
         runtime.CompositionHost.stateChanged();
     }
 
-    @Override
-    public synchronized Object get(int index) {
-        return items.get(index);
+    private void read() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
     }
 
     @Override
-    public synchronized int size() {
-        return items.size();
+    public Object get(int index) {
+        read();
+        synchronized (this) {
+            return items.get(index);
+        }
+    }
+
+    @Override
+    public int size() {
+        read();
+        synchronized (this) {
+            return items.size();
+        }
     }
 
     @Override
