@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope under a readable rename (joined to P.q0_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's RecomposeScope under a readable rename that no registry serves (joined to P.q0_2); plain, see README.
 package P;
 
 public class RestartScope extends runtime.RecomposeScopeImpl {

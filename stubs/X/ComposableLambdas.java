@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt under a readable rename (joined to X.j_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's ComposableLambdaKt under a readable rename that no registry serves (joined to X.j_2); plain, see README.
 package X;
 
 /** Readable names of rememberComposableLambda ({@link j_2#d}). */
@@ -6,15 +6,15 @@ public class ComposableLambdas extends j_2 {
     protected ComposableLambdas() {
     }
 
-    public static lambdas.ModifierCompanionItem remember(int key, Object block, runtime.Composer composer) {
+    public static content.MenuItemModel remember(int key, Object block, runtime.Composer composer) {
         return d(key, block, composer);
     }
 
-    public static lambdas.ModifierCompanionItem composableLambda(int key, Object block, runtime.Composer composer) {
+    public static content.MenuItemModel composableLambda(int key, Object block, runtime.Composer composer) {
         return d(key, block, composer);
     }
 
-    public static lambdas.ModifierCompanionItem rememberComposableLambda(int key, boolean tracked, Object block,
+    public static content.MenuItemModel rememberComposableLambda(int key, boolean tracked, Object block,
             runtime.Composer composer) {
         return d(key, block, composer);
     }

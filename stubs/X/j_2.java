@@ -7,19 +7,19 @@ public class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per place, its block kept fresh. */
-    public static lambdas.ModifierCompanionItem d(int key, Object block, runtime.Composer composer) {
+    public static content.MenuItemModel d(int key, Object block, runtime.Composer composer) {
         Object rv = composer.H();
         if (rv == P.k_2.a) {
-            rv = new lambdas.ModifierCompanionItem(key, block, true);
+            rv = new content.MenuItemModel(key, block, true);
             composer.c0(rv);
         }
-        lambdas.ModifierCompanionItem lambda = (lambdas.ModifierCompanionItem) rv;
+        content.MenuItemModel lambda = (content.MenuItemModel) rv;
         lambda.update(block);
         return lambda;
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static lambdas.ModifierCompanionItem c(int key, boolean tracked, Object block) {
-        return new lambdas.ModifierCompanionItem(key, block, tracked);
+    public static content.MenuItemModel c(int key, boolean tracked, Object block) {
+        return new content.MenuItemModel(key, block, tracked);
     }
 }

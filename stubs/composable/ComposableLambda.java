@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable rename (joined to X.d_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's ComposableLambdaImpl under a readable rename that no registry serves (joined to X.d_2); plain, see README.
 package composable;
 
 public class ComposableLambda extends X.MenuItemModel {

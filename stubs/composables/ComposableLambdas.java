@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt under a readable rename (joined to X.j_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's ComposableLambdaKt under a readable rename that no registry serves (joined to X.j_2); plain, see README.
 package composables;
 
 public class ComposableLambdas extends X.ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions under a readable rename (joined to P.b_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose runtime top-level functions under a readable rename that no registry serves (joined to P.b_2); plain, see README.
 package composition;
 
 /** Readable names of the runtime functions in {@link P.b_2}. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under a readable rename (joined to P.o_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's Composer under a readable rename that no registry serves (joined to P.o_2); plain, see README.
 package composition;
 
 /** A name of the composer; the work is in {@link runtime.Composer}. */

@@ -1,8 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable rename (joined to X.d_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's ComposableLambdaImpl under a readable rename that no registry serves (joined to X.d_2); plain, see README.
 package lambdas;
 
-/** The class rememberComposableLambda makes, so a lambda passes under each of its names. */
-public class ModifierCompanionItem extends content.MenuItemModel {
+public class ModifierCompanionItem extends composables.MenuItemModel {
     public ModifierCompanionItem(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

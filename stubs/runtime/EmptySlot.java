@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under a readable rename (joined to P.U_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's Composer.Empty type under a readable rename that no registry serves (joined to P.U_2); plain, see README.
 package runtime;
 
 public interface EmptySlot extends EmptyValue {

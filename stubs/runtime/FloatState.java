@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under a readable rename (joined to P.d0_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's MutableFloatState under a readable rename that no registry serves (joined to P.d0_2); plain, see README.
 package runtime;
 
 public class FloatState extends P.d0_2 {

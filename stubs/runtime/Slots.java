@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under a readable rename (joined to P.k_2) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's Composer.Companion under a readable rename that no registry serves (joined to P.k_2); plain, see README.
 package runtime;
 
 /** Holds Composer.Empty as {@link #EMPTY}. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under a readable rename (joined to P.b_2.u) under a renamed name that no registry serves; plain, see README.
+// Stand-in for Compose's Updater under a readable rename that no registry serves (joined to P.b_2.u); plain, see README.
 package runtime;
 
 /** Updater.set: applies a setter to the current node when the value is new. */

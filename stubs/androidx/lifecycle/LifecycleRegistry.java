@@ -45,6 +45,11 @@ public class LifecycleRegistry extends Lifecycle {
         moveTo(e, state);
     }
 
+    /** The renamed addObserver the code calls. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);

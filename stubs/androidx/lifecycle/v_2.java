@@ -3,4 +3,8 @@ package androidx.lifecycle;
 
 /** LifecycleOwner under its renamed name. */
 public interface v_2 extends LifecycleOwner {
+    /** The owner's lifecycle (getLifecycle), as the registry this runtime's owners have. */
+    default LifecycleRegistry h() {
+        return (LifecycleRegistry) getLifecycle();
+    }
 }
