@@ -10,4 +10,9 @@ public class MenuItemModel extends composable.MenuItemModel {
     public Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** Runs the lambda's content in a receiver scope (invoke(scope, composer, changed)). */
+    public Object renderInScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }
