@@ -76,6 +76,11 @@ public class b_2 {
         composer.recordSideEffect((kotlin.jvm.functions.Function0<?>) effect);
     }
 
+    /** monotonicFrameClock: the frame clock of a coroutine context (frames every 16 ms here). */
+    public static app.runtime.FrameSource o(kotlin.coroutines.CoroutineContext context) {
+        return runtime.DelayFrameClock.INSTANCE;
+    }
+
     /** The coroutine scope of rememberCoroutineScope, cancelled when it leaves the composition. */
     public static Object l(runtime.Composer composer) {
         return runtime.Effects.scope(composer.getApplyCoroutineContext());

@@ -10,11 +10,19 @@ import java.util.List;
  */
 public class u0_2 {
     private final kotlin.coroutines.CoroutineContext effectContext;
+    /** The recomposer's job: cancelled by {@link #t()}. */
+    public final kotlinx.coroutines.CompletableJob job;
+    /** effectCoroutineContext: the context effects and the run loop use (it holds the job). */
+    public final kotlin.coroutines.CoroutineContext a;
     private final List<runtime.CompositionHost> compositions = new ArrayList<>();
     private boolean cancelled;
 
     public u0_2(kotlin.coroutines.CoroutineContext effectContext) {
         this.effectContext = effectContext;
+        kotlinx.coroutines.Job parent = effectContext == null ? null
+                : (kotlinx.coroutines.Job) effectContext.get(kotlinx.coroutines.Job.Key);
+        this.job = kotlinx.coroutines.JobKt.Job(parent);
+        this.a = (effectContext == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : effectContext).plus(job);
     }
 
     public u0_2() {
@@ -26,7 +34,9 @@ public class u0_2 {
         if (cancelled) {
             throw new IllegalStateException("Recomposer is cancelled");
         }
-        runtime.CompositionHost host = new runtime.CompositionHost(effectContext);
+        runtime.CompositionHost host = new runtime.CompositionHost(
+                effectContext == null ? null : effectContext.minusKey(kotlinx.coroutines.Job.Key).plus(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(job)));
         compositions.add(host);
         return host;
     }
@@ -42,6 +52,7 @@ public class u0_2 {
         for (runtime.CompositionHost h : all) {
             h.dispose();
         }
+        job.cancel(null);
     }
 
     public void cancel() {

@@ -3,6 +3,9 @@ package app.runtime;
 
 /** Gives frame times (nanoseconds) to a block waiting for the next frame. */
 public interface FrameSource {
-    /** withFrameNanos: runs onFrame with the frame time and returns its result. */
-    Object withFrameNanos(kotlin.jvm.functions.Function1<Object, Object> onFrame, kotlin.coroutines.Continuation<Object> continuation);
+    /**
+     * withFrameNanos(onFrame): suspends until the next frame, then answers onFrame(frame time). The
+     * continuation is typed Object so that Kotlin callers pass it by hand, as the code does.
+     */
+    Object h(Object onFrame, Object continuation);
 }
