@@ -23,4 +23,15 @@ public class k0_2 {
     public Object get(runtime.CompositionLocal local) {
         return a(local);
     }
+
+    /** Two maps are equal when they hold the same locals with the same values. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k0_2 && values.equals(((k0_2) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

@@ -99,6 +99,13 @@ public final class Effects {
                 case "toString":
                     return "CompositionCoroutineScope(" + context + ")";
                 default:
+                    if (method.isDefault()) {
+                        return InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    if (method.getParameterCount() == 0
+                            && method.getReturnType().isAssignableFrom(CoroutineContext.class)) {
+                        return context;
+                    }
                     throw new UnsupportedOperationException(method.getName());
             }
         };
