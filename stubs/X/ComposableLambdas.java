@@ -6,15 +6,15 @@ public class ComposableLambdas extends j_2 {
     protected ComposableLambdas() {
     }
 
-    public static content.MenuItemModel remember(int key, Object block, runtime.Composer composer) {
+    public static d_2 remember(int key, Object block, runtime.Composer composer) {
         return d(key, block, composer);
     }
 
-    public static content.MenuItemModel composableLambda(int key, Object block, runtime.Composer composer) {
+    public static d_2 composableLambda(int key, Object block, runtime.Composer composer) {
         return d(key, block, composer);
     }
 
-    public static content.MenuItemModel rememberComposableLambda(int key, boolean tracked, Object block,
+    public static d_2 rememberComposableLambda(int key, boolean tracked, Object block,
             runtime.Composer composer) {
         return d(key, block, composer);
     }

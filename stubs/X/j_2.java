@@ -7,19 +7,19 @@ public class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per place, its block kept fresh. */
-    public static content.MenuItemModel d(int key, Object block, runtime.Composer composer) {
+    public static d_2 d(int key, Object block, runtime.Composer composer) {
         Object rv = composer.H();
         if (rv == P.k_2.a) {
-            rv = new content.MenuItemModel(key, block, true);
+            rv = new d_2(key, block, true);
             composer.c0(rv);
         }
-        content.MenuItemModel lambda = (content.MenuItemModel) rv;
+        d_2 lambda = (d_2) rv;
         lambda.update(block);
         return lambda;
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static content.MenuItemModel c(int key, boolean tracked, Object block) {
-        return new content.MenuItemModel(key, block, tracked);
+    public static d_2 c(int key, boolean tracked, Object block) {
+        return new d_2(key, block, tracked);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under a readable rename that no registry serves (joined to X.d_2); plain, see README.
 package content;
 
-/** The class rememberComposableLambda makes, so a lambda passes under each of its names. */
 public class MenuItemModel extends lambdas.ModifierCompanionItem {
     public MenuItemModel(int key, Object block, boolean tracked) {
         super(key, block, tracked);
