@@ -87,6 +87,10 @@ public class Composer {
 
     /** Ends the pass: drops what the pass did not reach and runs remember/forget and side effects. */
     public void endPass() {
+        // Groups a failed pass left open are closed first, so the root frame is the last one.
+        while (stack.size() > 1) {
+            endGroup0();
+        }
         Frame f = stack.remove(stack.size() - 1);
         trim(f);
         stack.clear();

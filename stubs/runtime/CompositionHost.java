@@ -92,8 +92,11 @@ public class CompositionHost {
             do {
                 pending = false;
                 composer.beginPass(new HashMap<>(rootLocals));
-                content.invoke(composer, 0);
-                composer.endPass();
+                try {
+                    content.invoke(composer, 0);
+                } finally {
+                    composer.endPass();
+                }
                 passes++;
             } while (pending && !disposed && ++n < MAX_PASSES);
         } finally {
