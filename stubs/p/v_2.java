@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+package p;
+
+public class v_2 {
+}
