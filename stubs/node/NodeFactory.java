@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI node class that no registry serves; plain, see README.
 package node;
 
-public class NodeFactory {
+/** Readable name of the ComposeUiNode factory/setter function type (see z0.NodeOp): a Function0 (factory) and a Function2 (setter). */
+public interface NodeFactory extends v3.a_2, v3.e_2 {
 }

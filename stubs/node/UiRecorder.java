@@ -45,6 +45,8 @@ public final class UiRecorder {
         public kotlin.jvm.functions.Function0<?> action;
         public kotlin.jvm.functions.Function1<Object, ?> change;
         public Item parent;
+        /** The layout node (z0.F_2) or other renderer object that owns this item, if any. */
+        public Object node;
         public final List<Item> children = new ArrayList<>();
 
         Item(String kind, String label) {
@@ -133,6 +135,13 @@ public final class UiRecorder {
         Item item = add(new Item(kind, label));
         stack.push(item);
         return item;
+    }
+
+    /** Removes an item from its parent (e.g. a layout node that shows nothing). */
+    public static synchronized void remove(Item item) {
+        if (item.parent != null) {
+            item.parent.children.remove(item);
+        }
     }
 
     /** Closes the innermost container (never the root). */

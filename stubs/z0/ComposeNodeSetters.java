@@ -1,5 +1,8 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI node class that no registry serves; plain, see README.
 package z0;
 
-public class ComposeNodeSetters {
+/** Readable name of ComposeUiNode.Companion's factory and setters (z0.i_2: b, d, e, f, g). */
+public final class ComposeNodeSetters extends i_2 {
+    private ComposeNodeSetters() {
+    }
 }
