@@ -1,5 +1,17 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package layout;
 
-public class Arrangement {
+/** Readable name of Arrangement (u.i_2). */
+public final class Arrangement extends u.i_2 {
+    public static final u.f Start = a;
+    public static final u.f start = a;
+    public static final u.f top = c;
+    public static final u.f center = f;
+
+    private Arrangement() {
+    }
+
+    public static u.f spacedBy(float space) {
+        return g(space);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package layout;
 
-public class HorizontalArrangement {
+/** Readable arrangement type (see u.f). */
+public interface HorizontalArrangement {
 }

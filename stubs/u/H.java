@@ -1,5 +1,9 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package u;
 
-public class H {
+/** Arrangement.Horizontal; also the merged WindowInsetsHolder.current(composer) (e). */
+public interface H {
+    static k0_2 e(Object composer) {
+        return k0_2.current();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package u;
 
-public class b0_2 {
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new Policy("Row", horizontalArrangement, verticalAlignment);
+    }
 }

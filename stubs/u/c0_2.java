@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package u;
 
-public class c0_2 {
+/** A measure policy type of the code (see u.Policy). */
+public interface c0_2 extends x0.H {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package u;
 
-public class d_2 {
+/** Arrangement.HorizontalOrVertical. */
+public interface d_2 extends H, c_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package u;
 
-public class q_2 {
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new Policy("Column", verticalArrangement, horizontalAlignment);
+    }
 }

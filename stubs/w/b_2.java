@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package w;
 
-public class b_2 {
+/** A layout scope type of the code (receiver of a content lambda). */
+public interface b_2 {
 }

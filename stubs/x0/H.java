@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package x0;
 
-public class H {
+/** MeasurePolicy. The stand-in renderer measures nothing; a policy only names its layout. */
+public interface H {
 }
