@@ -1,5 +1,9 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a Compose foundation class under a renamed name that no registry serves (the served artifact takes the real Modifier type, not the renamed one the code hands it); plain, see README.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+/** fillMaxWidth/Height/Size element. */
+public final class FillElement extends b0.Element {
+    public FillElement(String kind, float fraction) {
+        super(kind, fraction);
+    }
 }
