@@ -92,9 +92,59 @@ public final class UiRecorder {
 
     private static Item root = new Item(ROOT, null);
     private static final Deque<Item> stack = new ArrayDeque<>();
+    /** The composer whose pass is being recorded, and that pass's number. */
+    private static Object passComposer;
+    private static int passNumber = -1;
+    /** The last tree each composer recorded (a screen and an overlay can be composed side by side). */
+    private static final java.util.Map<Object, Item> trees = new java.util.WeakHashMap<>();
 
     static {
         stack.push(root);
+    }
+
+    // ---------------------------------------------------------------- passes
+
+    /**
+     * Called with the composer by every recording stand-in that has one: when a new composition pass
+     * has begun (another composer, or the same composer's host started its next pass), the tree of
+     * that composer starts afresh, since every pass composes everything again.
+     */
+    public static synchronized void sync(Object composer) {
+        if (composer == null) {
+            return;
+        }
+        int pass = passOf(composer);
+        if (composer == passComposer && pass == passNumber) {
+            return;
+        }
+        passComposer = composer;
+        passNumber = pass;
+        reset();
+        trees.put(composer, root);
+    }
+
+    private static int passOf(Object composer) {
+        if (composer instanceof P.o_2) {
+            runtime.CompositionHost host = ((P.o_2) composer).host;
+            if (host != null) {
+                return host.getPassCount();
+            }
+        }
+        return 0;
+    }
+
+    /** Makes the last tree that composer recorded the one the queries read. */
+    public static synchronized boolean select(Object composer) {
+        Item t = trees.get(composer);
+        if (t == null) {
+            return false;
+        }
+        root = t;
+        stack.clear();
+        stack.push(root);
+        passComposer = null;
+        passNumber = -1;
+        return true;
     }
 
     private UiRecorder() {
@@ -141,6 +191,35 @@ public final class UiRecorder {
     public static synchronized void remove(Item item) {
         if (item.parent != null) {
             item.parent.children.remove(item);
+        }
+    }
+
+    /** Opens the item of a layout node (Row, Column, Box ...) of the composer's pass. */
+    public static synchronized Item beginLayout(Object composer) {
+        sync(composer);
+        return begin(LAYOUT, null);
+    }
+
+    /**
+     * Closes the innermost layout item. One that shows nothing of its own (no action, toggle or
+     * label) is replaced by its children, so the tree keeps only what the screen shows.
+     */
+    public static synchronized void endLayout() {
+        if (stack.size() <= 1) {
+            return;
+        }
+        Item item = stack.pop();
+        if (LAYOUT.equals(item.kind) && item.action == null && item.change == null && item.checked == null
+                && (item.label == null || item.label.isEmpty()) && item.parent != null) {
+            List<Item> siblings = item.parent.children;
+            int at = siblings.indexOf(item);
+            if (at >= 0) {
+                siblings.remove(at);
+                for (Item c : item.children) {
+                    c.parent = item.parent;
+                }
+                siblings.addAll(at, item.children);
+            }
         }
     }
 

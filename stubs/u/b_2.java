@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     public static void d(Object composer, b0.r_2 modifier) {
-        z0.F_2.leaf(modifier);
+        z0.F_2.leaf(composer, modifier);
     }
 }

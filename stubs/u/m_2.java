@@ -11,6 +11,6 @@ public final class m_2 {
     }
 
     public static void a(b0.r_2 modifier, Object composer, int changed) {
-        z0.F_2.leaf(modifier);
+        z0.F_2.leaf(composer, modifier);
     }
 }

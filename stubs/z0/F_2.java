@@ -1,51 +1,59 @@
 // Stand-in for a renamed Compose UI node class that no registry serves; plain, see README.
 package z0;
 
+import java.util.List;
+
 import node.UiRecorder;
 
 /**
- * LayoutNode. Creating one opens a layout item in node.UiRecorder (the composer's end of the node,
- * P.o_2.p(true), closes it with UiRecorder.end()). The setters (z0.g_2) store the measure policy,
- * locals, key hash and modifier; a clickable/toggleable modifier puts its action on the item.
+ * LayoutNode. The composer keeps the nodes (runtime.NodeParent) and hands each its children when
+ * the node ends; that end also closes the node's item in node.UiRecorder, which
+ * b0.a_2.c (materializeModifier, called just before each node starts) opened with what its
+ * modifier can do (click, toggle). The setters (z0.g_2) store policy, locals, key hash and modifier.
  */
-public class F_2 {
-    public final UiRecorder.Item item;
+public class F_2 implements runtime.NodeParent {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
     public b0.r_2 modifier = b0.o_2.a;
+    public F_2 parent;
+    public List<Object> children = new java.util.ArrayList<>();
     /** The node chain of the modifier (kept empty: modifier nodes are not run). */
     public Z_2 I_2 = new Z_2();
 
     public F_2() {
-        item = UiRecorder.begin(UiRecorder.LAYOUT, null);
-        item.node = this;
     }
 
-    /** A layout node without content (Spacer, empty Box): recorded only when it can be pressed. */
-    public static F_2 leaf(b0.r_2 modifier) {
-        F_2 n = new F_2();
-        n.setModifier(modifier);
-        UiRecorder.end();
-        if (n.item.action == null && n.item.checked == null && n.item.children.isEmpty()) {
-            UiRecorder.remove(n.item);
+    /** The composer ends this node: it takes its children and its recorded item is closed. */
+    @Override
+    public void setChildren(List<Object> nodes) {
+        children = nodes;
+        for (Object c : nodes) {
+            if (c instanceof F_2) {
+                ((F_2) c).parent = this;
+            }
         }
-        return n;
+        UiRecorder.endLayout();
     }
 
     /** The parent layout node, or null. */
     public F_2 u() {
-        for (UiRecorder.Item p = item.parent; p != null; p = p.parent) {
-            if (p.node instanceof F_2) {
-                return (F_2) p.node;
-            }
-        }
-        return null;
+        return parent;
     }
 
+    /** A layout without content (Spacer, empty Box): recorded only when it can be pressed. */
+    public static void leaf(Object composer, b0.r_2 modifier) {
+        UiRecorder.Item item = UiRecorder.beginLayout(composer);
+        apply(item, modifier);
+        UiRecorder.endLayout();
+    }
+
+    /** Puts what a modifier can do (clickable, toggleable, selectable) on a recorded item. */
     @SuppressWarnings("unchecked")
-    public void setModifier(b0.r_2 m) {
-        modifier = m == null ? b0.o_2.a : m;
+    public static void apply(UiRecorder.Item item, b0.r_2 modifier) {
+        if (modifier == null) {
+            return;
+        }
         modifier.forEachElement(e -> {
             if (!(e instanceof b0.Element)) {
                 return;

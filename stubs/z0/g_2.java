@@ -30,7 +30,7 @@ public final class g_2 extends NodeOp {
                     n.compositeKeyHash = value instanceof Integer ? (Integer) value : 0;
                     break;
                 case MODIFIER:
-                    n.setModifier((b0.r_2) value);
+                    n.modifier = (b0.r_2) value;
                     break;
                 default:
                     break;
