@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package layout;
 
-public class ColumnScopeInstance {
+/** Readable name of ColumnScopeInstance (u.s_2). */
+public interface ColumnScopeInstance {
+    ColumnScopeInstance instance = u.s_2.a;
 }

@@ -1,5 +1,14 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package layout;
 
-public class RowLayoutHelper {
-}
+/** Readable names of the row/column measure policy helpers (u.b0_2, u.q_2). */
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    public static u.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new u.Policy("Column", arrangement, alignment);
+    }
+    public static u.Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new u.Policy("Row", arrangement, alignment);
+    }}

@@ -1,6 +1,12 @@
 // Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package layout;
 
-/** A layout scope type of the code (receiver of a content lambda). */
+/** Readable name of RowScope (u.d0_2; instance u.e0_2.a). */
 public interface RowScope {
+    RowScope INSTANCE = u.e0_2.a;
+
+    /** weight(modifier, 1f, fill = true). */
+    default b0.ModifierImpl weighted(b0.r_2 modifier) {
+        return b0.Element.on(modifier, "weight", 1f, true);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package layout;
 
-public class SpacerHelper {
+/** Readable names of Spacer (u.b_2.d). */
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void Spacer(Object composer, b0.r_2 modifier) {
+        u.b_2.d(composer, modifier);
+    }
+
+    public static void spacer(Object composer, b0.r_2 modifier) {
+        u.b_2.d(composer, modifier);
+    }
 }

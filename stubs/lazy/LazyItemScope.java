@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.lazy class that no registry serves; plain, see README.
 package lazy;
 
-/** A layout scope type of the code (receiver of a content lambda). */
-public interface LazyItemScope {
+/** Readable name of LazyItemScope (w.b_2). */
+public interface LazyItemScope extends w.b_2 {
 }

@@ -1,6 +1,9 @@
-// Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.lazy class that no registry serves; plain, see README.
 package lazy;
 
-/** A layout scope type of the code (receiver of a content lambda). */
+/** Readable name of LazyListScope (w.e_2). */
 public interface ScaffoldScope {
+    static void addSection$default(ScaffoldScope scope, Object key, Object content, int mask) {
+        w.e_2.a((w.e_2) scope, key, content, mask);
+    }
 }

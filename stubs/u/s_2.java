@@ -2,7 +2,7 @@
 package u;
 
 /** ColumnScopeInstance: the receiver of Column content; a(modifier, weight) = weight(modifier, weight, fill = true). */
-public final class s_2 implements layout.StepScope, lazy.ScaffoldScope {
+public final class s_2 implements layout.StepScope, layout.ColumnScopeInstance {
     public static final s_2 a = new s_2();
 
     private s_2() {

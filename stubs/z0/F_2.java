@@ -48,6 +48,30 @@ public class F_2 implements runtime.NodeParent {
         UiRecorder.endLayout();
     }
 
+    /**
+     * A layout the stand-ins compose themselves (Box, FlowRow with content): records its item around
+     * the content lambda, which runs with the given receiver scope.
+     */
+    public static void layout(Object composer, b0.r_2 modifier, Object scope, Object content) {
+        UiRecorder.Item item = UiRecorder.beginLayout(composer);
+        try {
+            apply(item, modifier);
+            runContent(content, scope, composer);
+        } finally {
+            UiRecorder.endLayout();
+        }
+    }
+
+    /** Runs a composable lambda: (scope, composer, changed) or (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void runContent(Object content, Object scope, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
     /** Puts what a modifier can do (clickable, toggleable, selectable) on a recorded item. */
     @SuppressWarnings("unchecked")
     public static void apply(UiRecorder.Item item, b0.r_2 modifier) {
