@@ -1,5 +1,9 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for Compose UI's ComposeView under a renamed name that no registry serves; plain, see platform.OverlayComposeView and README.
 package A0;
 
-public class E0_2 {
+/** ComposeView (see platform.OverlayComposeView). */
+public class E0_2 extends platform.OverlayComposeView {
+    public E0_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,0 +1,59 @@
+// Stand-in for Compose UI's ComposeView (an Android view that hosts a composition) under a renamed name that no registry serves; composes on runtime.CompositionHost, draws nothing, see README.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import node.UiRecorder;
+
+/**
+ * ComposeView: setContent composes the content on a runtime.CompositionHost with the Android
+ * composition locals provided (LocalContext, LocalConfiguration, LocalView). The view draws nothing;
+ * what the content shows is recorded in node.UiRecorder ({@link #select()} makes this view's tree the
+ * one the queries read).
+ */
+public class OverlayComposeView extends FrameLayout {
+    private runtime.CompositionHost host;
+    private Object strategy;
+
+    public OverlayComposeView(Context context) {
+        super(context);
+    }
+
+    public OverlayComposeView(Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setContent(Object content) {
+        if (host == null) {
+            host = new runtime.CompositionHost();
+        }
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                getContext().getResources().getConfiguration());
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        host.compose(content);
+    }
+
+    /** ViewCompositionStrategy: kept; the composition is disposed by {@link #disposeComposition()}. */
+    public void setViewCompositionStrategy(Object strategy) {
+        this.strategy = strategy;
+    }
+
+    public void disposeComposition() {
+        if (host != null) {
+            host.dispose();
+            host = null;
+        }
+    }
+
+    /** The host running this view's composition, or null before setContent. */
+    public runtime.CompositionHost getCompositionHost() {
+        return host;
+    }
+
+    /** Makes this view's last recorded tree the one node.UiRecorder's queries read. */
+    public boolean select() {
+        return host != null && UiRecorder.select(host.getComposer());
+    }
+}
