@@ -1,5 +1,18 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation class that no registry serves; plain, see README.
 package p;
 
-public class K {
+/** Image(imageVector, modifier, contentDescription, alignment, alpha, colorFilter/tint ...): shows no text, records only a description. */
+public final class K {
+    private K() {
+    }
+
+    public static void a(Object imageVector, b0.r_2 modifier, String contentDescription, Object alignment, float alpha,
+            long tint, P.o_2 composer, int changed) {
+        node.UiRecorder.Item item = node.UiRecorder.beginLayout(composer);
+        z0.F_2.apply(item, modifier);
+        if (contentDescription != null) {
+            item.label = contentDescription;
+        }
+        node.UiRecorder.endLayout();
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation class that no registry serves; plain, see README.
 package p;
 
-public class n_2 {
+/** BorderStroke(width, brush or color). */
+public final class n_2 {
+    public final float a;
+    public final Object b;
+
+    public n_2(float width, Object brush) {
+        this.a = width;
+        this.b = brush;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.layout helper (InlineClassHelper) that no registry serves; plain, see README.
 package v;
 
-public class a_2 {
+/** throwIllegalArgumentException(message). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
