@@ -9,4 +9,8 @@ public final class ModifierMaterializer {
     public static b0.ModifierImpl materialize(Object composer, b0.r_2 modifier) {
         return b0.a_2.c(composer, modifier);
     }
+
+    public static b0.ModifierImpl c(Object composer, b0.r_2 modifier) {
+        return b0.a_2.c(composer, modifier);
+    }
 }

@@ -2,7 +2,8 @@
 package b0;
 
 /** Modifier.Companion: the empty modifier (also under its readable names). */
-public final class o_2 implements ModifierImpl, ModifierCompanion, ui.ModifierCompanion, modifiers.ModifierCompanion {
+public final class o_2 implements ModifierImpl, ModifierCompanion, ui.ModifierCompanion, ui.BaseModifier,
+        modifiers.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     private o_2() {

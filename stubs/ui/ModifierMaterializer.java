@@ -3,6 +3,8 @@ package ui;
 
 /** Readable name of materializeModifier (b0.a_2.c). */
 public final class ModifierMaterializer {
+    public static final BaseModifier base = b0.o_2.a;
+
     private ModifierMaterializer() {
     }
 

@@ -30,4 +30,9 @@ public class b_2 {
         return l(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** offset(x, y); mask bit 0/1 = x/y left default (0). */
+    public static ModifierImpl g(r_2 modifier, float x, float y, int mask) {
+        return Element.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }
