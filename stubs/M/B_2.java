@@ -3,6 +3,9 @@ package M;
 
 /** ButtonDefaults: button colors from the scheme (a filled, b text); the content padding is added with the layout types. */
 public final class B_2 {
+    /** ContentPadding (24dp horizontal, 8dp vertical). */
+    public static final u.X_2 a = new u.X_2();
+
     private B_2() {
     }
 

@@ -11,9 +11,9 @@ import node.UiRecorder;
  */
 public final class Renderer {
     private static volatile Context context;
-    private static volatile Object rowScope = new Object();
-    private static volatile Object columnScope = new Object();
-    private static volatile Object boxScope = new Object();
+    private static volatile Object rowScope = u.e0_2.a;
+    private static volatile Object columnScope = u.s_2.a;
+    private static volatile Object boxScope = androidx.compose.foundation.layout.a_2.a;
 
     private Renderer() {
     }

@@ -5,6 +5,9 @@ import node.UiRecorder;
 
 /** Text: records the string it shows. */
 public final class S1_2 {
+    /** LocalTextStyle. */
+    public static final P.N0_2 a = new P.N0_2(() -> new K0.L_2());
+
     private S1_2() {
     }
 

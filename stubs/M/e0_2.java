@@ -3,7 +3,8 @@ package M;
 
 /** ColorSchemeKt: LocalColorScheme (a) and fromToken (b). */
 public final class e0_2 {
-    // a: LocalColorScheme, added with the runtime's CompositionLocal type.
+    /** LocalColorScheme (default: the baseline light scheme). */
+    public static final P.N0_2 a = new P.N0_2(c0_2::light);
 
     private e0_2() {
     }

@@ -3,6 +3,9 @@ package i0;
 
 /** Color helpers: Color(argb), lerp, toArgb. */
 public final class B_2 {
+    /** RectangleShape. */
+    public static final d4.l_2 a = d4.l_2.RECTANGLE;
+
     private B_2() {
     }
 

@@ -1,0 +1,36 @@
+// Stand-in for a renamed Compose Canvas / icon cache class (R8-merged) that no registry serves; plain, see README.
+package e1;
+
+import node.UiRecorder;
+
+/** Canvas (e) and icon caches (j, l, q are built by their callers on first use; w, x build plain placeholders). */
+public final class c_2 {
+    public static final String CANVAS = "canvas";
+
+    public static n0.f j;
+    public static n0.f l;
+    public static n0.f q;
+
+    private static final java.util.Map<String, n0.f> icons = new java.util.HashMap<>();
+
+    private c_2() {
+    }
+
+    /** Canvas(modifier, onDraw): the plain renderer has no surface, so it records the canvas and draws nothing. */
+    public static void e(b0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
+        UiRecorder.begin(CANVAS, null);
+        UiRecorder.end();
+    }
+
+    private static synchronized n0.f icon(String name) {
+        return icons.computeIfAbsent(name, n0.f::placeholder);
+    }
+
+    public static n0.f w() {
+        return icon("Placeholder.Translate");
+    }
+
+    public static n0.f x() {
+        return icon("Placeholder.Step");
+    }
+}
