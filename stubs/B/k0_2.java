@@ -1,5 +1,13 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation class that no registry serves; plain, see README.
 package B;
 
-public class k0_2 {
+/** KeyboardActions(onSearch, defaults mask): the action the keyboard's search key runs. */
+public final class k0_2 {
+    public final Object onSearch;
+    public final int mask;
+
+    public k0_2(Object onSearch, int mask) {
+        this.onSearch = onSearch;
+        this.mask = mask;
+    }
 }

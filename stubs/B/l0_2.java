@@ -1,5 +1,13 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation class that no registry serves; plain, see README.
 package B;
 
-public class l0_2 {
+/** KeyboardOptions(imeAction or keyboardType value, defaults mask). */
+public final class l0_2 {
+    public final int value;
+    public final int mask;
+
+    public l0_2(int value, int mask) {
+        this.value = value;
+        this.mask = mask;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI platform helper that no registry serves; hands on to android.view.View, see README.
 package D0;
 
-public class a_2 {
+/** f(view): marks the view important for content capture (API 30+). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(android.view.View view) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+        }
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation class that no registry serves; plain, see README.
 package F;
 
-public class c0_2 {
+/** SelectionContainer(modifier, content): runs the content (the stand-in has no text selection). */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void c(b0.r_2 modifier, Object content, P.o_2 composer, int changed) {
+        z0.F_2.runContent(content, null, composer);
+    }
 }

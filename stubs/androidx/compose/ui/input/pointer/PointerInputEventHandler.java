@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for Compose UI's PointerInputEventHandler (the served artifact takes the real Modifier type); plain, see README.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+/** The suspending pointer input block of Modifier.pointerInput: invoke(pointerInputScope, continuation). */
+public interface PointerInputEventHandler {
+    Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
