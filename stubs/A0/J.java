@@ -4,7 +4,7 @@ package A0;
 /**
  * Merged helpers: v = set the composite key hash on the current node (remember it, then apply the
  * setter), m = a string resource read inside its own group, c/x = float arithmetic helpers,
- * k/n/y = string concatenation.
+ * k/n/y = string concatenation, u = a path starting at a point.
  */
 public final class J {
     private J() {
@@ -46,5 +46,12 @@ public final class J {
 
     public static String y(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static n0.g_2 u(float x, float y) {
+        n0.g_2 builder = new n0.g_2();
+        builder.i(x, y);
+        return builder;
     }
 }
