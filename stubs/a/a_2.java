@@ -4,7 +4,7 @@ package a;
 /**
  * Merged foundation helpers: e = Modifier.border(width, color, shape), t = Modifier.shadow(elevation, shape);
  * h/k/l = built-in icons (placeholders: the stand-in draws nothing), d/h/i/j = icon caches the
- * code fills, m = an ImageVector loaded from a vector drawable resource.
+ * code fills, m = an ImageVector loaded from a vector drawable resource, a = BackHandler.
  */
 public final class a_2 {
     /** Icon caches (built by their callers on first use). */
@@ -53,6 +53,14 @@ public final class a_2 {
         public Entry(n0.f a, int b) {
             this.a = a;
             this.b = b;
+        }
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the screen's back action is recorded (label "back"). */
+    public static void a(boolean enabled, v3.a_2 onBack, P.o_2 composer, int changed) {
+        node.UiRecorder.sync(composer);
+        if (enabled) {
+            node.UiRecorder.Item item = node.UiRecorder.addAction(node.UiRecorder.BACK, onBack);
         }
     }
 }

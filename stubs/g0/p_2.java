@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI focus class that no registry serves; plain, see README.
 package g0;
 
-public class p_2 {
+/** FocusStateImpl. */
+public enum p_2 {
+    Active, ActiveParent, Captured, Inactive
 }

@@ -33,6 +33,8 @@ public final class UiRecorder {
     public static final String SHEET = "sheet";
     public static final String LIST = "list";
     public static final String ITEM = "item";
+    /** Label of the system back action a BackHandler records. */
+    public static final String BACK = "back";
 
     /** One recorded element. */
     public static final class Item {
@@ -384,6 +386,23 @@ public final class UiRecorder {
             return false;
         }
         i.action.invoke();
+        return true;
+    }
+
+    /** Presses the innermost enabled back handler (the one composed last); false when none. */
+    public static boolean back() {
+        Item found = null;
+        synchronized (UiRecorder.class) {
+            for (Item i : all()) {
+                if (ACTION.equals(i.kind) && BACK.equals(i.label) && i.action != null) {
+                    found = i;
+                }
+            }
+        }
+        if (found == null) {
+            return false;
+        }
+        found.action.invoke();
         return true;
     }
 

@@ -1,5 +1,11 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI node class that no registry serves; plain, see README.
 package z0;
 
-public class Z_2 {
+/** NodeChain of a layout node: head (d) and tail (e) modifier nodes. */
+public final class Z_2 {
+    public b0.q_2 e = new b0.q_2();
+    public b0.q_2 d = e;
+
+    public Z_2() {
+    }
 }
