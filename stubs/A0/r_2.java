@@ -1,5 +1,17 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Kotlin function reference class (R8-merged) that no registry serves; hands on to java.lang.reflect, see README.
 package A0;
 
-public class r_2 {
+/** A bound reference to a method without arguments (arity, receiver, owner class, name, signature, flags, flags, id). */
+public final class r_2 extends FunctionRef implements v3.a_2 {
+    public final int id;
+
+    public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int flags2, int id) {
+        super(arity, receiver, owner, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return call();
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose foundation.lazy class (merged lambda) that no registry serves; plain, see README.
 package w;
 
-public class j_2 {
+/** The default item content type of a lazy list interval: i = { index -> null }. */
+public final class j_2 implements v3.c_2 {
+    public static final j_2 i = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public Object h(Object index) {
+        return null;
+    }
 }
