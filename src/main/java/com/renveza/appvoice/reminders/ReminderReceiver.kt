@@ -19,7 +19,7 @@ class ReminderReceiver : BroadcastReceiver() {
         ItemStore.open(context)
         val item = ItemStore.findById(id) ?: return
         if (item.done) return
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL, context.getString(R.string.channel_reminders), NotificationManager.IMPORTANCE_HIGH)
         )

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.IntentCompat;
+
 import platform.OverlayComposeView;
 
 /**
@@ -23,7 +25,7 @@ public final class VoiceNoteActivity extends b.j_2 {
         Uri uri = null;
         if (Intent.ACTION_SEND.equals(intent.getAction())) {
             text = intent.getStringExtra(Intent.EXTRA_TEXT);
-            uri = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
         }
         OverlayComposeView view = new OverlayComposeView(this);
         // Waits for app.ui2.RecordingContent and VoiceNoteContent to join the build; then these
