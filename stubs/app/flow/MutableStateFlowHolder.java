@@ -10,13 +10,4 @@ public class MutableStateFlowHolder extends J3.H {
     public final boolean emit(Object expected, Object value) {
         return update(expected, value);
     }
-
-    /**
-     * compareAndSet as StateFlowImpl's updateState reads it: a null expected sets the value
-     * unconditionally (the decompiled setValue calls it so), any other compares first.
-     */
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return update(expect, update);
-    }
 }

@@ -136,7 +136,7 @@ public abstract class ProfileStore {
     public static void save(ProfileState state2) {
         MutableStateFlowHolder mutableStateFlowHolder = state;
         mutableStateFlowHolder.getClass();
-        mutableStateFlowHolder.compareAndSet(null, state2);
+        mutableStateFlowHolder.updateState(null, state2);
         DelegatingHandler delegatingHandler = prefs;
         if (delegatingHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
