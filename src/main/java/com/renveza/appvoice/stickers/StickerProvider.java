@@ -5,6 +5,7 @@ import app.clipboard.ComposeHelper;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.UriMatcher;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
@@ -118,6 +119,17 @@ public final class StickerProvider extends ContentProvider {
      * Stays null until onCreate runs; getType embeds it in every cursor MIME type.
      */
     public String authority;
+
+    /**
+     * The intent that asks WhatsApp to add the "yvoice" pack this provider serves; the caller
+     * starts it for a result.
+     */
+    public static Intent askForSticker(Context context) {
+        return new Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK")
+            .putExtra("sticker_pack_id", "yvoice")
+            .putExtra("sticker_pack_authority", ComposeHelper.concat(context.getPackageName(), ".stickers"))
+            .putExtra("sticker_pack_name", "YVoice");
+    }
 
     /**
      * A fresh one-row cursor is built on every query because each caller owns and closes the
