@@ -25,7 +25,7 @@ import app.voice.SortComparator;
 import app.voice.Doc;
 import app.voice.DownloadingState;
 import app.voice.HttpClientHolder;
-import app.voice.UpdateInfo;
+import app.voice.ReleaseInfo;
 import app.voice.CallTranscriber;
 import app.voice.HistoryEntry;
 
@@ -103,7 +103,7 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
          task.target = value;
          return task;
       case 2:
-         return new BackgroundTask((Context)this.target, (UpdateInfo)this.backgroundWindow, completion, 2);
+         return new BackgroundTask((Context)this.target, (ReleaseInfo)this.backgroundWindow, completion, 2);
       case 3:
          return new BackgroundTask((Context)this.target, (Uri)this.backgroundWindow, completion, 3);
       case 4:
@@ -174,18 +174,18 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             File cacheDir = ((Context)this.target).getCacheDir();
             File updatesDir = new File(cacheDir, "updates");
             updatesDir.mkdirs();
-            UpdateInfo update = (UpdateInfo)this.backgroundWindow;
+            ReleaseInfo update = (ReleaseInfo)this.backgroundWindow;
             File apk = new File(updatesDir, update.name);
             // A cached APK whose hash matches is reused and no download starts.
             if (apk.exists() && Intrinsics.areEqual(UpdateManager.sha256Hex(apk), update.sha256)) {
                return unit;
             }
 
-            UpdateManager.updateState.update(null, new DownloadingState(0.0F));
+            UpdateManager.state.update(null, new DownloadingState(0.0F));
             // Data is written to a .part file so a partial download is never found under the APK
             // name.
             File part = new File(updatesDir, ComposeHelper.concat(apk.getName(), ".part"));
-            HttpClient client = (HttpClient)UpdateManager.lazyFlow.getValue();
+            HttpClient client = (HttpClient)UpdateManager.client.getValue();
             RequestBuilder builder = new RequestBuilder();
             builder.url(update.url);
             HttpRequest request = builder.build();
@@ -223,7 +223,7 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
                         // Float division: 16,384 of 65,536 bytes gives 0.25; clamping keeps
                         // overshoot at 1.
                         float progress = MathUtils.clamp((float)written / total, 0.0F, 1.0F);
-                        UpdateManager.updateState.update(null, new DownloadingState(progress));
+                        UpdateManager.state.update(null, new DownloadingState(progress));
                      }
                   } catch (Throwable e) {
                      Closeables.closeFinally(output, e);

@@ -85,7 +85,7 @@ public final class UpdateCheckWorker extends BaseContinuation implements Functio
                         ResultUtils.throwOnFailure(obj);
                         // The check only runs when the base URL is non-blank.
                         if (!StringSlicer.isBlank(
-                                "https://updates.example"
+                                UpdateManager.host
                         )) {
                             File file = new File(
                                 this.$context.getCacheDir(),
@@ -97,7 +97,7 @@ public final class UpdateCheckWorker extends BaseContinuation implements Functio
                             HttpClient client = (HttpClient) UpdateManager.client.getValue();
                             RequestBuilder builder = new RequestBuilder();
                             builder.url(
-                                "https://updates.example"
+                                UpdateManager.host
                                     + "/v1/releases"
                             );
                             HttpRequest request = builder.build();
