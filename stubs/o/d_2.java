@@ -37,6 +37,12 @@ public final class d_2 {
         return new c_2(initialValue);
     }
 
+    /** InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults). */
+    public static D_2 e(F_2 transition, float initialValue, float targetValue, C_2 spec, String label, Object composer,
+            int changed, int defaults) {
+        return new D_2(initialValue);
+    }
+
     /** infiniteRepeatable(animation, repeatMode, mask). */
     public static C_2 m(n0_2 animation, N_2 repeatMode, int mask) {
         return new C_2(animation, (mask & 2) != 0 || repeatMode == null ? N_2.Restart : repeatMode);

@@ -8,7 +8,7 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static b0.ModifierImpl a(b0.r_2 modifier, kotlin.jvm.functions.Function1 block) {
-        i0.C_2 layer = new i0.C_2();
+        i0.C_2 layer = new graphics.LayerScope();
         block.invoke(layer);
         return b0.Element.on(modifier, "graphicsLayer", layer);
     }
