@@ -1,0 +1,23 @@
+// Stand-in for a renamed Compose Material3 class that no registry serves; plain, see README.
+package material;
+
+/** Icon under word names (Icon, render, show). */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void Icon(n0.ImageVector imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        M.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(n0.ImageVector imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        M.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(n0.ImageVector imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        M.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

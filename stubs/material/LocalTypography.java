@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose Material3 class that no registry serves; plain, see README.
+package material;
+
+/** CompositionLocal(s) of the word-named AppTypography (default: the Material3 baseline). */
+public final class LocalTypography {
+    public static final P.N0_2 current = new P.N0_2(() -> Defaults.TYPOGRAPHY);
+
+    private LocalTypography() {
+    }
+}

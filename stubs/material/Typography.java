@@ -1,0 +1,20 @@
+// Stand-in for a renamed Compose Material3 class that no registry serves; plain, see README.
+package material;
+
+/** Typography under word names: title (titleLarge), compactTitle (titleMedium), subtitle (bodyMedium). */
+public class Typography extends design.AppTypography {
+    public final textstyle.TextStyle2 title;
+    public final textstyle.TextStyle2 compactTitle;
+    public final textstyle.TextStyle2 subtitle;
+
+    public Typography(K0.L_2 a, K0.L_2 b, K0.L_2 c, K0.L_2 d, K0.L_2 e, K0.L_2 f, K0.L_2 g, K0.L_2 h, K0.L_2 i, K0.L_2 j, K0.L_2 k, K0.L_2 l, K0.L_2 m, K0.L_2 n, K0.L_2 o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+        this.title = textstyle.TextStyle2.of(g);
+        this.compactTitle = textstyle.TextStyle2.of(h);
+        this.subtitle = textstyle.TextStyle2.of(k);
+    }
+
+    public Typography(M.Typography o) {
+        this(o.a, o.b, o.c, o.d, o.e, o.f, o.g, o.h, o.i, o.j, o.k, o.l, o.m, o.n, o.o);
+    }
+}
