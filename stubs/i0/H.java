@@ -2,7 +2,7 @@
 package i0;
 
 /** SolidColor brush. */
-public final class H {
+public class H {
     public final long a;
 
     public H(long color) {

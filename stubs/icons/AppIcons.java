@@ -1,0 +1,22 @@
+// Stand-in for renamed Compose icon caches that no registry serves; plain, see README.
+package icons;
+
+/** Icons the screens name: methods give plain placeholder icons (one solid shape each). */
+public final class AppIcons {
+    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+
+    private AppIcons() {
+    }
+
+    private static synchronized vector.ImageVector icon(String name) {
+        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    }
+
+    public static vector.ImageVector check() {
+        return icon("Placeholder.Check");
+    }
+
+    public static vector.ImageVector voiceIcon() {
+        return icon("Placeholder.Voice");
+    }
+}

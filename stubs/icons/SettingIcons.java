@@ -1,0 +1,21 @@
+// Stand-in for renamed Compose icon caches that no registry serves; plain, see README.
+package icons;
+
+/** Icons the screens name: methods give plain placeholder icons (one solid shape each). */
+public final class SettingIcons {
+    /** Cache of an icon its caller builds on first use. */
+    public static vector.ImageVector accessibility;
+
+    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+
+    private SettingIcons() {
+    }
+
+    private static synchronized vector.ImageVector icon(String name) {
+        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    }
+
+    public static vector.ImageVector translateIcon() {
+        return icon("Placeholder.Translate");
+    }
+}
