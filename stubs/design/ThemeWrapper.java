@@ -19,6 +19,8 @@ public final class ThemeWrapper {
             material.LocalColors.INSTANCE.a(wordTypography),
             material.LocalTypography.current.a(wordTypography),
             material.TypographyLocals.typography.a(wordTypography),
+            widgets.LocalColors2.LOCAL.a(new widgets.AppColors(colors)),
+            widgets.LocalColors.LOCAL.a(new widgets.AppTypography(typography)),
         };
         P.b_2.a(values, content, (P.o_2) composer, 0);
     }

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose Material3 class that no registry serves; plain, see README.
+package widgets;
+
+/** LocalTypography under a third word name. */
+public final class LocalColors {
+    public static final P.N0_2 LOCAL = new P.N0_2(() -> new AppTypography(new M.Y1_2()));
+
+    private LocalColors() {
+    }
+}
