@@ -42,9 +42,10 @@ public final class l_2 {
 
     /** compareBy(selectors): compares by each selector's value in turn (nulls first). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Comparator j(kotlin.jvm.functions.Function1... selectors) {
+    public static java.util.Comparator j(Object... selectors) {
         return (x, y) -> {
-            for (kotlin.jvm.functions.Function1 s : selectors) {
+            for (Object o : selectors) {
+                kotlin.jvm.functions.Function1 s = (kotlin.jvm.functions.Function1) o;
                 int c = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) s.invoke(x), (Comparable) s.invoke(y));
                 if (c != 0) {
                     return c;

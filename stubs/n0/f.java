@@ -2,9 +2,10 @@
 package n0;
 
 import java.util.List;
+import n0.ImageVector.Path;
 
 /** ImageVector (obfuscated name). */
-public class f extends ImageVector {
+public class f extends vector.ImageVector {
     public f(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, boolean autoMirror, List<Path> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);

@@ -14,6 +14,6 @@ public class ImageVectorBuilder extends n0.e_2 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+        return b();
     }
 }
