@@ -3,7 +3,7 @@ package canvas;
 
 /** Canvas(modifier, onDraw) under a word name, and an icon. */
 public final class CanvasHelper {
-    private static vector.ImageVector secondStep;
+    private static n0.f secondStep;
 
     private CanvasHelper() {
     }
@@ -12,9 +12,9 @@ public final class CanvasHelper {
         e1.c_2.e(modifier, onDraw, composer, changed);
     }
 
-    public static synchronized vector.ImageVector secondStepIcon() {
+    public static synchronized n0.f secondStepIcon() {
         if (secondStep == null) {
-            secondStep = vector.ImageVector.placeholder("Placeholder.SecondStep");
+            secondStep = n0.f.placeholder("Placeholder.SecondStep");
         }
         return secondStep;
     }

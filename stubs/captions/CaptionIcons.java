@@ -6,16 +6,16 @@ public final class CaptionIcons {
     /** Cache of an icon its caller builds on first use. */
     public static vector.ImageVector subtitles;
 
-    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, n0.f> icons = new java.util.HashMap<>();
 
     private CaptionIcons() {
     }
 
-    private static synchronized vector.ImageVector icon(String name) {
-        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    private static synchronized n0.f icon(String name) {
+        return icons.computeIfAbsent(name, n0.f::placeholder);
     }
 
-    public static vector.ImageVector speakIcon() {
+    public static n0.f speakIcon() {
         return icon("Placeholder.Speak");
     }
 }

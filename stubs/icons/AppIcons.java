@@ -3,20 +3,20 @@ package icons;
 
 /** Icons the screens name: methods give plain placeholder icons (one solid shape each). */
 public final class AppIcons {
-    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, n0.f> icons = new java.util.HashMap<>();
 
     private AppIcons() {
     }
 
-    private static synchronized vector.ImageVector icon(String name) {
-        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    private static synchronized n0.f icon(String name) {
+        return icons.computeIfAbsent(name, n0.f::placeholder);
     }
 
-    public static vector.ImageVector check() {
+    public static n0.f check() {
         return icon("Placeholder.Check");
     }
 
-    public static vector.ImageVector voiceIcon() {
+    public static n0.f voiceIcon() {
         return icon("Placeholder.Voice");
     }
 }

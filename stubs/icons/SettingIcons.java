@@ -6,16 +6,16 @@ public final class SettingIcons {
     /** Cache of an icon its caller builds on first use. */
     public static vector.ImageVector accessibility;
 
-    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, n0.f> icons = new java.util.HashMap<>();
 
     private SettingIcons() {
     }
 
-    private static synchronized vector.ImageVector icon(String name) {
-        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    private static synchronized n0.f icon(String name) {
+        return icons.computeIfAbsent(name, n0.f::placeholder);
     }
 
-    public static vector.ImageVector translateIcon() {
+    public static n0.f translateIcon() {
         return icon("Placeholder.Translate");
     }
 }

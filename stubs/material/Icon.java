@@ -11,6 +11,11 @@ public final class Icon {
         M.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void Icon(m0.b_2 painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        M.y0_2.a(painter, contentDescription, modifier, tint, composer, changed);
+    }
+
     public static void render(n0.ImageVector imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         M.y0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

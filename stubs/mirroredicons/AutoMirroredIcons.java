@@ -3,16 +3,16 @@ package mirroredicons;
 
 /** Icons the screens name: methods give plain placeholder icons (one solid shape each). */
 public final class AutoMirroredIcons {
-    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, n0.f> icons = new java.util.HashMap<>();
 
     private AutoMirroredIcons() {
     }
 
-    private static synchronized vector.ImageVector icon(String name) {
-        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    private static synchronized n0.f icon(String name) {
+        return icons.computeIfAbsent(name, n0.f::placeholder);
     }
 
-    public static vector.ImageVector pendingIcon() {
+    public static n0.f pendingIcon() {
         return icon("Placeholder.Pending");
     }
 }

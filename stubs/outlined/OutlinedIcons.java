@@ -3,28 +3,28 @@ package outlined;
 
 /** Icons the screens name: methods give plain placeholder icons (one solid shape each). */
 public final class OutlinedIcons {
-    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, n0.f> icons = new java.util.HashMap<>();
 
     private OutlinedIcons() {
     }
 
-    private static synchronized vector.ImageVector icon(String name) {
-        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
+    private static synchronized n0.f icon(String name) {
+        return icons.computeIfAbsent(name, n0.f::placeholder);
     }
 
-    public static vector.ImageVector getArrowIcon() {
+    public static n0.f getArrowIcon() {
         return icon("Placeholder.Arrow");
     }
 
-    public static vector.ImageVector getKeyIcon() {
+    public static n0.f getKeyIcon() {
         return icon("Placeholder.Key");
     }
 
-    public static vector.ImageVector getSearchIcon() {
+    public static n0.f getSearchIcon() {
         return icon("Placeholder.Search");
     }
 
-    public static vector.ImageVector settingsIcon() {
+    public static n0.f settingsIcon() {
         return icon("Placeholder.Settings");
     }
 }

@@ -3,7 +3,7 @@ package resources;
 
 /** stringResource under a word name (through the app's own resources) and an icon. */
 public final class StringResources {
-    private static vector.ImageVector assistant;
+    private static n0.f assistant;
 
     private StringResources() {
     }
@@ -12,9 +12,9 @@ public final class StringResources {
         return X3.l_2.C(id, composer);
     }
 
-    public static synchronized vector.ImageVector assistantIcon() {
+    public static synchronized n0.f assistantIcon() {
         if (assistant == null) {
-            assistant = vector.ImageVector.placeholder("Placeholder.Assistant");
+            assistant = n0.f.placeholder("Placeholder.Assistant");
         }
         return assistant;
     }

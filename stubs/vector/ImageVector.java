@@ -11,7 +11,7 @@ public class ImageVector extends n0.ImageVector {
     }
 
     /** A plain 24x24 placeholder icon (one solid square) under this name. */
-    public static ImageVector placeholder(String name) {
+    public static n0.f placeholder(String name) {
         return n0.f.placeholder(name);
     }
 }

@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends n0.e_2 {
         return builder;
     }
 
-    public ImageVector build() {
+    public n0.f build() {
         return b();
     }
 }

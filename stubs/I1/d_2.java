@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged Compose lambda class (its bodies are not in the first commit); plain, see README.
+package I1;
+
+/**
+ * Merged no-argument lambdas, told apart by kind: 12, 14 and 15 make the initial state of a
+ * remembered flag (mutableStateOf(false)); 6 and 7 give plain default colors (a translucent white
+ * track, a white mute mark); the other kinds are empty actions.
+ */
+public final class d_2 implements v3.a_2 {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+            case 14:
+            case 15:
+                return P.b_2.q(Boolean.FALSE);
+            case 6:
+                return new i0.o_2(i0.o_2.b(0.3f, i0.o_2.c));
+            case 7:
+                return new i0.o_2(i0.o_2.c);
+            default:
+                return h3.m_2.a;
+        }
+    }
+}
