@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI node class that no registry serves; plain, see README.
 package node;
 
-public class TraversalResult {
+/** TraversableNode.Companion.TraverseDescendantsAction (also reached as z0.v0_2). */
+public enum TraversalResult {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

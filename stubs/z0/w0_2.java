@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI node class that no registry serves; plain, see README.
 package z0;
 
-public class w0_2 {
+/** TraversableNode: a modifier node that traversals find by its key. */
+public interface w0_2 {
 }
