@@ -10,7 +10,7 @@ public final class ThemeWrapper {
             int changed, int defaults) {
         material.AppColors wordColors = new material.AppColors(colors);
         material.AppTypography wordTypography = new material.AppTypography(typography);
-        P.n0_2[] values = {
+        runtime.ProvidedValue[] values = {
             M.e0_2.a.a(colors),
             LocalColors2.LocalAppColors.a(colors),
             M.Z1_2.a.a(typography),
@@ -22,6 +22,6 @@ public final class ThemeWrapper {
             widgets.LocalColors2.LOCAL.a(new widgets.AppColors(colors)),
             widgets.LocalColors.LOCAL.a(new widgets.AppTypography(typography)),
         };
-        P.b_2.a(values, content, (P.o_2) composer, 0);
+        P.b_2.a(values, content, (runtime.Composer) composer, 0);
     }
 }
