@@ -22,6 +22,11 @@ public final class c_2 {
         UiRecorder.end();
     }
 
+    /** A suspending wait on a node (R8-merged helper): no pointer or frame events reach the plain renderer, so it returns at once. */
+    public static Object j(Object node, Object arg, kotlin.coroutines.Continuation<?> continuation) {
+        return h3.m_2.a;
+    }
+
     private static synchronized n0.f icon(String name) {
         return icons.computeIfAbsent(name, n0.f::placeholder);
     }
