@@ -20,6 +20,10 @@ public final class R0_2 {
             Renderer.content(caption, composer);
             UiRecorder.end();
             name = probe.label();
+            // the caption names the field; it is not shown a second time
+            if (probe.parent != null) {
+                probe.parent.children.remove(probe);
+            }
         }
         UiRecorder.Item field = UiRecorder.addField(name, value, onValueChange);
         field.enabled = enabled || (defaults & 8) != 0;

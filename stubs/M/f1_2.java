@@ -20,8 +20,6 @@ public final class f1_2 {
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         UiRecorder.Item dialog = UiRecorder.begin(UiRecorder.DIALOG, null);
         try {
-            dialog.change = null;
-            dialog.value = onDismissRequest;
             if (icon != null) {
                 Renderer.content(icon, composer);
             }
