@@ -35,6 +35,44 @@ public final class l_2 {
         return M.Renderer.plural(id, count, formatArgs);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the plain host starts no activity, so a
+     * permission request (contract kind 4) answers at once with whether the app already holds the
+     * permission; other contracts answer null.
+     */
+    public static c.g_2 B(F1.y_2 contract, kotlin.jvm.functions.Function1<Object, ?> onResult, P.o_2 composer, int changed) {
+        boolean invalid = composer.i(onResult);
+        Object launcher = composer.H();
+        if (invalid || launcher == P.k_2.a) {
+            launcher = c.g_2.of(input -> {
+                Object result = null;
+                if (contract.kind == 4 && input instanceof String) {
+                    result = androidx.core.content.ContextCompat.checkSelfPermission(M.Renderer.context(), (String) input)
+                            == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                }
+                return onResult.invoke(result);
+            });
+            composer.c0(launcher);
+        }
+        return (c.g_2) launcher;
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle reaches event. */
+    public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.v_2 owner, kotlin.jvm.functions.Function0<?> onEvent,
+            P.o_2 composer, int changed) {
+        boolean invalid = composer.i(owner) | composer.i(onEvent);
+        Object registered = composer.H();
+        if (invalid || registered == P.k_2.a) {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event.toEvent()) {
+                    onEvent.invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            composer.c0(observer);
+        }
+    }
+
     /** Modifier.clip(shape). */
     public static b0.ModifierImpl h(b0.r_2 modifier, Object shape) {
         return b0.Element.on(modifier, "clip", shape);
