@@ -12,7 +12,7 @@ public final class Icon {
     }
 
     public static void Icon(m0.b_2 painter, String contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
+            int changed) {
         M.y0_2.a(painter, contentDescription, modifier, tint, composer, changed);
     }
 
