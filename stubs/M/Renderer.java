@@ -75,22 +75,23 @@ public final class Renderer {
         return args == null || args.length == 0 ? r.getQuantityString(id, count) : r.getQuantityString(id, count, args);
     }
 
-    /** Runs a composable lambda that takes (composer, changed). */
+    /** Runs a composable slot that takes (composer, changed). */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object composer) {
         if (lambda instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
-        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(rowScope, composer, 0);
         } else if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<Object>) lambda).invoke();
         }
     }
 
-    /** Runs a composable lambda with a receiver scope: (scope, composer, changed). */
+    /**
+     * Runs a composable slot with a receiver scope: (scope, composer, changed); a null scope means
+     * the slot takes no receiver.
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object scope, Object composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
+        if (scope != null && lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
         } else {
             content(lambda, composer);

@@ -67,7 +67,7 @@ public final class f1_2 {
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults). */
     public static void e(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
-        UiRecorder.Item item = Renderer.button(UiRecorder.BUTTON, onClick, enabled || (defaults & 4) != 0, content, Renderer.boxScope(), composer);
+        UiRecorder.Item item = Renderer.button(UiRecorder.BUTTON, onClick, enabled || (defaults & 4) != 0, content, null, composer);
         labelFromIcon(item);
     }
 
