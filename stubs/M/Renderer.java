@@ -65,6 +65,28 @@ public final class Renderer {
         return boxScope;
     }
 
+    /** The Context for a composition: the one the host set, else the composition's LocalContext, else the application. */
+    public static Context context(Object composer) {
+        Context c = context;
+        if (c == null && composer instanceof P.o_2) {
+            Object local = ((P.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (local instanceof Context) {
+                return (Context) local;
+            }
+        }
+        return context();
+    }
+
+    public static String string(Object composer, int id, Object... args) {
+        android.content.res.Resources r = context(composer).getResources();
+        return args == null || args.length == 0 ? r.getString(id) : r.getString(id, args);
+    }
+
+    public static String plural(Object composer, int id, int count, Object... args) {
+        android.content.res.Resources r = context(composer).getResources();
+        return args == null || args.length == 0 ? r.getQuantityString(id, count) : r.getQuantityString(id, count, args);
+    }
+
     public static String string(int id, Object... args) {
         android.content.res.Resources r = context().getResources();
         return args == null || args.length == 0 ? r.getString(id) : r.getString(id, args);

@@ -33,7 +33,7 @@ public final class d_2 {
 
     /** LocalContext.current.resources. */
     public static android.content.res.Resources C(Object composer) {
-        return M.Renderer.context().getResources();
+        return M.Renderer.context(composer).getResources();
     }
 
     /** coerceIn(double). */

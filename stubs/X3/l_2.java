@@ -22,17 +22,17 @@ public final class l_2 {
 
     /** stringResource(id). */
     public static String C(int id, Object composer) {
-        return M.Renderer.string(id);
+        return M.Renderer.string(composer, id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String D(int id, Object[] formatArgs, Object composer) {
-        return M.Renderer.string(id, formatArgs);
+        return M.Renderer.string(composer, id, formatArgs);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
     public static String A(int id, int count, Object[] formatArgs, Object composer) {
-        return M.Renderer.plural(id, count, formatArgs);
+        return M.Renderer.plural(composer, id, count, formatArgs);
     }
 
     /**
@@ -44,10 +44,11 @@ public final class l_2 {
         boolean invalid = composer.i(onResult);
         Object launcher = composer.H();
         if (invalid || launcher == P.k_2.a) {
+            android.content.Context ctx = M.Renderer.context(composer);
             launcher = c.g_2.of(input -> {
                 Object result = null;
                 if (contract.kind == 4 && input instanceof String) {
-                    result = androidx.core.content.ContextCompat.checkSelfPermission(M.Renderer.context(), (String) input)
+                    result = androidx.core.content.ContextCompat.checkSelfPermission(ctx, (String) input)
                             == android.content.pm.PackageManager.PERMISSION_GRANTED;
                 }
                 return onResult.invoke(result);
