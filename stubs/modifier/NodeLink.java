@@ -1,5 +1,8 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI node class under a readable name that no registry serves; plain, see README.
 package modifier;
 
-public class NodeLink {
+/** Readable name of Modifier.Node (b0.q_2), the base of the code's own modifier nodes. */
+public abstract class NodeLink extends b0.q_2 {
+    protected NodeLink() {
+    }
 }
