@@ -121,7 +121,26 @@ public final class UiRecorder {
         }
         passComposer = composer;
         passNumber = pass;
+        // A finished pass leaves only the root open, so containers still open here were begun in
+        // this pass before its first sync (a dialog or surface recorded without the composer):
+        // they move into the fresh tree with what they hold so far.
+        List<Item> open = new ArrayList<>();
+        java.util.Iterator<Item> it = stack.descendingIterator();
+        it.next();
+        while (it.hasNext()) {
+            open.add(it.next());
+        }
         reset();
+        Item parent = root;
+        for (Item item : open) {
+            if (item.parent != null) {
+                item.parent.children.remove(item);
+            }
+            item.parent = parent;
+            parent.children.add(item);
+            stack.push(item);
+            parent = item;
+        }
         trees.put(composer, root);
     }
 
