@@ -1,14 +1,19 @@
-// Stand-in for a renamed Compose text class that no registry serves; plain, see README.
+// Stand-in for Compose's TextDecoration under a readable renamed name that no registry serves; plain, see README.
 package decorations;
 
-/** TextDecoration: STANDARD is Underline. */
+/** A text decoration a span carries (the stand-in renderer draws none). */
 public final class TextSpanMark {
-    public static final TextSpanMark NONE = new TextSpanMark(0);
-    public static final TextSpanMark STANDARD = new TextSpanMark(1);
+    public static final TextSpanMark NONE = new TextSpanMark("None");
+    public static final TextSpanMark STANDARD = new TextSpanMark("Underline");
 
-    public final int mask;
+    private final String name;
 
-    private TextSpanMark(int mask) {
-        this.mask = mask;
+    private TextSpanMark(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

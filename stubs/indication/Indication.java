@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for Compose foundation's Indication under a readable renamed name that no registry serves; plain, see README.
 package indication;
 
-public class Indication {
+/** The visual feedback of an interaction (a ripple); the stand-in renderer draws none. */
+public interface Indication {
 }
