@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose foundation.layout class that no registry serves; plain, see README.
 package u;
 
-/** Spacer(modifier) (d); Box(modifier, contentAlignment, content) (a); FlowRow(modifier, arrangements, ..., content) (b). */
+/** Spacer(modifier) (d); BoxWithConstraints(modifier, contentAlignment, content) (a); FlowRow(modifier, arrangements, ..., content) (b). */
 public final class b_2 {
     private b_2() {
     }
@@ -10,8 +10,8 @@ public final class b_2 {
         z0.F_2.leaf(composer, modifier);
     }
 
-    public static void a(b0.r_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
-        z0.F_2.layout(composer, modifier, androidx.compose.foundation.layout.a_2.a, content);
+    public static void a(b0.r_2 modifier, Object contentAlignment, Object content, P.o_2 composer, int changed) {
+        z0.F_2.layout(composer, modifier, layout.BoxWithConstraintsScope.of(composer), content);
     }
 
     public static void b(b0.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
