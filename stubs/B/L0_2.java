@@ -1,5 +1,19 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed, merged lambda class (R8) that no registry serves; plain, see README.
 package B;
 
-public class L0_2 {
+/**
+ * Merged composed-modifier factories (kind, primary, secondary). Kind 4 is a gesture container:
+ * a press runs primary, a long press runs secondary; the layout stand-in records primary as the
+ * container's click action (see z0.F_2.apply).
+ */
+public final class L0_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0<?> primary;
+    public final kotlin.jvm.functions.Function0<?> secondary;
+
+    public L0_2(int kind, kotlin.jvm.functions.Function0<?> primary, kotlin.jvm.functions.Function0<?> secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
 }

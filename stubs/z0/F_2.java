@@ -98,6 +98,12 @@ public class F_2 implements runtime.NodeParent {
                     item.enabled = !Boolean.FALSE.equals(el.arg(1));
                     item.change = (kotlin.jvm.functions.Function1<Object, ?>) el.arg(2);
                     break;
+                case "composed":
+                    // a gesture container: its press action is the item's click
+                    if (el.arg(0) instanceof B.L0_2 && ((B.L0_2) el.arg(0)).primary != null) {
+                        item.action = ((B.L0_2) el.arg(0)).primary;
+                    }
+                    break;
                 case "selectable":
                     // args: selected, enabled, onClick
                     item.checked = (Boolean) el.arg(0);
