@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI/foundation class that no registry serves; plain, see README.
+// Stand-in for a renamed Compose UI pointer input class that no registry serves; plain, see README.
 package t0;
 
-public class u_2 {
+/** PointerInputScope: the receiver of a pointer input block (size and density of the input area). */
+public interface u_2 {
 }
