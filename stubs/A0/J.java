@@ -11,13 +11,13 @@ public final class J {
     }
 
     /** Remembers hash and applies the key hash setter to the current node. */
-    public static void v(int hash, P.o_2 composer, int value, Object setter) {
+    public static void v(int hash, runtime.Composer composer, int value, Object setter) {
         composer.c0(Integer.valueOf(hash));
         composer.b(Integer.valueOf(value), setter);
     }
 
     /** stringResource(id) read inside a replaceable group with this key. */
-    public static String m(P.o_2 composer, int key, int id, P.o_2 composer2, boolean unused) {
+    public static String m(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
         composer.S(key);
         android.content.Context context = (android.content.Context) composer2.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -6,7 +6,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void c(b0.r_2 modifier, Object content, P.o_2 composer, int changed) {
+    public static void c(b0.r_2 modifier, Object content, runtime.Composer composer, int changed) {
         z0.F_2.runContent(content, null, composer);
     }
 }

@@ -57,7 +57,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the screen's back action is recorded (label "back"). */
-    public static void a(boolean enabled, v3.a_2 onBack, P.o_2 composer, int changed) {
+    public static void a(boolean enabled, v3.a_2 onBack, runtime.Composer composer, int changed) {
         node.UiRecorder.sync(composer);
         if (enabled) {
             node.UiRecorder.Item item = node.UiRecorder.addAction(node.UiRecorder.BACK, onBack);

@@ -6,7 +6,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static p.c0_2 rememberScrollState(P.o_2 composer) {
+    public static p.c0_2 rememberScrollState(runtime.Composer composer) {
         return p.c0_2.f(composer);
     }
 

@@ -15,7 +15,7 @@ public final class BoxWithConstraintsScope {
     }
 
     /** The scope of a BoxWithConstraints composed by composer: its density and the screen's size in pixels. */
-    public static BoxWithConstraintsScope of(P.o_2 composer) {
+    public static BoxWithConstraintsScope of(runtime.Composer composer) {
         W0.c_2 d = (W0.c_2) composer.k(A0.F0_2.h);
         android.content.res.Configuration c = (android.content.res.Configuration) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);

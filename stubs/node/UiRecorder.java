@@ -145,8 +145,8 @@ public final class UiRecorder {
     }
 
     private static int passOf(Object composer) {
-        if (composer instanceof P.o_2) {
-            runtime.CompositionHost host = ((P.o_2) composer).host;
+        if (composer instanceof runtime.Composer) {
+            runtime.CompositionHost host = ((runtime.Composer) composer).host;
             if (host != null) {
                 return host.getPassCount();
             }

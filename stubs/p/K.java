@@ -7,7 +7,7 @@ public final class K {
     }
 
     public static void a(Object imageVector, b0.r_2 modifier, String contentDescription, Object alignment, float alpha,
-            long tint, P.o_2 composer, int changed) {
+            long tint, runtime.Composer composer, int changed) {
         node.UiRecorder.Item item = node.UiRecorder.beginLayout(composer);
         z0.F_2.apply(item, modifier);
         if (contentDescription != null) {

@@ -9,7 +9,7 @@ public final class c0_2 {
         this.value = initial;
     }
 
-    public static c0_2 f(P.o_2 composer) {
+    public static c0_2 f(runtime.Composer composer) {
         Object v = composer.H();
         if (!(v instanceof c0_2)) {
             v = new c0_2(0);

@@ -10,7 +10,7 @@ public final class b_2 {
         z0.F_2.leaf(composer, modifier);
     }
 
-    public static void a(b0.r_2 modifier, Object contentAlignment, Object content, P.o_2 composer, int changed) {
+    public static void a(b0.r_2 modifier, Object contentAlignment, Object content, runtime.Composer composer, int changed) {
         z0.F_2.layout(composer, modifier, layout.BoxWithConstraintsScope.of(composer), content);
     }
 
