@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose UI class that no registry serves; plain, see README.
 package modifiers;
 
-/** Readable names of border and shadow (a.a_2.e / a.a_2.t). */
+/** Readable names of border and shadow (a.a_2.e / a.a_2.t), and a merged icon (a placeholder: nothing is drawn). */
 public final class ModifierExtras {
     private ModifierExtras() {
     }
@@ -12,5 +12,9 @@ public final class ModifierExtras {
 
     public static b0.ModifierImpl shadow(b0.r_2 modifier, float elevation, Object shape) {
         return a.a_2.t(modifier, elevation, shape);
+    }
+
+    public static n0.f fourthStepIcon() {
+        return n0.f.placeholder("ModifierExtras.fourthStepIcon");
     }
 }
