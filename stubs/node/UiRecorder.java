@@ -56,22 +56,34 @@ public final class UiRecorder {
             this.label = label;
         }
 
-        /** Own label, else the texts inside joined by a space. */
+        /**
+         * Own label, else what is shown inside joined by a space: texts, and the labels (content
+         * descriptions) of inner items that have no action of their own.
+         */
         public String label() {
             if (label != null && !label.isEmpty()) {
                 return label;
             }
             StringBuilder sb = new StringBuilder();
-            collectTexts(this, sb);
+            if (text != null) {
+                sb.append(text);
+            }
+            for (Item c : children) {
+                collectTexts(c, sb);
+            }
             return sb.toString().trim();
         }
 
         private static void collectTexts(Item item, StringBuilder sb) {
-            if (item.text != null && !item.text.isEmpty()) {
+            String shown = item.text;
+            if ((shown == null || shown.isEmpty()) && item.action == null && item.change == null) {
+                shown = item.label;
+            }
+            if (shown != null && !shown.isEmpty()) {
                 if (sb.length() > 0) {
                     sb.append(' ');
                 }
-                sb.append(item.text);
+                sb.append(shown);
             }
             for (Item c : item.children) {
                 collectTexts(c, sb);
