@@ -22,17 +22,56 @@ public final class l_2 {
 
     /** stringResource(id). */
     public static String C(int id, Object composer) {
-        return M.Renderer.string(id);
+        return M.Renderer.string(composer, id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String D(int id, Object[] formatArgs, Object composer) {
-        return M.Renderer.string(id, formatArgs);
+        return M.Renderer.string(composer, id, formatArgs);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
     public static String A(int id, int count, Object[] formatArgs, Object composer) {
-        return M.Renderer.plural(id, count, formatArgs);
+        return M.Renderer.plural(composer, id, count, formatArgs);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the plain host starts no activity, so a
+     * permission request (contract kind 4) answers at once with whether the app already holds the
+     * permission; other contracts answer null.
+     */
+    public static c.g_2 B(F1.y_2 contract, kotlin.jvm.functions.Function1<Object, ?> onResult, P.o_2 composer, int changed) {
+        boolean invalid = composer.i(onResult);
+        Object launcher = composer.H();
+        if (invalid || launcher == P.k_2.a) {
+            android.content.Context ctx = M.Renderer.context(composer);
+            launcher = c.g_2.of(input -> {
+                Object result = null;
+                if (contract.kind == 4 && input instanceof String) {
+                    result = androidx.core.content.ContextCompat.checkSelfPermission(ctx, (String) input)
+                            == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                }
+                return onResult.invoke(result);
+            });
+            composer.c0(launcher);
+        }
+        return (c.g_2) launcher;
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle reaches event. */
+    public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.v_2 owner, kotlin.jvm.functions.Function0<?> onEvent,
+            P.o_2 composer, int changed) {
+        boolean invalid = composer.i(owner) | composer.i(onEvent);
+        Object registered = composer.H();
+        if (invalid || registered == P.k_2.a) {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event.toEvent()) {
+                    onEvent.invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            composer.c0(observer);
+        }
     }
 
     /** Modifier.clip(shape). */
@@ -42,9 +81,10 @@ public final class l_2 {
 
     /** compareBy(selectors): compares by each selector's value in turn (nulls first). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Comparator j(kotlin.jvm.functions.Function1... selectors) {
+    public static java.util.Comparator j(Object... selectors) {
         return (x, y) -> {
-            for (kotlin.jvm.functions.Function1 s : selectors) {
+            for (Object o : selectors) {
+                kotlin.jvm.functions.Function1 s = (kotlin.jvm.functions.Function1) o;
                 int c = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) s.invoke(x), (Comparable) s.invoke(y));
                 if (c != 0) {
                     return c;

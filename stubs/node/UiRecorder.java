@@ -56,22 +56,34 @@ public final class UiRecorder {
             this.label = label;
         }
 
-        /** Own label, else the texts inside joined by a space. */
+        /**
+         * Own label, else what is shown inside joined by a space: texts, and the labels (content
+         * descriptions) of inner items that have no action of their own.
+         */
         public String label() {
             if (label != null && !label.isEmpty()) {
                 return label;
             }
             StringBuilder sb = new StringBuilder();
-            collectTexts(this, sb);
+            if (text != null) {
+                sb.append(text);
+            }
+            for (Item c : children) {
+                collectTexts(c, sb);
+            }
             return sb.toString().trim();
         }
 
         private static void collectTexts(Item item, StringBuilder sb) {
-            if (item.text != null && !item.text.isEmpty()) {
+            String shown = item.text;
+            if ((shown == null || shown.isEmpty()) && item.action == null && item.change == null) {
+                shown = item.label;
+            }
+            if (shown != null && !shown.isEmpty()) {
                 if (sb.length() > 0) {
                     sb.append(' ');
                 }
-                sb.append(item.text);
+                sb.append(shown);
             }
             for (Item c : item.children) {
                 collectTexts(c, sb);
@@ -121,13 +133,32 @@ public final class UiRecorder {
         }
         passComposer = composer;
         passNumber = pass;
+        // A finished pass leaves only the root open, so containers still open here were begun in
+        // this pass before its first sync (a dialog or surface recorded without the composer):
+        // they move into the fresh tree with what they hold so far.
+        List<Item> open = new ArrayList<>();
+        java.util.Iterator<Item> it = stack.descendingIterator();
+        it.next();
+        while (it.hasNext()) {
+            open.add(it.next());
+        }
         reset();
+        Item parent = root;
+        for (Item item : open) {
+            if (item.parent != null) {
+                item.parent.children.remove(item);
+            }
+            item.parent = parent;
+            parent.children.add(item);
+            stack.push(item);
+            parent = item;
+        }
         trees.put(composer, root);
     }
 
     private static int passOf(Object composer) {
-        if (composer instanceof P.o_2) {
-            runtime.CompositionHost host = ((P.o_2) composer).host;
+        if (composer instanceof runtime.Composer) {
+            runtime.CompositionHost host = ((runtime.Composer) composer).host;
             if (host != null) {
                 return host.getPassCount();
             }
