@@ -3,8 +3,8 @@ package M;
 
 /** ColorSchemeKt: LocalColorScheme (a) and fromToken (b). */
 public final class e0_2 {
-    /** LocalColorScheme (default: the baseline light scheme). */
-    public static final P.N0_2 a = new P.N0_2(c0_2::light);
+    /** LocalColorScheme (default: the baseline light scheme, made as the class that carries every name of the scheme). */
+    public static final P.N0_2 a = new P.N0_2(() -> new widgets.AppColors(c0_2.light()));
 
     private e0_2() {
     }

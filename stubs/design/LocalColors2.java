@@ -3,7 +3,7 @@ package design;
 
 /** LocalAppColors: the theme's colors (default: the Material3 baseline light scheme). */
 public final class LocalColors2 {
-    public static final P.N0_2 LocalAppColors = new P.N0_2(() -> new AppColors(M.c0_2.light()));
+    public static final P.N0_2 LocalAppColors = new P.N0_2(() -> new widgets.AppColors(M.c0_2.light()));
 
     private LocalColors2() {
     }

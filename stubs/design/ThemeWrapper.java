@@ -8,19 +8,20 @@ public final class ThemeWrapper {
 
     public static void Wrap(AppColors colors, ShapeSet shapes, AppTypography typography, Object content, Object composer,
             int changed, int defaults) {
-        material.AppColors wordColors = new material.AppColors(colors);
-        material.AppTypography wordTypography = new material.AppTypography(typography);
+        // one object per theme value, made as the class that carries all its names, so every cast passes
+        widgets.AppColors scheme = new widgets.AppColors(colors);
+        widgets.AppTypography type = new widgets.AppTypography(typography);
         runtime.ProvidedValue[] values = {
-            M.e0_2.a.a(colors),
-            LocalColors2.LocalAppColors.a(colors),
-            M.Z1_2.a.a(typography),
-            material.LocalColors2.INSTANCE.a(wordColors),
-            material.ColorSchemeLocals.colors.a(wordColors),
-            material.LocalColors.INSTANCE.a(wordTypography),
-            material.LocalTypography.current.a(wordTypography),
-            material.TypographyLocals.typography.a(wordTypography),
-            widgets.LocalColors2.LOCAL.a(new widgets.AppColors(colors)),
-            widgets.LocalColors.LOCAL.a(new widgets.AppTypography(typography)),
+            M.e0_2.a.a(scheme),
+            LocalColors2.LocalAppColors.a(scheme),
+            M.Z1_2.a.a(type),
+            material.LocalColors2.INSTANCE.a(scheme),
+            material.ColorSchemeLocals.colors.a(scheme),
+            material.LocalColors.INSTANCE.a(type),
+            material.LocalTypography.current.a(type),
+            material.TypographyLocals.typography.a(type),
+            widgets.LocalColors2.LOCAL.a(scheme),
+            widgets.LocalColors.LOCAL.a(type),
         };
         P.b_2.a(values, content, (runtime.Composer) composer, 0);
     }

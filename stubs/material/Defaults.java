@@ -3,8 +3,8 @@ package material;
 
 /** The default values the word-named locals hold outside a theme. */
 final class Defaults {
-    static final AppColors COLORS = new AppColors(M.c0_2.light());
-    static final AppTypography TYPOGRAPHY = new AppTypography(new M.Y1_2());
+    static final AppColors COLORS = new widgets.AppColors(M.c0_2.light());
+    static final AppTypography TYPOGRAPHY = new widgets.AppTypography(new M.Y1_2());
 
     private Defaults() {
     }

@@ -3,7 +3,7 @@ package widgets;
 
 /** LocalTypography under a third word name. */
 public final class LocalColors {
-    public static final P.N0_2 LOCAL = new P.N0_2(() -> new AppTypography(new M.Y1_2()));
+    public static final P.N0_2 LOCAL = new P.N0_2(() -> material.LocalColors.INSTANCE.defaultValue());
 
     private LocalColors() {
     }

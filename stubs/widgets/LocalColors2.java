@@ -3,7 +3,7 @@ package widgets;
 
 /** LocalColorScheme under a third word name. */
 public final class LocalColors2 {
-    public static final P.N0_2 LOCAL = new P.N0_2(() -> new AppColors(M.c0_2.light()));
+    public static final P.N0_2 LOCAL = new P.N0_2(() -> material.LocalColors2.INSTANCE.defaultValue());
 
     private LocalColors2() {
     }
