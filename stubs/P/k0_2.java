@@ -1,0 +1,26 @@
+// Stand-in for Compose's CompositionLocalMap under a renamed name that no registry serves; plain, see README.
+package P;
+
+import java.util.Map;
+
+/**
+ * The locals in force at a place of the composition (currentCompositionLocalMap). The code also
+ * names it LocalMap, CompositionLocalMap and CompositionContext; composition.CompositionContext is
+ * the class every map is made as.
+ */
+public class k0_2 {
+    final Map<Object, Object> values;
+
+    protected k0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** The value for a local here, or its default. */
+    public Object a(runtime.CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    public Object get(runtime.CompositionLocal local) {
+        return a(local);
+    }
+}

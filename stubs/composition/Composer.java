@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under a readable rename (joined to P.o_2) under a renamed name that no registry serves; plain, see README.
+package composition;
+
+/** A name of the composer; the work is in {@link runtime.Composer}. */
+public class Composer extends runtime.Composer {
+    protected Composer() {
+    }
+}
