@@ -3,12 +3,21 @@ package r0;
 
 /**
  * util.future's UpdaterAtomicHelper and SynchronizedAtomicHelper extend this as their AtomicHelper
- * base; its abstract cas/set methods take util.future.AbstractFuture and Listener, which the
- * first commit does not hold, so they are left to be declared with those types.
+ * base (the abstract cas/set methods below, on the util.future stand-ins).
  */
 public abstract class ResultUtils {
     protected ResultUtils() {
     }
+
+    public abstract boolean casListeners(util.future.AbstractFuture future, util.future.Listener expect);
+
+    public abstract boolean casValue(util.future.AbstractFuture future, Object expect, Object update);
+
+    public abstract boolean casWaiters(util.future.AbstractFuture future, util.future.Waiter expect, util.future.Waiter update);
+
+    public abstract void setWaiterNext(util.future.Waiter waiter, util.future.Waiter next);
+
+    public abstract void setWaiterThread(util.future.Waiter waiter, Thread thread);
 
     /** createFailure */
     public static Object failure(Throwable exception) {
