@@ -221,7 +221,7 @@ public final class HeaderWriter {
                 writeString(byteString2);
                 writeString(byteString3);
                 insert(header);
-            } else if (!byteString2.g(Header.PSEUDO_PREFIX.size(), Header.PSEUDO_PREFIX) || Intrinsics.areEqual(Header.COOKIE, byteString2)) {
+            } else if (!byteString2.g(Header.PSEUDO_PREFIX.size(), Header.PSEUDO_PREFIX) || Intrinsics.areEqual(Header.TARGET_AUTHORITY, byteString2)) {
                 writeInt(iIntValue, 63, 64);
                 writeString(byteString3);
                 insert(header);
