@@ -10,9 +10,7 @@ import vector.ImageVector;
  * resources); each icon is a plain placeholder built on first use and then kept.
  */
 public final class AppStrings {
-    private static ImageVector logoIcon;
-    private static ImageVector appIcon;
-    private static ImageVector countIcon;
+    private static final java.util.Map<String, ImageVector> icons = new java.util.HashMap<>();
 
     private AppStrings() {
     }
@@ -78,26 +76,24 @@ public final class AppStrings {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // ---- icon caches ----
+    // ---- icon caches: plain placeholder icons (one solid shape each), built on first use ----
 
+    private static synchronized ImageVector icon(String name) {
+        return icons.computeIfAbsent(name, ImageVector::placeholder);
+    }
+
+    /** The About card's logo. */
     public static ImageVector getLogoIcon() {
-        if (logoIcon == null) {
-            logoIcon = ImageVector.placeholder("AppStrings.logo");
-        }
-        return logoIcon;
+        return icon("Placeholder.Logo");
     }
 
+    /** The sign-in card's icon. */
     public static ImageVector appIcon() {
-        if (appIcon == null) {
-            appIcon = ImageVector.placeholder("AppStrings.app");
-        }
-        return appIcon;
+        return icon("Placeholder.Account");
     }
 
+    /** The count setting's icon. */
     public static ImageVector countIcon() {
-        if (countIcon == null) {
-            countIcon = ImageVector.placeholder("AppStrings.count");
-        }
-        return countIcon;
+        return icon("Placeholder.Count");
     }
 }
