@@ -84,6 +84,16 @@ public final class VoiceSettings implements SettingsStore {
         editor.apply();
     }
 
+    public final String getCloudToken() {
+        final SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            w3.j_2.i("sp");
+            throw null;
+        }
+        final String encToken = sharedPreferences.getString("cloud_token", null);
+        return encToken == null ? null : A2.a_2.h(encToken);
+    }
+
     @Override
     public final String getApiKey() {
         final SharedPreferences sharedPreferences = prefs;
@@ -101,7 +111,7 @@ public final class VoiceSettings implements SettingsStore {
         // fall back to the built-in key while the trial is active
         final String value = (String) VoiceSettings.defaultApiKey.getValue();
         if (value != null) {
-            final TrialState trialState = readTrialState();
+            final TrialStatus trialState = readTrialState();
             if (trialState != null && trialState.isActive()) {
                 return value;
             }
@@ -324,7 +334,7 @@ public final class VoiceSettings implements SettingsStore {
      * Returns null when there is no default key. With a null result, getApiKey never falls back
      * and hasApiKey depends only on a stored key.
      */
-    public static TrialState readTrialState() {
+    public static TrialStatus readTrialState() {
         if ((String) defaultApiKey.getValue() == null) {
             return null;
         }
@@ -354,7 +364,7 @@ public final class VoiceSettings implements SettingsStore {
             throw null;
         }
         boolean started = sharedPreferences2.getBoolean("trial_started", false);
-        return new TrialState(endMillis, ended, started);
+        return new TrialStatus(endMillis, ended, started);
     }
 
     /**
@@ -365,7 +375,7 @@ public final class VoiceSettings implements SettingsStore {
     public static void publishSettings() {
         try {
             String keywords = "";
-            TrialState trialState = readTrialState();
+            TrialStatus trialState = readTrialState();
             SharedPreferences sp = prefs;
             if (sp == null) {
                 w3.j_2.i("sp");
@@ -425,7 +435,7 @@ public final class VoiceSettings implements SettingsStore {
             }
             String translateTo = sp.getString("translate_to", null);
             if (translateTo == null) {
-                List languages = TextLanguageDetector.languages;
+                List languages = TextLanguageDetector.LANGUAGES;
                 String language = Locale.getDefault().getLanguage();
                 w3.j_2.d(language, "getLanguage(...)");
                 // Hebrew locales default to English, all others to Hebrew
@@ -746,7 +756,7 @@ public final class VoiceSettings implements SettingsStore {
         List<String> updatedNotes = m_2.n0(
                 m_2.k0(
                         r0_2.y(note),
-                        ((Prefs) settingsFlow.getValue()).whisperPrompt
+                        ((Prefs) settingsFlow.getValue()).voiceNotes
                 ),
                 20
         );

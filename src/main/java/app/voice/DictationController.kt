@@ -1,6 +1,7 @@
 package app.voice
 
 import android.Manifest
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.edit.PendingEdit
@@ -11,6 +12,7 @@ import app.items.ItemStore
 import app.items.ItemType
 import app.limits.UsageLimiter
 import app.prefs.History
+import app.prefs.ProfileStore
 import app.prefs.UsageStats
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +113,7 @@ class DictationController(
         cardJob?.cancel()
 
         foregroundApp = host.pendingConfig()
-        if (ApiClient.isAllowed(LanguageCode.English)) {
+        if (AssistantService.isAllowed(LanguageCode.English)) {
             val pkg = foregroundApp?.packageName
             if (pkg != null) {
                 val englishApps = settings().sp.getStringSet("english_apps", emptySet())!!
@@ -122,9 +124,9 @@ class DictationController(
         }
 
         workJob?.cancel()
-        if (settings().state.value.useContext && !ApiClient.isAllowed(LanguageCode.Live)) {
+        if (settings().state.value.useContext && !AssistantService.isAllowed(LanguageCode.Live)) {
             val account = Account.state
-            AppGlobals.log(
+            AppLogger.log(
                 "live: not in this plan (account " + (if (account.value == null) "not loaded" else "loaded") +
                     "), regular dictation",
                 null,
@@ -136,7 +138,7 @@ class DictationController(
             }
         }
 
-        if (settings().state.value.useContext && ApiClient.isAllowed(LanguageCode.Live)) {
+        if (settings().state.value.useContext && AssistantService.isAllowed(LanguageCode.Live)) {
             val hintText = buildPromptContext(foregroundApp)
             workJob = scope.launch { startLive(hintText) }
             return
@@ -225,7 +227,7 @@ class DictationController(
         while (scope.isActive && state.value is Recording) {
             val current = level()
             levelState.value = current
-            val now = AppGlobals.clock()
+            val now = AppLogger.clock()
             // Noise floor follows quieter input quickly and louder input slowly.
             baseline = when {
                 baseline < 0f -> current
@@ -288,13 +290,13 @@ class DictationController(
         result: VoiceResult? = null,
     ) {
         if (recordStartMs != 0L) {
-            val now = AppGlobals.clock()
+            val now = AppLogger.clock()
             val polishMs = now - polishStartMs
             // Polish time counts only when polishing started during this recording and took at
             // least 100 ms. Otherwise the log omits it.
             val polishPart: Long? = if (polishStartMs < recordStartMs || polishMs < 100L) null else polishMs
             val polishText = polishPart?.let { String.format(", of it %.1fs polish", it / 1000.0) }
-            AppGlobals.log(
+            AppLogger.log(
                 String.format(
                     "timing: %.1fs to text (%.1fs recorded)%s",
                     (now - recordStartMs) / 1000.0,
@@ -409,7 +411,7 @@ class DictationController(
         if (ApiClient.keySource() == KeySource.Cloud) {
             if (Account.isSignedIn()) {
                 val request = Request.Builder()
-                    .url(AppGlobals.baseUrl + "/health")
+                    .url(AppLogger.baseUrl + "/health")
                     .build()
                 HttpClientHolder.client.newCall(request).enqueue(IgnoreResponse)
             }
@@ -431,13 +433,13 @@ class DictationController(
         // applies.
         if (liveRecorder == null) {
             val file = audioFiles.stop()
-            recordStartMs = AppGlobals.clock()
+            recordStartMs = AppLogger.clock()
             lastDurationMs = recordStartMs - startedAt
             platform.abandonAudioFocus()
             levelState.value = 0f
             progressState.value = 0f
             // Recordings shorter than 450 ms are discarded without transcription.
-            if (file != null && AppGlobals.clock() - startedAt >= 450L) {
+            if (file != null && AppLogger.clock() - startedAt >= 450L) {
                 transcribeFile(file, foregroundApp)
                 return
             }
@@ -452,12 +454,12 @@ class DictationController(
         recorder = null
         speechSession = null
         val file = pcmCache.stop()
-        recordStartMs = AppGlobals.clock()
+        recordStartMs = AppLogger.clock()
         lastDurationMs = recordStartMs - startedAt
         platform.abandonAudioFocus()
         levelState.value = 0f
         progressState.value = 0f
-        if (file != null && AppGlobals.clock() - startedAt >= 450L) {
+        if (file != null && AppLogger.clock() - startedAt >= 450L) {
             val config = foregroundApp
             workJob?.cancel()
             workJob = scope.launch { finishLiveTranscription(liveRecorder, file, config, session) }
@@ -506,7 +508,7 @@ class DictationController(
         }
         if (current == UndoState) {
             if (action == "translate") {
-                if (!ApiClient.isAllowed(LanguageCode.English)) {
+                if (!AssistantService.isAllowed(LanguageCode.English)) {
                     UsageLimiter.record(platform.context, LanguageCode.English)
                     return
                 }
@@ -686,11 +688,11 @@ class DictationController(
 
     fun resetSession() {
         workJob?.cancel()
-        val now = AppGlobals.clock()
+        val now = AppLogger.clock()
         val recording = state.value as? Recording
         // Usage covers time since the recording started. Outside a recording the difference is
         // about 0 s.
-        reportUsage(((now - (recording?.startedAt ?: AppGlobals.clock())) / 1000).toInt())
+        reportUsage(((now - (recording?.startedAt ?: AppLogger.clock())) / 1000).toInt())
         recordJob?.cancel()
 
         recorder?.disconnect()
@@ -766,7 +768,7 @@ class DictationController(
             }
             CardAction.Close -> state.value = ListeningState
             CardAction.Translate -> {
-                if (!ApiClient.isAllowed(LanguageCode.English)) {
+                if (!AssistantService.isAllowed(LanguageCode.English)) {
                     state.value = ListeningState
                     UsageLimiter.record(platform.context, LanguageCode.English)
                     return
@@ -839,7 +841,7 @@ class DictationController(
     }
 
     fun showError(error: VoiceResult) {
-        showMessage(AppGlobals.texts.format(error), retryable = false)
+        showMessage(AppLogger.texts.format(error), retryable = false)
     }
 
     fun showMessage(text: String, retryable: Boolean) {
@@ -950,9 +952,10 @@ class DictationController(
 
     fun runAction(action: String) {
         val pending = pendingActions ?: return
-        if (UsageStats.trackedActions.contains(action)) {
+        if (ProfileStore.tones.contains(action)) {
             val key = "r_$action"
-            UsageStats.sp.putInt(key, UsageStats.sp.getInt(key, 0) + 1)
+            val sp = ProfileStore.prefs.delegate as SharedPreferences
+            sp.edit().putInt(key, sp.getInt(key, 0) + 1).apply()
         }
         workJob?.cancel()
         cardJob?.cancel()
@@ -1009,7 +1012,7 @@ class DictationController(
             return entry?.value ?: packageName
         }
 
-        fun settings(): Settings = AppGlobals.settings
+        fun settings(): Settings = AppLogger.settings
 
         fun targetLanguage() = Languages.byCode(settings().language())
 
