@@ -1,7 +1,12 @@
-// Stand-in for a renamed library class under a readable name that no registry serves; plain, see README.
+// Stand-in for Compose's platform fling friction (AndroidFlingSpline) under a renamed name that no registry serves; hands on to android.view.ViewConfiguration, see README.
 package app.input;
 
-/** The action kind a Throttle starts with. */
-public enum CardAction {
-    DEFAULT
+import android.view.ViewConfiguration;
+
+public final class CardAction {
+    /** The platform's scroll friction. */
+    public static final float DEFAULT = ViewConfiguration.getScrollFriction();
+
+    private CardAction() {
+    }
 }

@@ -1,13 +1,15 @@
-// Stand-in for a renamed library class under a readable name that no registry serves; plain, see README.
+// Stand-in for Compose's FlingCalculator under a renamed name that no registry serves; plain (no member is called), see README.
 package app.input;
 
-/** Holds an action kind and the scope it runs in. */
-public final class Throttle {
-    public final CardAction action;
-    public final app.layout.Scope scope;
+import app.layout.Scope;
 
-    public Throttle(CardAction action, app.layout.Scope scope) {
-        this.action = action;
-        this.scope = scope;
+/** Fling physics for a friction and a density. */
+public class Throttle {
+    public final float friction;
+    public final Scope density;
+
+    public Throttle(float friction, Scope density) {
+        this.friction = friction;
+        this.density = density;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class under a readable name that no registry serves; plain, see README.
+// Stand-in for Compose's Density under a renamed name that no registry serves; plain (no member is called), see README.
 package app.layout;
 
-/** A scope value handed through (its members are not called). */
 public interface Scope {
 }

@@ -1,11 +1,12 @@
-// Stand-in for a renamed androidx.core WindowInsetsControllerCompat implementation that no registry serves under this name; hands on to androidx.core, see README.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20 (before API 30) under a renamed name that no registry serves; plain (no member is called), see README.
 package app.window;
 
-/** The system bars controller of a window (one class per SDK range in the code); hands on to WindowInsetsControllerCompat. */
-public class DocumentScanner {
-    public final androidx.core.view.WindowInsetsControllerCompat controller;
+import android.view.Window;
 
-    public DocumentScanner(android.view.Window window) {
-        this.controller = androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView());
+public class DocumentScanner {
+    public final Window window;
+
+    public DocumentScanner(Window window) {
+        this.window = window;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a renamed androidx.core WindowInsetsControllerCompat implementation that no registry serves under this name; hands on to androidx.core, see README.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl35 (API 35 and up) under a renamed name that no registry serves; plain (no member is called), see README.
 package app.window;
 
-/** The system bars controller of a window (one class per SDK range in the code); hands on to WindowInsetsControllerCompat. */
-public class WindowController35 {
-    public final androidx.core.view.WindowInsetsControllerCompat controller;
+import android.view.Window;
 
-    public WindowController35(android.view.Window window) {
-        this.controller = androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView());
+public class WindowController35 {
+    public final Window window;
+
+    public WindowController35(Window window) {
+        this.window = window;
     }
 }
