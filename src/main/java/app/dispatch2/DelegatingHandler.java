@@ -572,7 +572,7 @@ public class DelegatingHandler implements FocusView, Observer, app.inject.Provid
         if (lastEditNode != null) {
             try {
                 String lastSetText = TextInputHelper.lastSetText;
-                result = TextInputHelper.readConfig(lastEditNode);
+                result = TextInputHelper.textBeforeCursor(lastEditNode);
             } catch (Throwable e) {
                 result = ResultUtils.failure(e);
             }

@@ -53,7 +53,7 @@ public final class ServiceTask implements Runnable {
                             }
                         }
 
-                        ChatState translated = new ChatState(translateOffer, null, null, null, false, null, null, null, 254);
+                        ChatState translated = new ChatState(translateOffer);
                         dictationController.postCard(translated, 6000L);
                     }
                 }

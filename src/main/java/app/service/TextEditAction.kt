@@ -11,8 +11,8 @@ class TextEditAction(
     val selectionStart: Int,
     val selectionEnd: Int,
     val node: AccessibilityNodeInfo,
-    val startBound: Ref.ObjectRef<Any?>,
-    val endBound: Ref.ObjectRef<Any?>,
+    val startBound: Ref.IntRef,
+    val endBound: Ref.IntRef,
 ) {
     val initialText = text
 
@@ -40,10 +40,10 @@ class TextEditAction(
         val committed = Ref.BooleanRef()
 
         if (TextInputHelper.setTextAndSelection(
-                selectionStart = cursorPosition,
-                selectionEnd = cursorPosition,
-                node = targetNode,
-                text = updatedText,
+                cursorPosition,
+                cursorPosition,
+                targetNode,
+                updatedText,
             )
         ) {
             // Poll a few times until the node reports the new text.
@@ -63,10 +63,10 @@ class TextEditAction(
             // not applied twice.
             if (TextInputHelper.readText(targetNode) != oldText ||
                 !TextInputHelper.setTextViaInputConnection(
-                    startOfLine = oldSelectionStart,
-                    endOfLine = oldSelectionEnd,
-                    node = targetNode,
-                    text = replacementText,
+                    oldSelectionStart,
+                    oldSelectionEnd,
+                    targetNode,
+                    replacementText,
                 )
             ) {
                 return null
@@ -74,14 +74,14 @@ class TextEditAction(
         }
 
         val task = TextCommitTask(
-            node = targetNode,
-            expectedText = updatedText,
-            oldText = oldText,
-            oldSelectionStart = oldSelectionStart,
-            newSelectionCursor = cursorPosition,
-            startBound = startBound,
-            endBound = endBound,
-            initialText = text,
+            targetNode,
+            updatedText,
+            oldText,
+            oldSelectionStart,
+            cursorPosition,
+            startBound,
+            endBound,
+            text,
         )
         return CommitResult(task)
     }

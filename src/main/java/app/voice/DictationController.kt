@@ -5,15 +5,15 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.edit.PendingEdit
-import app.field.EditableField
 import app.field.TextShare
 import app.items.Item
 import app.items.ItemStore
-import app.items.ItemType
+import app.items.NoteKind
 import app.limits.UsageLimiter
 import app.prefs.History
 import app.prefs.ProfileStore
 import app.prefs.UsageStats
+import app.service.TextEditAction
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ import kotlin.math.min
 class DictationController(
     internal val platform: AppLauncher,
     internal val scope: CoroutineScope,
-    internal val host: DictationHost,
+    internal val host: Repository,
 ) {
     internal val audioFiles = AudioFileStore(platform.context)
     internal val pcmCache = AudioLevelMeter(
@@ -44,8 +44,8 @@ class DictationController(
         platform::newPcmSource,
     )
 
-    internal val state = MutableStateFlow<DictationState>(ListeningState)
-    val stateFlow: StateFlow<DictationState> = state.asStateFlow()
+    internal val state = MutableStateFlow<DictationResult>(ListeningState)
+    val stateFlow: StateFlow<DictationResult> = state.asStateFlow()
 
     internal val levelState = MutableStateFlow(0f)
     val levelFlow: StateFlow<Float> = levelState.asStateFlow()
@@ -112,7 +112,7 @@ class DictationController(
         pendingActions = null
         cardJob?.cancel()
 
-        foregroundApp = host.pendingConfig()
+        foregroundApp = host.config
         if (AssistantService.isAllowed(LanguageCode.English)) {
             val pkg = foregroundApp?.packageName
             if (pkg != null) {
@@ -169,7 +169,7 @@ class DictationController(
             return
         }
         if (!translating.value) {
-            val field = host.composeTarget()
+            val field = host.yearly
             if (field != null) {
                 writeText(text, session, field)
                 return
@@ -184,7 +184,7 @@ class DictationController(
             if (note != null) {
                 settings().trackUse("note")
                 session?.reset()
-                postCard(ChatState(kind = CardKind.Note, text = note, copied = text), 15000L)
+                postCard(ChatState(status = TranslationStatus.Note, text = note, copied = text), 15000L)
                 return
             }
         }
@@ -315,16 +315,16 @@ class DictationController(
 
         // A live session may already have typed this exact text. If so it is not inserted again,
         // and the session's own undo is used.
-        val inserted = if (session != null && session.alreadyInserted(text)) {
-            Inserted(session.undoAction())
+        val inserted = if (session != null && session.accepts(text)) {
+            SearchHit(session.state())
         } else {
             session?.reset()
-            host.insertText(text)
+            host.findByName(text)
         }
         when (inserted) {
-            is Inserted -> {
+            is SearchHit -> {
                 watchJob?.cancel()
-                val fieldText = host.fieldSnapshot()
+                val fieldText = host.locale
                 if (fieldText != null) {
                     // The field snapshot is taken right after insertion, so later user changes can
                     // be compared against it.
@@ -333,7 +333,7 @@ class DictationController(
                 val shown = result ?: if (translated) VoiceResult.Translated else VoiceResult.Inserted
                 flashState(DictationSuccess(shown), inserted.undo)
             }
-            CopiedToClipboard -> showError(VoiceResult.Copied)
+            SearchMiss -> showError(VoiceResult.Copied)
         }
     }
 
@@ -344,7 +344,7 @@ class DictationController(
             saveNote(note)
             return
         }
-        val field = host.focusedField()
+        val field = host.monthly
         val fieldText = field?.text
         if (fieldText != null && !fieldText.isBlank()) {
             val command = VoiceCommandParser.parse(text)
@@ -355,12 +355,12 @@ class DictationController(
         state.value = Processing(active = true, kind = kind)
         // Screen context is sent only when a field exists but is empty.
         val selection = if (field != null && (fieldText == null || fieldText.isBlank())) {
-            host.screenContext()
+            host.id
         } else {
             null
         }
         val related = if (SpokenIntents.isQuestion(text)) {
-            ItemStore.findRelated(text)
+            ItemStore.relevantItems(text)
         } else {
             emptyList()
         }
@@ -386,21 +386,21 @@ class DictationController(
             is TextReply -> insertResult(reply.text, field)
             is ReminderReply -> {
                 val reminder = reply.reminder
-                val cardKind = if (reminder.kind == ItemKind.Event) CardKind.Event else CardKind.Reminder
-                postCard(ChatState(kind = cardKind, text = reminder.title, reminder = reminder, copied = null), 15000L)
+                val cardKind = if (reminder.kind == ItemKind.Event) TranslationStatus.Event else TranslationStatus.Reminder
+                postCard(ChatState(status = cardKind, text = reminder.title, reminder = reminder, copied = null), 15000L)
             }
             is NoteReply -> saveNote(reply.text)
             is AnswerReply -> postCard(
-                ChatState(kind = CardKind.Answer, text = reply.text, copies = reply.canCopy),
+                ChatState(status = TranslationStatus.Answer, text = reply.text, copies = reply.canCopy),
                 10000L,
             )
-            is TasksReply -> postCard(ChatState(kind = CardKind.Tasks, items = reply.tasks), 15000L)
+            is TasksReply -> postCard(ChatState(status = TranslationStatus.Tasks, items = reply.tasks), 15000L)
             UnclearReply -> showError(VoiceResult.AssistUnclear)
         }
     }
 
     fun postCard(card: ChatState, delayMs: Long) {
-        val cardState = CardState(card)
+        val cardState = Offer(card)
         state.value = cardState
         cardJob?.cancel()
         cardJob = scope.launch { dismissCardLater(delayMs, cardState) }
@@ -479,7 +479,7 @@ class DictationController(
             is Recording -> finishRecording()
             is Processing -> { }
             is Learn -> confirmLearn()
-            is CardState -> {
+            is Offer -> {
                 if (current.card.primaryAction() == null) {
                     handleCardAction(CardAction.Close)
                 }
@@ -549,12 +549,14 @@ class DictationController(
 
     suspend fun handleVoiceEdit(command: EditAction, session: SpeechSession?): Boolean {
         session?.reset()
-        val field = host.focusedField()
+        val field = host.monthly
         val outcome = if (field != null) {
             val instr = field.text.takeUnless { it.isBlank() }
             if (instr != null) {
                 when (command) {
-                    DeleteWordAction -> Fixed("")
+                    // This removes the last whitespace-separated token and the space before it.
+                    // "one two three" becomes "one two".
+                    DeleteWordAction -> Fixed(instr.trimEnd().replace(Regex("\\s*\\S+$"), ""))
                     DeleteSentenceAction -> {
                         // The trailing terminator is stripped first so the search finds the one
                         // before it. "Hi. How are you?" becomes "Hi. How are you", the last
@@ -563,9 +565,7 @@ class DictationController(
                         val end = trimmed.lastIndexOfAny(charArrayOf('.', '!', '?', '\n'))
                         Fixed(if (end >= 0) trimmed.substring(0, end + 1) else "")
                     }
-                    // This removes the last whitespace-separated token and the space before it.
-                    // "one two three" becomes "one two".
-                    DeleteParagraphAction -> Fixed(instr.trimEnd().replace(Regex("\\s*\\S+$"), ""))
+                    DeleteParagraphAction -> Fixed("")
                     is DeleteWord -> {
                         val start = VoiceCommandParser.indexOfWord(instr, command.word)
                         if (start != null) {
@@ -582,7 +582,7 @@ class DictationController(
                                 Fixed(before + after)
                             }
                         } else {
-                            WordNotFound(command.word)
+                            NotFound(command.word)
                         }
                     }
                     is Replace -> {
@@ -598,7 +598,7 @@ class DictationController(
                             )
                             break
                         }
-                        found ?: WordNotFound(command.candidates.first().first)
+                        found ?: NotFound(command.candidates.first().first)
                     }
                     is Append -> {
                         val base = instr.trimEnd()
@@ -609,6 +609,7 @@ class DictationController(
                         }
                         Fixed(stripped + command.suffix)
                     }
+                    else -> null
                 }
             } else {
                 null
@@ -621,7 +622,7 @@ class DictationController(
         // refused it.
         if (field == null || outcome !is Fixed) return false
 
-        val edit = field.replaceAll(outcome.text)
+        val edit = field.replaceText(outcome.text)
         if (edit == null) {
             showError(VoiceResult.NotEditable)
             return true
@@ -639,12 +640,12 @@ class DictationController(
         showMessage(ApiClient.errorMessage(error), retryable = false)
     }
 
-    suspend fun writeText(text: String, session: SpeechSession?, target: EditableField?) {
+    suspend fun writeText(text: String, session: SpeechSession?, target: TextEditAction?) {
         session?.reset()
         state.value = Processing(active = true)
-        val field = target ?: host.focusedField()
+        val field = target ?: host.monthly
         // Screen context is sent only when no explicit target was given.
-        val selection = if (target == null) host.screenContext() else null
+        val selection = if (target == null) host.id else null
         val written = try {
             val original = field?.text ?: ""
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
@@ -671,11 +672,11 @@ class DictationController(
         workJob = scope.launch { afterWordLearned() }
     }
 
-    suspend fun insertResult(text: String, field: EditableField?) {
-        val inserted = field?.insert(text) ?: when (val result = host.insertText(text)) {
-            is Inserted -> result
+    suspend fun insertResult(text: String, field: TextEditAction?) {
+        val inserted = field?.insertText(text) ?: when (val result = host.findByName(text)) {
+            is SearchHit -> result
             // Clipboard fallback skips history and the follow-up actions.
-            CopiedToClipboard -> {
+            SearchMiss -> {
                 showError(VoiceResult.Copied)
                 return
             }
@@ -715,7 +716,7 @@ class DictationController(
     }
 
     fun handleCardAction(action: CardAction) {
-        val current = state.value as? CardState ?: return
+        val current = state.value as? Offer ?: return
         val card = current.card
         val text = card.text
         // Auto-dismiss is cancelled first, so the card cannot close while an action runs on it.
@@ -788,15 +789,15 @@ class DictationController(
         }
     }
 
-    suspend fun flashState(result: DictationSuccess, undo: () -> Boolean) {
+    suspend fun flashState(result: DictationSuccess, undo: (() -> Boolean)?) {
         undoAction = undo
         state.value = result
         delay(if (result.result == VoiceResult.StayedHebrew) 2000L else 700L)
         // This is an identity check. Any state set meanwhile, even an equal one, ends this flash
         // and leaves that state alone.
         if (state.value !== result) return
-        // undoAction is set above. It reads null here only if dismiss or an action cleared it
-        // during the delay, so no undo prompt is shown.
+        // undoAction is set above. It reads null here if the insert left nothing to undo (a paste),
+        // or if dismiss or an action cleared it during the delay, so no undo prompt is shown.
         if (undoAction == null) {
             state.value = ListeningState
             undoAction = null
@@ -874,10 +875,10 @@ class DictationController(
             // clock goes back. For example, now=1000 with lastId=1000 gives 1001.
             val id = max(System.currentTimeMillis(), ItemStore.lastId + 1L)
             ItemStore.lastId = id
-            ItemStore.insert(Item(id, ItemType.Note, text.trim(), LocalDateTime.now().withNano(0)))
-            ItemStore.save(platform.context)
+            ItemStore.insert(Item(id, NoteKind.Note, text.trim(), LocalDateTime.now().withNano(0)))
+            ItemStore.refreshWidgets(platform.context)
         }
-        postCard(ChatState(kind = CardKind.NoteKept, text = text), 10_000L)
+        postCard(ChatState(status = TranslationStatus.NoteKept, text = text), 10_000L)
     }
 
     suspend fun offerActions() {
@@ -912,7 +913,7 @@ class DictationController(
         }
         if (parsed != null) {
             val card = ChatState(
-                kind = if (parsed.kind == ItemKind.Event) CardKind.Event else CardKind.Reminder,
+                status = if (parsed.kind == ItemKind.Event) TranslationStatus.Event else TranslationStatus.Reminder,
                 text = parsed.title,
                 reminder = parsed,
                 copied = if (shouldRecord) text else null,

@@ -3,7 +3,7 @@ package app.voice;
 /**
  * Dictation state while recording, identified only by its start time.
  */
-public final class Recording implements DictationState {
+public final class Recording implements DictationResult {
     public final long startedAt;
 
     public Recording(long startedAt) {

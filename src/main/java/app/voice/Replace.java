@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * order are not equal.
  */
 public final class Replace implements EditAction {
-    public final List candidates;
+    public final List<kotlin.Pair<String, String>> candidates;
 
-    public Replace(List candidates) {
+    public Replace(List<kotlin.Pair<String, String>> candidates) {
         this.candidates = candidates;
     }
 
