@@ -175,12 +175,12 @@ class DictationController(
                 return
             }
         }
-        if (!translating.value && ReminderParser.isReminder(text)) {
+        if (!translating.value && ReminderUtils.isReminder(text)) {
             handleRemindRequest(text, session, true)
             return
         }
         if (!translating.value) {
-            val note = SpokenIntents.noteText(text)
+            val note = HebrewPatterns.extractNote(text)
             if (note != null) {
                 settings().trackUse("note")
                 session?.reset()
@@ -197,7 +197,7 @@ class DictationController(
             return
         }
 
-        state.value = Processing(active = true, live = session != null, kind = null)
+        state.value = Processing(true, session != null, null, 60)
         val translated = runCatching {
             ApiClient.rewriteText(
                 mode = ProcessingMode.Translate,
@@ -339,7 +339,7 @@ class DictationController(
 
     suspend fun handleAssist(text: String, session: SpeechSession?) {
         session?.reset()
-        val note = SpokenIntents.noteText(text)
+        val note = HebrewPatterns.extractNote(text)
         if (note != null) {
             saveNote(note)
             return
@@ -351,15 +351,15 @@ class DictationController(
             if (command != null && handleVoiceEdit(command, null)) return
         }
 
-        val kind = AssistKind.classify(text, field != null)
-        state.value = Processing(active = true, kind = kind)
+        val kind = Intent2.classify(text, field != null)
+        state.value = Processing(true, false, kind, 62)
         // Screen context is sent only when a field exists but is empty.
         val selection = if (field != null && (fieldText == null || fieldText.isBlank())) {
             host.id
         } else {
             null
         }
-        val related = if (SpokenIntents.isQuestion(text)) {
+        val related = if (HebrewPatterns.isQuestion(text)) {
             ItemStore.relevantItems(text)
         } else {
             emptyList()
@@ -368,7 +368,7 @@ class DictationController(
         val replies = try {
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
             val language = if (translating.value) settings().language() else null
-            ApiClient.assist(text, fieldText, appName, selection, related, language, ReminderParser.nowLabel())
+            ApiClient.assist(text, fieldText, appName, selection, related, language, ReminderUtils.currentDateLabel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -642,7 +642,7 @@ class DictationController(
 
     suspend fun writeText(text: String, session: SpeechSession?, target: TextEditAction?) {
         session?.reset()
-        state.value = Processing(active = true)
+        state.value = Processing(true, false, null, 126)
         val field = target ?: host.monthly
         // Screen context is sent only when no explicit target was given.
         val selection = if (target == null) host.id else null
@@ -898,9 +898,9 @@ class DictationController(
     suspend fun handleRemindRequest(text: String, session: SpeechSession?, shouldRecord: Boolean) {
         settings().trackUse("remind")
         session?.reset()
-        state.value = Processing(active = true)
+        state.value = Processing(true, false, null, 126)
         val parsed = try {
-            ApiClient.parseReminder(text, ReminderParser.nowLabel())
+            ApiClient.parseReminder(text, ReminderUtils.currentDateLabel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -934,7 +934,7 @@ class DictationController(
         // Fewer than 4 whitespace-split tokens are left unpolished. A failed polish returns the
         // text unchanged.
         if (text.split(Regex("\\s+")).size < 4) return text
-        state.value = Processing(active = true)
+        state.value = Processing(true, false, null, 126)
         return runCatching {
             ApiClient.rewriteText(
                 mode = ProcessingMode.Polish,
