@@ -10,10 +10,11 @@ import app.items.Item
 import app.items.ItemStore
 import app.items.NoteKind
 import app.limits.UsageLimiter
-import app.prefs.History
+import app.prefs.VoiceSettings
 import app.prefs.ProfileStore
 import app.prefs.UsageStats
 import app.service.TextEditAction
+import app.service.TextInputHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -310,8 +311,8 @@ class DictationController(
         // Only non-blank tokens count, so leading whitespace does not add a word. For example, "
         // hi there" gives 2.
         wordCount = text.split(Regex("\\s+")).count { !it.isBlank() }
-        settings().addToHistory(text)
-        History.record(text, lastDurationMs, translated)
+        settings().addHistory(text)
+        UsageStats.recordUsage(text, lastDurationMs, translated)
 
         // A live session may already have typed this exact text. If so it is not inserted again,
         // and the session's own undo is used.
@@ -667,7 +668,7 @@ class DictationController(
     fun confirmLearn() {
         val learn = state.value as? Learn ?: return
         cardJob?.cancel()
-        settings().learnWord(learn.word, true)
+        settings().addLearnedWord(learn.word, true)
         workJob?.cancel()
         workJob = scope.launch { afterWordLearned() }
     }
@@ -681,8 +682,8 @@ class DictationController(
                 return
             }
         }
-        settings().addToHistory(text)
-        History.record(text, lastDurationMs, false)
+        settings().addHistory(text)
+        UsageStats.recordUsage(text, lastDurationMs, false)
         pendingActions = PendingEdit(text, mutableListOf<(() -> Boolean)?>(inserted.undo))
         offerActions()
     }
@@ -1013,7 +1014,7 @@ class DictationController(
             return entry?.value ?: packageName
         }
 
-        fun settings(): Settings = AppLogger.settings
+        fun settings(): VoiceSettings = AppLogger.settings
 
         fun targetLanguage() = Languages.byCode(settings().language())
 
