@@ -11,6 +11,7 @@ import app.items.ItemStore
 import app.items.NoteKind
 import app.limits.UsageLimiter
 import app.prefs.VoiceSettings
+import app.prefs.Prefs
 import app.prefs.ProfileStore
 import app.prefs.UsageStats
 import app.service.TextEditAction
@@ -117,7 +118,7 @@ class DictationController(
         if (AssistantService.isAllowed(LanguageCode.English)) {
             val pkg = foregroundApp?.packageName
             if (pkg != null) {
-                val englishApps = settings().sp.getStringSet("english_apps", emptySet())!!
+                val englishApps = VoiceSettings.prefs.getStringSet("english_apps", emptySet())!!
                 if (englishApps.contains(pkg)) {
                     translating.value = true
                 }
@@ -125,8 +126,8 @@ class DictationController(
         }
 
         workJob?.cancel()
-        if (settings().state.value.useContext && !AssistantService.isAllowed(LanguageCode.Live)) {
-            val account = Account.state
+        if (prefs().liveMode && !AssistantService.isAllowed(LanguageCode.Live)) {
+            val account = ApiClient.userState
             AppLogger.log(
                 "live: not in this plan (account " + (if (account.value == null) "not loaded" else "loaded") +
                     "), regular dictation",
@@ -139,7 +140,7 @@ class DictationController(
             }
         }
 
-        if (settings().state.value.useContext && AssistantService.isAllowed(LanguageCode.Live)) {
+        if (prefs().liveMode && AssistantService.isAllowed(LanguageCode.Live)) {
             val hintText = buildPromptContext(foregroundApp)
             workJob = scope.launch { startLive(hintText) }
             return
@@ -183,7 +184,7 @@ class DictationController(
         if (!translating.value) {
             val note = HebrewPatterns.extractNote(text)
             if (note != null) {
-                settings().trackUse("note")
+                VoiceSettings.incrementHint("note")
                 session?.reset()
                 postCard(ChatState(status = TranslationStatus.Note, text = note, copied = text), 15000L)
                 return
@@ -200,11 +201,11 @@ class DictationController(
 
         state.value = Processing(true, session != null, null, 60)
         val translated = runCatching {
-            ApiClient.rewriteText(
+            AssistantService.primary.rewriteText(
                 mode = ProcessingMode.Translate,
-                instructions = text,
-                contacts = customVocabulary(),
-                languagesText = settings().language(),
+                text = text,
+                names = customVocabulary(),
+                lang = prefs().translateTo,
             )
         }.getOrNull()
         // A failed or blank translation still inserts the original text, flagged as StayedHebrew.
@@ -251,7 +252,7 @@ class DictationController(
             // A setting of zero, or a disabled timeout, means it never stops on silence and never
             // gives up on no speech. Only maxMs ends the recording then.
             val silenceMs = if (silenceTimeoutEnabled) {
-                settings().state.value.silenceStopSec * 1000L
+                prefs().silenceStopSec * 1000L
             } else {
                 0L
             }
@@ -368,13 +369,13 @@ class DictationController(
 
         val replies = try {
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value) settings().language() else null
+            val language = if (translating.value) prefs().translateTo else null
             ApiClient.assist(text, fieldText, appName, selection, related, language, ReminderUtils.currentDateLabel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // A reminder quota error is recorded against the Write limit.
-            if ((e as? ApiException)?.errorCode == "remind_limit") {
+            if ((e as? ApiException)?.code == "remind_limit") {
                 UsageLimiter.record(platform.context, LanguageCode.Write)
                 showError(VoiceResult.RemindLimit)
                 return
@@ -384,19 +385,19 @@ class DictationController(
         }
 
         when (val reply = replies.first()) {
-            is TextReply -> insertResult(reply.text, field)
-            is ReminderReply -> {
+            is Action.Write -> insertResult(reply.text, field)
+            is Action.ReminderAction -> {
                 val reminder = reply.reminder
                 val cardKind = if (reminder.kind == ItemKind.Event) TranslationStatus.Event else TranslationStatus.Reminder
                 postCard(ChatState(status = cardKind, text = reminder.title, reminder = reminder, copied = null), 15000L)
             }
-            is NoteReply -> saveNote(reply.text)
-            is AnswerReply -> postCard(
-                ChatState(status = TranslationStatus.Answer, text = reply.text, copies = reply.canCopy),
+            is Action.NoteAction -> saveNote(reply.text)
+            is Action.AnswerAction -> postCard(
+                ChatState(status = TranslationStatus.Answer, text = reply.text, copies = reply.found),
                 10000L,
             )
-            is TasksReply -> postCard(ChatState(status = TranslationStatus.Tasks, items = reply.tasks), 15000L)
-            UnclearReply -> showError(VoiceResult.AssistUnclear)
+            is Action.TasksAction -> postCard(ChatState(status = TranslationStatus.Tasks, items = reply.tasks), 15000L)
+            Action.NoAction -> showError(VoiceResult.AssistUnclear)
         }
     }
 
@@ -410,7 +411,7 @@ class DictationController(
     fun beginRecording() {
         // The response to this request is never read. Cloud requests go out only when signed in.
         if (ApiClient.keySource() == KeySource.Cloud) {
-            if (Account.isSignedIn()) {
+            if (settings().cloudToken != null) {
                 val request = Request.Builder()
                     .url(AppLogger.baseUrl + "/health")
                     .build()
@@ -633,7 +634,7 @@ class DictationController(
     }
 
     fun reportError(error: Throwable) {
-        if ((error as? ApiException)?.errorCode == "write_limit") {
+        if ((error as? ApiException)?.code == "write_limit") {
             UsageLimiter.record(platform.context, LanguageCode.Write)
             showError(VoiceResult.WriteLimit)
             return
@@ -650,7 +651,7 @@ class DictationController(
         val written = try {
             val original = field?.text ?: ""
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value) settings().language() else null
+            val language = if (translating.value) prefs().translateTo else null
             ApiClient.composeText(text, null, original, appName, language, selection)
         } catch (e: CancellationException) {
             throw e
@@ -838,7 +839,7 @@ class DictationController(
 
     fun pickResultOrStop() {
         if (state.value != UndoState && state.value != RecordingState) return
-        settings().trackUse("voicefix")
+        VoiceSettings.incrementHint("voicefix")
         startFixRecording()
     }
 
@@ -897,7 +898,7 @@ class DictationController(
      * falls back to plain dictation. When it is false, a parse failure shows an error.
      */
     suspend fun handleRemindRequest(text: String, session: SpeechSession?, shouldRecord: Boolean) {
-        settings().trackUse("remind")
+        VoiceSettings.incrementHint("remind")
         session?.reset()
         state.value = Processing(true, false, null, 126)
         val parsed = try {
@@ -905,7 +906,7 @@ class DictationController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if ((e as? ApiException)?.errorCode == "remind_limit") {
+            if ((e as? ApiException)?.code == "remind_limit") {
                 UsageLimiter.record(platform.context, LanguageCode.Write)
                 showError(VoiceResult.RemindLimit)
                 return
@@ -930,18 +931,18 @@ class DictationController(
     }
 
     suspend fun polishTranscript(text: String): String {
-        val appLabel = if (settings().state.value.appTone) findAppLabel() else null
-        if (!settings().state.value.polish && appLabel == null) return text
+        val appLabel = if (prefs().fitToApp) findAppLabel() else null
+        if (!prefs().polishEnabled && appLabel == null) return text
         // Fewer than 4 whitespace-split tokens are left unpolished. A failed polish returns the
         // text unchanged.
         if (text.split(Regex("\\s+")).size < 4) return text
         state.value = Processing(true, false, null, 126)
         return runCatching {
-            ApiClient.rewriteText(
-                mode = ProcessingMode.Polish,
-                instructions = text,
-                contacts = customVocabulary(),
-                appName = appLabel,
+            AssistantService.primary.rewriteText(
+                mode = ProcessingMode.Refine,
+                text = text,
+                names = customVocabulary(),
+                app = appLabel,
             )
         }.getOrDefault(text)
     }
@@ -969,6 +970,67 @@ class DictationController(
         // The usage record is cleared before the report so it is sent at most once.
         pendingUsage = null
         scope.launch { usage.report(seconds) }
+    }
+
+    fun dismissState() = dismiss()
+
+    fun retryWithFix() = pickResultOrStop()
+
+    suspend fun dismissCardLater(delayMs: Long, card: Offer) {
+        delay(delayMs)
+        // Only the card this call posted is closed. A newer state, even an equal card, stays.
+        if (state.value === card) {
+            state.value = ListeningState
+        }
+    }
+
+    suspend fun dismissMessageLater(retryable: Boolean, message: ErrorResult) {
+        // A retryable error stays up longer, so there is time to tap it and retry.
+        delay(if (retryable) 10_000L else 4000L)
+        if (state.value === message) {
+            state.value = ListeningState
+        }
+    }
+
+    suspend fun record() = EventDispatcher(this, 3).run()
+
+    suspend fun afterWordLearned() = EventDispatcher(this, 0).run()
+
+    suspend fun afterTasksSaved() = EventDispatcher(this, 1).run()
+
+    suspend fun afterShared() = EventDispatcher(this, 2).run()
+
+    suspend fun afterReminderSaved(isEvent: Boolean) {
+        flashState(DictationSuccess(if (isEvent) VoiceResult.EventOpened else VoiceResult.ReminderSet), null)
+    }
+
+    /** Insert on a card types the text it kept, as plain dictation would. */
+    suspend fun insertCardText(text: String) {
+        deliverText(text, null)
+    }
+
+    /**
+     * Transcribes a finished file recording and hands the text on. On failure the file is kept for
+     * a retry from the error; it is deleted once transcribed.
+     */
+    suspend fun transcribeRecording(file: File, config: Config?) {
+        state.value = Processing(false, false, null, 126)
+        val text = try {
+            AssistantService.transcribe(file, durationMs = lastDurationMs, keywords = customVocabulary())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            pendingRecording = file to config
+            showMessage(ApiClient.errorMessage(e), retryable = true)
+            return
+        }
+        file.delete()
+        foregroundApp = config
+        if (text.isBlank()) {
+            showError(VoiceResult.NoSpeech)
+            return
+        }
+        handleTranscript(text.trim(), null)
     }
 
     companion object {
@@ -1016,12 +1078,16 @@ class DictationController(
 
         fun settings(): VoiceSettings = AppLogger.settings
 
-        fun targetLanguage() = Languages.byCode(settings().language())
+        /** The settings as last published. */
+        fun prefs(): Prefs = VoiceSettings.settingsFlow.f.value as Prefs
 
-        fun customVocabulary(): ArrayList<String> = settings().vocabulary()
+        fun targetLanguage() = TextLanguageDetector.findLanguage(prefs().translateTo)
+
+        @Suppress("UNCHECKED_CAST")
+        fun customVocabulary(): ArrayList<String> = settings().keywordList as ArrayList<String>
 
         fun buildPromptContext(hint: Config?): String? {
-            if (settings().state.value.translateTo && hint != null) {
+            if (prefs().useContext && hint != null) {
                 val appName = hint.packageName?.let { appDisplayName(it) }
                 // Only the last 400 characters of the field go into the prompt.
                 val fieldText = TextInputHelper.trimForPrompt(hint.text.takeLast(400)).trim()
