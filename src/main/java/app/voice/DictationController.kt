@@ -40,7 +40,7 @@ class DictationController(
     internal val scope: CoroutineScope,
     internal val host: Repository,
 ) {
-    internal val audioFiles = AudioFileStore(platform.context)
+    internal val audioFiles = DictationRecorder(platform.context)
     internal val pcmCache = AudioLevelMeter(
         platform.context.cacheDir,
         platform::newPcmSource,
