@@ -9,11 +9,10 @@ import app.field.TextShare
 import app.items.Item
 import app.items.ItemStore
 import app.items.NoteKind
-import app.limits.UsageLimiter
-import app.prefs.VoiceSettings
 import app.prefs.Prefs
 import app.prefs.ProfileStore
 import app.prefs.UsageStats
+import app.prefs.VoiceSettings
 import app.service.TextEditAction
 import app.service.TextInputHelper
 import kotlinx.coroutines.CancellationException
@@ -25,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import language.LanguageRouter
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Request
@@ -376,7 +376,7 @@ class DictationController(
         } catch (e: Throwable) {
             // A reminder quota error is recorded against the Write limit.
             if ((e as? ApiException)?.code == "remind_limit") {
-                UsageLimiter.record(platform.context, LanguageCode.Write)
+                LanguageRouter.requestAccess(platform.context, LanguageCode.Write)
                 showError(VoiceResult.RemindLimit)
                 return
             }
@@ -415,14 +415,14 @@ class DictationController(
                 val request = Request.Builder()
                     .url(AppLogger.baseUrl + "/health")
                     .build()
-                HttpClientHolder.client.newCall(request).enqueue(IgnoreResponse)
+                HttpClientHolder.httpConfig.newCall(request).enqueue(IgnoreResponse)
             }
         } else {
             val request = Request.Builder()
                 .url("https://api.openai.com/v1/models")
                 .head()
                 .build()
-            HttpClientHolder.client.newCall(request).enqueue(IgnoreResponse)
+            HttpClientHolder.httpConfig.newCall(request).enqueue(IgnoreResponse)
         }
         workJob = scope.launch { record() }
     }
@@ -511,7 +511,7 @@ class DictationController(
         if (current == UndoState) {
             if (action == "translate") {
                 if (!AssistantService.isAllowed(LanguageCode.English)) {
-                    UsageLimiter.record(platform.context, LanguageCode.English)
+                    LanguageRouter.requestAccess(platform.context, LanguageCode.English)
                     return
                 }
             }
@@ -635,7 +635,7 @@ class DictationController(
 
     fun reportError(error: Throwable) {
         if ((error as? ApiException)?.code == "write_limit") {
-            UsageLimiter.record(platform.context, LanguageCode.Write)
+            LanguageRouter.requestAccess(platform.context, LanguageCode.Write)
             showError(VoiceResult.WriteLimit)
             return
         }
@@ -773,7 +773,7 @@ class DictationController(
             CardAction.Translate -> {
                 if (!AssistantService.isAllowed(LanguageCode.English)) {
                     state.value = ListeningState
-                    UsageLimiter.record(platform.context, LanguageCode.English)
+                    LanguageRouter.requestAccess(platform.context, LanguageCode.English)
                     return
                 }
                 workJob?.cancel()
@@ -907,7 +907,7 @@ class DictationController(
             throw e
         } catch (e: Throwable) {
             if ((e as? ApiException)?.code == "remind_limit") {
-                UsageLimiter.record(platform.context, LanguageCode.Write)
+                LanguageRouter.requestAccess(platform.context, LanguageCode.Write)
                 showError(VoiceResult.RemindLimit)
                 return
             }
