@@ -195,6 +195,31 @@ public final class TextInputHelper {
         return showingHint ? "" : string;
     }
 
+    /**
+     * Field text for a prompt, with the spaces, punctuation and quotes of AppLogger.TRIM_CHARS
+     * dropped from both ends, so a text cut to its tail does not open or close a quote there.
+     */
+    public static String trimForPrompt(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && isTrimChar(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && isTrimChar(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    private static boolean isTrimChar(char c) {
+        for (char t : app.voice.AppLogger.TRIM_CHARS) {
+            if (t == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static String joinWithSpaces(String before, String text, String after) {
         StringBuilder sb = new StringBuilder();
         if (text.length() != 0) {
