@@ -1,6 +1,7 @@
 package app.voice
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
@@ -1031,6 +1032,97 @@ class DictationController(
             return
         }
         handleTranscript(text.trim(), null)
+    }
+
+    /**
+     * Runs a follow-up action ("shorter", "formal", "warm", "translate") on the text the last write
+     * put into the field, or on the whole field when the action follows a plain insert. The new text
+     * replaces it, and its undo joins the pending ones.
+     */
+    suspend fun runActionOn(action: String, pending: PendingEdit) {
+        state.value = Processing(true, false, null, 126)
+        val field = host.monthly
+        val fieldText = field?.text
+        if (field == null || fieldText == null || fieldText.isBlank()) {
+            showError(VoiceResult.NotEditable)
+            return
+        }
+        val start = if (pending.text.isEmpty()) -1 else fieldText.lastIndexOf(pending.text)
+        val current = if (start >= 0) pending.text else fieldText
+        val written = try {
+            val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
+            val language = if (translating.value || action == "translate") prefs().translateTo else null
+            ApiClient.composeText("", action, current, appName, language, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            reportError(e)
+            return
+        }
+        if (written.isBlank()) {
+            showError(VoiceResult.WriteFailed)
+            return
+        }
+        val updated = if (start >= 0) {
+            fieldText.substring(0, start) + written + fieldText.substring(start + pending.text.length)
+        } else {
+            written
+        }
+        val edit = field.replaceText(updated)
+        if (edit == null) {
+            showError(VoiceResult.NotEditable)
+            return
+        }
+        pending.undos.add(edit.undo)
+        pendingActions = PendingEdit(written, pending.undos)
+        offerActions()
+    }
+
+    /**
+     * Translates the card's text, or for an offer card the text just copied, into the target
+     * language and shows it on a Translated card, from which Insert types it.
+     */
+    suspend fun translateCard() {
+        val card = (state.value as? Offer)?.card ?: return
+        val source = card.text.ifBlank { clipboardText() }
+        if (source.isNullOrBlank()) {
+            state.value = ListeningState
+            return
+        }
+        state.value = Processing(true, false, null, 126)
+        val translated = try {
+            AssistantService.primary.rewriteText(
+                mode = ProcessingMode.Translate,
+                text = source,
+                names = customVocabulary(),
+                lang = prefs().translateTo,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            reportError(e)
+            return
+        }
+        val language = TextLanguageDetector.LANGUAGES
+            .map { (it as Language).code }
+            .firstOrNull { TextLanguageDetector.matchesLanguage(source, it) }
+        postCard(
+            ChatState(
+                status = TranslationStatus.Translated,
+                text = translated,
+                copied = translated,
+                target = translated,
+                language = language,
+            ),
+            15000L,
+        )
+    }
+
+    fun clipboardText(): String? {
+        val clipboard = platform.context.getSystemService(ClipboardManager::class.java) ?: return null
+        val clip = clipboard.primaryClip ?: return null
+        if (clip.itemCount == 0) return null
+        return clip.getItemAt(0).coerceToText(platform.context)?.toString()
     }
 
     companion object {

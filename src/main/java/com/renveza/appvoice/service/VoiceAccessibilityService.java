@@ -77,7 +77,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import com.renveza.appvoice.ui.MainActivity;
 
 import core.FailureMarker;
-import core.PendingRecording;
 import core.Result;
 import core.Unit;
 
@@ -771,10 +770,10 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         DictationController dictationController = this.controller;
         if (dictationController != null) {
             dictationController.resetSession();
-            PendingRecording pendingRecording = dictationController.pendingRecording;
+            kotlin.Pair pendingRecording = dictationController.pendingRecording;
             if (pendingRecording != null) {
                 // A recording that was never handed off has its file deleted.
-                File file = (File) pendingRecording.file;
+                File file = (File) pendingRecording.getFirst();
                 if (file != null) {
                     file.delete();
                 }
