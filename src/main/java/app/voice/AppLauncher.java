@@ -9,6 +9,7 @@ import android.media.AudioManager;
 import android.provider.CalendarContract;
 
 import app.clipboard.FocusRequestHolder;
+import app.dispatch2.DelegatingHandler;
 import app.service.RecordingControl;
 import app.ui2.WeekShareScreensKt;
 import com.renveza.appvoice.service.RecordingService;
@@ -62,7 +63,7 @@ public final class AppLauncher {
      * At most one focus request is held at a time. If focus is already stored, no new request is
      * made.
      */
-    public final Object requestAudioFocus(n3.i_2 continuation) {
+    public final Object requestAudioFocus(kotlin.coroutines.Continuation continuation) {
         final Context context = this.context;
         synchronized (AssistantService.tertiary) {
             if (AssistantService.focusRequest == null) {
@@ -91,6 +92,14 @@ public final class AppLauncher {
             return Unit.INSTANCE;
         }
         return started;
+    }
+
+    /**
+     * A holder for the live recorder's AudioRecord: WavRecorder puts the recorder in it as it starts
+     * and takes it out to release it.
+     */
+    public final DelegatingHandler newPcmSource() {
+        return new DelegatingHandler(14, false);
     }
 
     /**

@@ -42,7 +42,7 @@ class DictationController(
     internal val host: Repository,
 ) {
     internal val audioFiles = DictationRecorder(platform.context)
-    internal val pcmCache = AudioLevelMeter(
+    internal val pcmCache = WavRecorder(
         platform.context.cacheDir,
         platform::newPcmSource,
     )
@@ -706,7 +706,7 @@ class DictationController(
 
         // Both the live and the file recorder are stopped, since either may be running.
         pcmCache.stop()?.delete()
-        pcmCache.file = null
+        pcmCache.outputFile = null
 
         audioFiles.stop()
         audioFiles.file?.delete()
@@ -1125,7 +1125,43 @@ class DictationController(
         return clip.getItemAt(0).coerceToText(platform.context)?.toString()
     }
 
+    /**
+     * Ends a live recording: the session's transcript goes on as dictation. When none arrived, the
+     * WAV file recorded beside it is transcribed instead.
+     */
+    suspend fun finishLiveTranscription(
+        live: TranscriptionSession,
+        file: File,
+        config: Config?,
+        session: SpeechSession?,
+    ) {
+        state.value = Processing(false, true, null, 124)
+        // The job that typed the growing transcript into the field stops before the final text.
+        recordJob?.cancel()
+        val text = live.awaitTranscript(LIVE_TEXT_WAIT_MS)
+        reportUsage((lastDurationMs / 1000).toInt())
+        if (text == null) {
+            session?.reset()
+            transcribeRecording(file, config)
+            return
+        }
+        file.delete()
+        foregroundApp = config
+        handleTranscript(text, session)
+    }
+
+    /**
+     * Watches the field after an insert for a word the user typed over, and offers to learn it
+     * (DeclinedWordCheck).
+     */
+    suspend fun watchCorrections(fieldText: String, text: String) {
+        DeclinedWordCheck.run(fieldText, this, text)
+    }
+
     companion object {
+        /** How long a live session may still deliver text after the recording stops. */
+        const val LIVE_TEXT_WAIT_MS = 1500L
+
         val APP_NAMES: Map<String, String> = mapOf(
             "com.whatsapp" to "WhatsApp (casual chat)",
             "org.telegram" to "Telegram (chat)",

@@ -2,7 +2,6 @@ package app.voice;
 
 import android.media.AudioRecord;
 
-import app.clipboard.ActionTask;
 import app.concurrent.CancelableJob;
 import app.concurrent.CoroutineKt;
 import app.concurrent.CoroutineScope;
@@ -33,10 +32,10 @@ public final class WavRecorder {
     public DelegatingHandler recordingSession;
     public File outputFile;
     public long bytesWritten;
-    public final ActionTask settings;
+    public final v3.a_2 settings;
     public volatile float level;
 
-    public WavRecorder(File file, ActionTask actionTask) {
+    public WavRecorder(File file, v3.a_2 actionTask) {
         this.directory = file;
         this.settings = actionTask;
     }
@@ -88,7 +87,7 @@ public final class WavRecorder {
         try {
             Job job;
             Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-            DelegatingHandler session = (DelegatingHandler) this.settings.execute();
+            DelegatingHandler session = (DelegatingHandler) this.settings.a();
             // Uses at least 19200 bytes, which is 0.4 s at 48000 bytes/s, or the platform minimum
             // if that is larger.
             int audioRecordBufferBytes = Math.max(
