@@ -16,6 +16,7 @@ import app.prefs.UsageStats
 import app.prefs.VoiceSettings
 import app.service.TextEditAction
 import app.service.TextInputHelper
+import app.sync.AudioCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -1158,7 +1159,60 @@ class DictationController(
         DeclinedWordCheck.run(fieldText, this, text)
     }
 
+    /**
+     * Live dictation: a realtime transcription session hears the microphone while WavRecorder keeps
+     * the audio in a WAV file, and the growing transcript is typed into the field. With no live
+     * session to be had, the dictation goes on as a file recording.
+     */
+    suspend fun startLive(hintText: String?) {
+        val live = try {
+            ApiClient.startLiveSession(hintText, customVocabulary())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLogger.log("live: no session, regular dictation", e)
+            beginRecording()
+            return
+        }
+        val session = TranscriptionSession(live.secret, prefs().liveModel, hintText, customVocabulary())
+        pendingUsage = PendingUsage(live.sessionId)
+        recorder = session
+        speechSession = host.subscription
+        platform.requestAudioFocus()
+        val opened = runCatching {
+            session.connect()
+            pcmCache.start(scope, AudioCallback(session::appendAudio))
+        }
+        if (opened.isFailure) {
+            recorder = null
+            session.disconnect()
+            speechSession = null
+            platform.abandonAudioFocus()
+            reportUsage(0)
+            showError(VoiceResult.MicUnavailable)
+            return
+        }
+        val startedAt = AppLogger.clock()
+        state.value = Recording(startedAt)
+        val typing = speechSession
+        if (typing != null) {
+            recordJob = scope.launch {
+                session.textFlow.collect { text -> if (text.isNotEmpty()) typing.accepts(text) }
+            }
+        }
+        // Each pause in speech commits the audio heard so far, so its text arrives while the user
+        // goes on.
+        monitorSpeechLevel(startedAt, { pcmCache.level }, live.maxSeconds * 1000, session::commitAudio)
+    }
+
     companion object {
+        /**
+         * A tap where no field has focus starts the assistant: the recording is handled by
+         * handleAssist.
+         */
+        @JvmStatic
+        fun resumeRecording(controller: DictationController) = controller.startFixRecording()
+
         /** How long a live session may still deliver text after the recording stops. */
         const val LIVE_TEXT_WAIT_MS = 1500L
 
