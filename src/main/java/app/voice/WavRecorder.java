@@ -4,7 +4,7 @@ import android.media.AudioRecord;
 
 import app.concurrent.CancelableJob;
 import app.concurrent.CoroutineKt;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Dispatchers;
 import app.concurrent.Job;
 import app.dispatch.RecordingLoop;
