@@ -77,6 +77,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import com.renveza.appvoice.ui.MainActivity;
 
 import core.FailureMarker;
+import core.PendingRecording;
 import core.Result;
 import core.Unit;
 
@@ -770,10 +771,10 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         DictationController dictationController = this.controller;
         if (dictationController != null) {
             dictationController.resetSession();
-            kotlin.Pair pendingRecording = dictationController.pendingRecording;
+            PendingRecording pendingRecording = dictationController.pendingRecording;
             if (pendingRecording != null) {
                 // A recording that was never handed off has its file deleted.
-                File file = (File) pendingRecording.getFirst();
+                File file = (File) pendingRecording.file;
                 if (file != null) {
                     file.delete();
                 }
