@@ -1258,6 +1258,7 @@ class DictationController(
             return entry?.value ?: packageName
         }
 
+        @JvmStatic
         fun settings(): VoiceSettings = AppLogger.settings
 
         /** The settings as last published. */
