@@ -1,9 +1,9 @@
-// Stand-in for a renamed Compose Canvas / icon cache class (R8-merged) that no registry serves; plain, see README.
+// Stand-in for a renamed R8-merged class (Compose Canvas, icon caches, Kotlin lazy) that no registry serves; lazy hands on to kotlin-stdlib, the rest is plain, see README.
 package e1;
 
 import node.UiRecorder;
 
-/** Canvas (e) and icon caches (j, l, q are built by their callers on first use; w, x build plain placeholders). */
+/** Canvas (e), lazy (A) and icon caches (j, l, q are built by their callers on first use; w, x build plain placeholders). */
 public final class c_2 {
     public static final String CANVAS = "canvas";
 
@@ -17,6 +17,22 @@ public final class c_2 {
     }
 
     /** Canvas(modifier, onDraw): the plain renderer has no surface, so it records the canvas and draws nothing. */
+    /** lazy(initializer): the value is made on first read, once. */
+    public static h3.j_2 A(kotlin.jvm.functions.Function0<?> initializer) {
+        final kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new h3.j_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     public static void e(b0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
         UiRecorder.begin(CANVAS, null);
         UiRecorder.end();

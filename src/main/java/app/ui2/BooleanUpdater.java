@@ -23,7 +23,7 @@ public final class BooleanUpdater implements P.E_2 {
             if (value != null) {
                boolean enabled = value;
                app.dispatch2.DelegatingHandler handler = this.handler;
-               handler.update(enabled);
+               handler.setEnabled(enabled);
                ((r0.c_2) handler.delegate).I(enabled);
             }
             return;
