@@ -57,7 +57,7 @@ public final class Jdk9Platform extends Platform {
         while (i < size) {
             Object protocol = arrayList.get(i);
             i++;
-            protocolNames.add(((Protocol) protocol).protocol);
+            protocolNames.add(((Protocol) protocol).toString());
         }
         // setApplicationProtocols replaces the socket's list, and the parameters take effect only
         // once written back below.
