@@ -1,6 +1,7 @@
 package app.voice
 
 import android.content.Context
+import app.prefs.VoiceSettings
 import android.media.AudioFocusRequest
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
@@ -68,7 +69,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         val rScreen = if (screen != null) red.tokens[1] else null
         val rNames = red.tokens.drop(2)
         val rSelection = selection?.let(SensitiveDataRedactor::redact)
-        val profile = UserRepository.userFlow.value?.model
+        val profile = ApiClient.userState.value?.name
         val description = ProfileStore.describeProfile()
         val raw = if (resolveMode() == KeySource.Cloud) {
             ApiClient.runAgent(rDraft, lang, now, rScreen, rSelection, rNames, profile, description, note)
@@ -230,7 +231,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         val rApp = app?.let(SensitiveDataRedactor::redact)
         val rDraft = if (draft != null) red.tokens[1] else null
         val rMessage = red.tokens[0]
-        val profile = UserRepository.userFlow.value?.model
+        val profile = ApiClient.userState.value?.name
         val description = ProfileStore.describeProfile()
         val out = if (resolveMode() == KeySource.Cloud) {
             ApiClient.writeText(rDraft, lang, rMessage, note, profile, description, names, rApp)
@@ -259,22 +260,22 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
                 // rate_limited, ahead of those checks.
                 return when {
                     e.errorCode == "quota_exceeded" -> {
-                        val plan = UserRepository.userFlow.value?.plan
+                        val plan = ApiClient.userState.value?.plan
                         // A missing user counts as Free and gets the free-plan quota text.
-                        texts.get(if (plan == null || plan == PlanTier.Free) Screen.CloudQuota else Screen.CloudQuotaPaid)
+                        texts.format(if (plan == null || plan == PlanTier.Free) VoiceResult.CloudQuota else VoiceResult.CloudQuotaPaid)
                     }
-                    e.errorCode == "feature_locked" -> texts.get(Screen.CloudLocked)
-                    e.errorCode == "rate_limited" || e.statusCode == 429 -> texts.get(Screen.CloudRate)
-                    e.errorCode == "write_limit" -> texts.get(Screen.WriteLimit)
-                    e.errorCode == "remind_limit" -> texts.get(Screen.RemindLimit)
-                    e.errorCode in listOf("too_long", "too_large") -> texts.get(Screen.TooLong)
-                    e.errorCode in listOf("no_audio", "no_text") -> texts.get(Screen.NoSpeech)
-                    e.errorCode == "not_json" -> texts.get(Screen.NetBlocked)
-                    e.statusCode == 401 -> texts.get(Screen.SignedOut)
+                    e.errorCode == "feature_locked" -> texts.format(VoiceResult.CloudLocked)
+                    e.errorCode == "rate_limited" || e.statusCode == 429 -> texts.format(VoiceResult.CloudRate)
+                    e.errorCode == "write_limit" -> texts.format(VoiceResult.WriteLimit)
+                    e.errorCode == "remind_limit" -> texts.format(VoiceResult.RemindLimit)
+                    e.errorCode in listOf("too_long", "too_large") -> texts.format(VoiceResult.TooLong)
+                    e.errorCode in listOf("no_audio", "no_text") -> texts.format(VoiceResult.NoSpeech)
+                    e.errorCode == "not_json" -> texts.format(VoiceResult.NetBlocked)
+                    e.statusCode == 401 -> texts.format(VoiceResult.SignedOut)
                     // Any status of 500 or above that reaches this point maps to one service-down
                     // text.
-                    e.statusCode >= 500 -> texts.get(Screen.ServiceDown)
-                    else -> texts.get(Screen.Failed, e.errorCode)
+                    e.statusCode >= 500 -> texts.format(VoiceResult.ServiceDown)
+                    else -> texts.format(VoiceResult.Failed, e.errorCode)
                 }
             }
             // Anything that is not an ApiException is described by TextWriter.
@@ -317,7 +318,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
          */
         fun isAllowed(language: LanguageCode): Boolean =
             resolveMode() != KeySource.Cloud ||
-                UserRepository.userFlow.value?.languages?.contains(language) == true
+                ApiClient.userState.value?.languages?.contains(language) == true
         /**
          * Throws IllegalStateException when no key is available. Callers here reach it only on the
          * non-cloud paths.
@@ -327,10 +328,10 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         fun resolveMode(): KeySource {
             // The stored key wins when there is no cloud base URL or the user is marked ownKey.
             // With a base URL and no ownKey flag, the stored key is ignored in favor of Cloud.
-            val hasKey = AppLogger.settings.sp.getString("api_key", null)
+            val hasKey = VoiceSettings.prefs.getString("api_key", null)
                 ?.normalize() != null
             if (hasKey && (
-                    !ApiClient.hasBaseUrl() || UserRepository.userFlow.value?.ownKey == true)
+                    !ApiClient.hasBaseUrl() || ApiClient.userState.value?.ownKey == true)
             ) return KeySource.OwnKey
             if (ApiClient.hasBaseUrl()) return KeySource.Cloud
             // Reaching this line means no normalized stored key and no base URL. A key that
