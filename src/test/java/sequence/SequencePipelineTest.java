@@ -15,7 +15,7 @@ public class SequencePipelineTest {
     }
 
     @Test
-    public void dropWindowAndLimitFoldOverAGenerator() {
+    public void dropWindowAndLimitOverAGeneratorAndAOnceSequence() {
         Sequence numbers = oneToTwenty();
         assertEquals(20, SequencesKt.toList(numbers).size());
 
@@ -28,10 +28,7 @@ public class SequencePipelineTest {
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8), SequencesKt.toList(firstEight));
         assertEquals(Arrays.asList(7, 8), SequencesKt.toList(firstEight.drop(6)));
         assertEquals(EmptySequence.INSTANCE, firstEight.drop(8));
-    }
 
-    @Test
-    public void anIteratorSequenceRunsOnce() {
         List<String> words = Arrays.asList("a", "b");
         Sequence once = SequencesKt.asSequence(words.iterator());
         assertEquals(words, SequencesKt.toList(once));
