@@ -1,4 +1,4 @@
-// Stand-in for a merged class (kotlin.ranges.RangesKt's coerceIn and until; base of the sequence helpers; Material icon caches) under a readable rename that no registry serves; hands on to kotlin-stdlib, see README.
+// Stand-in for a merged class (kotlin.ranges.RangesKt's coerceIn and until; base of the sequence helpers; Compose icon caches) under a readable rename that no registry serves; hands on to kotlin-stdlib, see README.
 package app.platform;
 
 import app.ranges.IntRange;
@@ -27,45 +27,31 @@ public class MathUtils {
         return to <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(from, to - 1);
     }
 
-    private static vector.ImageVector check;
-    private static vector.ImageVector secondChoice;
-    private static vector.ImageVector assistant;
-    private static vector.ImageVector timer;
+    // ---- icon caches: plain placeholder icons (one solid shape each), built on first use ----
 
-    /** The check icon, a plain placeholder made on first use. */
-    public static vector.ImageVector checkIcon() {
-        if (check == null) {
-            check = vector.ImageVector.placeholder("Placeholder.Check");
-        }
-        return check;
+    private static final java.util.Map<String, vector.ImageVector> icons = new java.util.HashMap<>();
+
+    private static synchronized vector.ImageVector icon(String name) {
+        return icons.computeIfAbsent(name, vector.ImageVector::placeholder);
     }
 
-    /** The check icon under its second call name. */
     public static vector.ImageVector icon() {
-        return checkIcon();
+        return icon("Placeholder.Check");
     }
 
-    /** The quiz's second-choice icon, a plain placeholder made on first use. */
+    public static vector.ImageVector checkIcon() {
+        return icon("Placeholder.Check");
+    }
+
     public static vector.ImageVector secondChoiceIcon() {
-        if (secondChoice == null) {
-            secondChoice = vector.ImageVector.placeholder("Placeholder.SecondChoice");
-        }
-        return secondChoice;
+        return icon("Placeholder.SecondChoice");
     }
 
-    /** The assistant action's icon, a plain placeholder made on first use. */
-    public static vector.ImageVector assistantIcon() {
-        if (assistant == null) {
-            assistant = vector.ImageVector.placeholder("Placeholder.Assistant");
-        }
-        return assistant;
-    }
-
-    /** The timer icon, a plain placeholder made on first use. */
     public static vector.ImageVector getTimerIcon() {
-        if (timer == null) {
-            timer = vector.ImageVector.placeholder("Placeholder.Timer");
-        }
-        return timer;
+        return icon("Placeholder.Timer");
+    }
+
+    public static vector.ImageVector assistantIcon() {
+        return icon("Placeholder.Assistant");
     }
 }
