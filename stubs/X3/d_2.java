@@ -2,7 +2,7 @@
 package X3;
 
 /**
- * R8-merged helpers: rememberSaveable (A), LocalContext resources (C), coerceIn for double, float and
+ * R8-merged helpers: rememberSaveable (A), LocalContext resources (C), until (M), coerceIn for double, float and
  * int (h, i, j) and icon caches.
  */
 public final class d_2 {
@@ -34,6 +34,11 @@ public final class d_2 {
     /** LocalContext.current.resources. */
     public static android.content.res.Resources C(Object composer) {
         return M.Renderer.context(composer).getResources();
+    }
+
+    /** until: the range from..to-1 (app.regex.RegexMatch's range). */
+    public static B3.d_2 M(int from, int to) {
+        return app.platform.MathUtils.until(from, to);
     }
 
     /** coerceIn(double). */
