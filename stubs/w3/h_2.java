@@ -5,7 +5,7 @@ package w3;
  * A reference to a named function, optionally bound to a receiver (g). Subclasses supply the call
  * itself through the function interface they implement.
  */
-public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     /** Marks a reference with no bound receiver. */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
@@ -34,7 +34,7 @@ public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Se
         this(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override
+    /** The arity of the referenced function (FunctionBase.getArity; the function interface a subclass implements gives kotlin.Function). */
     public int getArity() {
         return arity;
     }

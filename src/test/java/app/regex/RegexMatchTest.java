@@ -19,7 +19,7 @@ public class RegexMatchTest {
         while (match != null) {
             values.add(match.value());
             groups.add(new ArrayList<>(match.groups()));
-            match = match.next();
+            match = (RegexMatch) MatchNextFunction.NEXT_MATCH.invoke(match);
         }
         assertEquals(Arrays.asList("pin: 1234", "otp=99"), values);
         // Group 0 is the whole match; a group that took no part reads as "".
