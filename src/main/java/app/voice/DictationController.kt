@@ -1,19 +1,22 @@
 package app.voice
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.edit.PendingEdit
-import app.field.EditableField
 import app.field.TextShare
 import app.items.Item
 import app.items.ItemStore
-import app.items.ItemType
-import app.limits.UsageLimiter
-import app.prefs.History
+import app.items.NoteKind
+import app.prefs.Prefs
 import app.prefs.ProfileStore
 import app.prefs.UsageStats
+import app.prefs.VoiceSettings
+import app.service.TextEditAction
+import app.service.TextInputHelper
+import app.sync.AudioCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -23,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import language.LanguageRouter
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Request
@@ -36,16 +40,16 @@ import kotlin.math.min
 class DictationController(
     internal val platform: AppLauncher,
     internal val scope: CoroutineScope,
-    internal val host: DictationHost,
+    internal val host: Repository,
 ) {
-    internal val audioFiles = AudioFileStore(platform.context)
-    internal val pcmCache = AudioLevelMeter(
+    internal val audioFiles = DictationRecorder(platform.context)
+    internal val pcmCache = WavRecorder(
         platform.context.cacheDir,
         platform::newPcmSource,
     )
 
-    internal val state = MutableStateFlow<DictationState>(ListeningState)
-    val stateFlow: StateFlow<DictationState> = state.asStateFlow()
+    internal val state = MutableStateFlow<DictationResult>(ListeningState)
+    val stateFlow: StateFlow<DictationResult> = state.asStateFlow()
 
     internal val levelState = MutableStateFlow(0f)
     val levelFlow: StateFlow<Float> = levelState.asStateFlow()
@@ -112,11 +116,11 @@ class DictationController(
         pendingActions = null
         cardJob?.cancel()
 
-        foregroundApp = host.pendingConfig()
+        foregroundApp = host.config
         if (AssistantService.isAllowed(LanguageCode.English)) {
             val pkg = foregroundApp?.packageName
             if (pkg != null) {
-                val englishApps = settings().sp.getStringSet("english_apps", emptySet())!!
+                val englishApps = VoiceSettings.prefs.getStringSet("english_apps", emptySet())!!
                 if (englishApps.contains(pkg)) {
                     translating.value = true
                 }
@@ -124,8 +128,8 @@ class DictationController(
         }
 
         workJob?.cancel()
-        if (settings().state.value.useContext && !AssistantService.isAllowed(LanguageCode.Live)) {
-            val account = Account.state
+        if (prefs().liveMode && !AssistantService.isAllowed(LanguageCode.Live)) {
+            val account = ApiClient.userState
             AppLogger.log(
                 "live: not in this plan (account " + (if (account.value == null) "not loaded" else "loaded") +
                     "), regular dictation",
@@ -138,7 +142,7 @@ class DictationController(
             }
         }
 
-        if (settings().state.value.useContext && AssistantService.isAllowed(LanguageCode.Live)) {
+        if (prefs().liveMode && AssistantService.isAllowed(LanguageCode.Live)) {
             val hintText = buildPromptContext(foregroundApp)
             workJob = scope.launch { startLive(hintText) }
             return
@@ -169,22 +173,22 @@ class DictationController(
             return
         }
         if (!translating.value) {
-            val field = host.composeTarget()
+            val field = host.yearly
             if (field != null) {
                 writeText(text, session, field)
                 return
             }
         }
-        if (!translating.value && ReminderParser.isReminder(text)) {
+        if (!translating.value && ReminderUtils.isReminder(text)) {
             handleRemindRequest(text, session, true)
             return
         }
         if (!translating.value) {
-            val note = SpokenIntents.noteText(text)
+            val note = HebrewPatterns.extractNote(text)
             if (note != null) {
-                settings().trackUse("note")
+                VoiceSettings.incrementHint("note")
                 session?.reset()
-                postCard(ChatState(kind = CardKind.Note, text = note, copied = text), 15000L)
+                postCard(ChatState(status = TranslationStatus.Note, text = note, copied = text), 15000L)
                 return
             }
         }
@@ -197,13 +201,13 @@ class DictationController(
             return
         }
 
-        state.value = Processing(active = true, live = session != null, kind = null)
+        state.value = Processing(true, session != null, null, 60)
         val translated = runCatching {
-            ApiClient.rewriteText(
+            AssistantService.primary.rewriteText(
                 mode = ProcessingMode.Translate,
-                instructions = text,
-                contacts = customVocabulary(),
-                languagesText = settings().language(),
+                text = text,
+                names = customVocabulary(),
+                lang = prefs().translateTo,
             )
         }.getOrNull()
         // A failed or blank translation still inserts the original text, flagged as StayedHebrew.
@@ -250,7 +254,7 @@ class DictationController(
             // A setting of zero, or a disabled timeout, means it never stops on silence and never
             // gives up on no speech. Only maxMs ends the recording then.
             val silenceMs = if (silenceTimeoutEnabled) {
-                settings().state.value.silenceStopSec * 1000L
+                prefs().silenceStopSec * 1000L
             } else {
                 0L
             }
@@ -310,21 +314,21 @@ class DictationController(
         // Only non-blank tokens count, so leading whitespace does not add a word. For example, "
         // hi there" gives 2.
         wordCount = text.split(Regex("\\s+")).count { !it.isBlank() }
-        settings().addToHistory(text)
-        History.record(text, lastDurationMs, translated)
+        settings().addHistory(text)
+        UsageStats.recordUsage(text, lastDurationMs, translated)
 
         // A live session may already have typed this exact text. If so it is not inserted again,
         // and the session's own undo is used.
-        val inserted = if (session != null && session.alreadyInserted(text)) {
-            Inserted(session.undoAction())
+        val inserted = if (session != null && session.accepts(text)) {
+            SearchHit(session.state())
         } else {
             session?.reset()
-            host.insertText(text)
+            host.findByName(text)
         }
         when (inserted) {
-            is Inserted -> {
+            is SearchHit -> {
                 watchJob?.cancel()
-                val fieldText = host.fieldSnapshot()
+                val fieldText = host.locale
                 if (fieldText != null) {
                     // The field snapshot is taken right after insertion, so later user changes can
                     // be compared against it.
@@ -333,48 +337,48 @@ class DictationController(
                 val shown = result ?: if (translated) VoiceResult.Translated else VoiceResult.Inserted
                 flashState(DictationSuccess(shown), inserted.undo)
             }
-            CopiedToClipboard -> showError(VoiceResult.Copied)
+            SearchMiss -> showError(VoiceResult.Copied)
         }
     }
 
     suspend fun handleAssist(text: String, session: SpeechSession?) {
         session?.reset()
-        val note = SpokenIntents.noteText(text)
+        val note = HebrewPatterns.extractNote(text)
         if (note != null) {
             saveNote(note)
             return
         }
-        val field = host.focusedField()
+        val field = host.monthly
         val fieldText = field?.text
         if (fieldText != null && !fieldText.isBlank()) {
             val command = VoiceCommandParser.parse(text)
             if (command != null && handleVoiceEdit(command, null)) return
         }
 
-        val kind = AssistKind.classify(text, field != null)
-        state.value = Processing(active = true, kind = kind)
+        val kind = Intent2.classify(text, field != null)
+        state.value = Processing(true, false, kind, 62)
         // Screen context is sent only when a field exists but is empty.
         val selection = if (field != null && (fieldText == null || fieldText.isBlank())) {
-            host.screenContext()
+            host.id
         } else {
             null
         }
-        val related = if (SpokenIntents.isQuestion(text)) {
-            ItemStore.findRelated(text)
+        val related = if (HebrewPatterns.isQuestion(text)) {
+            ItemStore.relevantItems(text)
         } else {
             emptyList()
         }
 
         val replies = try {
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value) settings().language() else null
-            ApiClient.assist(text, fieldText, appName, selection, related, language, ReminderParser.nowLabel())
+            val language = if (translating.value) prefs().translateTo else null
+            ApiClient.assist(text, fieldText, appName, selection, related, language, ReminderUtils.currentDateLabel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // A reminder quota error is recorded against the Write limit.
-            if ((e as? ApiException)?.errorCode == "remind_limit") {
-                UsageLimiter.record(platform.context, LanguageCode.Write)
+            if ((e as? ApiException)?.code == "remind_limit") {
+                LanguageRouter.requestAccess(platform.context, LanguageCode.Write)
                 showError(VoiceResult.RemindLimit)
                 return
             }
@@ -383,24 +387,24 @@ class DictationController(
         }
 
         when (val reply = replies.first()) {
-            is TextReply -> insertResult(reply.text, field)
-            is ReminderReply -> {
+            is Action.Write -> insertResult(reply.text, field)
+            is Action.ReminderAction -> {
                 val reminder = reply.reminder
-                val cardKind = if (reminder.kind == ItemKind.Event) CardKind.Event else CardKind.Reminder
-                postCard(ChatState(kind = cardKind, text = reminder.title, reminder = reminder, copied = null), 15000L)
+                val cardKind = if (reminder.kind == ItemKind.Event) TranslationStatus.Event else TranslationStatus.Reminder
+                postCard(ChatState(status = cardKind, text = reminder.title, reminder = reminder, copied = null), 15000L)
             }
-            is NoteReply -> saveNote(reply.text)
-            is AnswerReply -> postCard(
-                ChatState(kind = CardKind.Answer, text = reply.text, copies = reply.canCopy),
+            is Action.NoteAction -> saveNote(reply.text)
+            is Action.AnswerAction -> postCard(
+                ChatState(status = TranslationStatus.Answer, text = reply.text, copies = reply.found),
                 10000L,
             )
-            is TasksReply -> postCard(ChatState(kind = CardKind.Tasks, items = reply.tasks), 15000L)
-            UnclearReply -> showError(VoiceResult.AssistUnclear)
+            is Action.TasksAction -> postCard(ChatState(status = TranslationStatus.Tasks, items = reply.tasks), 15000L)
+            Action.NoAction -> showError(VoiceResult.AssistUnclear)
         }
     }
 
     fun postCard(card: ChatState, delayMs: Long) {
-        val cardState = CardState(card)
+        val cardState = Offer(card)
         state.value = cardState
         cardJob?.cancel()
         cardJob = scope.launch { dismissCardLater(delayMs, cardState) }
@@ -409,18 +413,18 @@ class DictationController(
     fun beginRecording() {
         // The response to this request is never read. Cloud requests go out only when signed in.
         if (ApiClient.keySource() == KeySource.Cloud) {
-            if (Account.isSignedIn()) {
+            if (settings().cloudToken != null) {
                 val request = Request.Builder()
                     .url(AppLogger.baseUrl + "/health")
                     .build()
-                HttpClientHolder.client.newCall(request).enqueue(IgnoreResponse)
+                HttpClientHolder.httpConfig.newCall(request).enqueue(IgnoreResponse)
             }
         } else {
             val request = Request.Builder()
                 .url("https://api.openai.com/v1/models")
                 .head()
                 .build()
-            HttpClientHolder.client.newCall(request).enqueue(IgnoreResponse)
+            HttpClientHolder.httpConfig.newCall(request).enqueue(IgnoreResponse)
         }
         workJob = scope.launch { record() }
     }
@@ -479,7 +483,7 @@ class DictationController(
             is Recording -> finishRecording()
             is Processing -> { }
             is Learn -> confirmLearn()
-            is CardState -> {
+            is Offer -> {
                 if (current.card.primaryAction() == null) {
                     handleCardAction(CardAction.Close)
                 }
@@ -509,7 +513,7 @@ class DictationController(
         if (current == UndoState) {
             if (action == "translate") {
                 if (!AssistantService.isAllowed(LanguageCode.English)) {
-                    UsageLimiter.record(platform.context, LanguageCode.English)
+                    LanguageRouter.requestAccess(platform.context, LanguageCode.English)
                     return
                 }
             }
@@ -549,12 +553,14 @@ class DictationController(
 
     suspend fun handleVoiceEdit(command: EditAction, session: SpeechSession?): Boolean {
         session?.reset()
-        val field = host.focusedField()
+        val field = host.monthly
         val outcome = if (field != null) {
             val instr = field.text.takeUnless { it.isBlank() }
             if (instr != null) {
                 when (command) {
-                    DeleteWordAction -> Fixed("")
+                    // This removes the last whitespace-separated token and the space before it.
+                    // "one two three" becomes "one two".
+                    DeleteWordAction -> Fixed(instr.trimEnd().replace(Regex("\\s*\\S+$"), ""))
                     DeleteSentenceAction -> {
                         // The trailing terminator is stripped first so the search finds the one
                         // before it. "Hi. How are you?" becomes "Hi. How are you", the last
@@ -563,9 +569,7 @@ class DictationController(
                         val end = trimmed.lastIndexOfAny(charArrayOf('.', '!', '?', '\n'))
                         Fixed(if (end >= 0) trimmed.substring(0, end + 1) else "")
                     }
-                    // This removes the last whitespace-separated token and the space before it.
-                    // "one two three" becomes "one two".
-                    DeleteParagraphAction -> Fixed(instr.trimEnd().replace(Regex("\\s*\\S+$"), ""))
+                    DeleteParagraphAction -> Fixed("")
                     is DeleteWord -> {
                         val start = VoiceCommandParser.indexOfWord(instr, command.word)
                         if (start != null) {
@@ -582,7 +586,7 @@ class DictationController(
                                 Fixed(before + after)
                             }
                         } else {
-                            WordNotFound(command.word)
+                            NotFound(command.word)
                         }
                     }
                     is Replace -> {
@@ -598,7 +602,7 @@ class DictationController(
                             )
                             break
                         }
-                        found ?: WordNotFound(command.candidates.first().first)
+                        found ?: NotFound(command.candidates.first().first)
                     }
                     is Append -> {
                         val base = instr.trimEnd()
@@ -609,6 +613,7 @@ class DictationController(
                         }
                         Fixed(stripped + command.suffix)
                     }
+                    else -> null
                 }
             } else {
                 null
@@ -621,7 +626,7 @@ class DictationController(
         // refused it.
         if (field == null || outcome !is Fixed) return false
 
-        val edit = field.replaceAll(outcome.text)
+        val edit = field.replaceText(outcome.text)
         if (edit == null) {
             showError(VoiceResult.NotEditable)
             return true
@@ -631,24 +636,24 @@ class DictationController(
     }
 
     fun reportError(error: Throwable) {
-        if ((error as? ApiException)?.errorCode == "write_limit") {
-            UsageLimiter.record(platform.context, LanguageCode.Write)
+        if ((error as? ApiException)?.code == "write_limit") {
+            LanguageRouter.requestAccess(platform.context, LanguageCode.Write)
             showError(VoiceResult.WriteLimit)
             return
         }
         showMessage(ApiClient.errorMessage(error), retryable = false)
     }
 
-    suspend fun writeText(text: String, session: SpeechSession?, target: EditableField?) {
+    suspend fun writeText(text: String, session: SpeechSession?, target: TextEditAction?) {
         session?.reset()
-        state.value = Processing(active = true)
-        val field = target ?: host.focusedField()
+        state.value = Processing(true, false, null, 126)
+        val field = target ?: host.monthly
         // Screen context is sent only when no explicit target was given.
-        val selection = if (target == null) host.screenContext() else null
+        val selection = if (target == null) host.id else null
         val written = try {
             val original = field?.text ?: ""
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value) settings().language() else null
+            val language = if (translating.value) prefs().translateTo else null
             ApiClient.composeText(text, null, original, appName, language, selection)
         } catch (e: CancellationException) {
             throw e
@@ -666,22 +671,22 @@ class DictationController(
     fun confirmLearn() {
         val learn = state.value as? Learn ?: return
         cardJob?.cancel()
-        settings().learnWord(learn.word, true)
+        settings().addLearnedWord(learn.word, true)
         workJob?.cancel()
         workJob = scope.launch { afterWordLearned() }
     }
 
-    suspend fun insertResult(text: String, field: EditableField?) {
-        val inserted = field?.insert(text) ?: when (val result = host.insertText(text)) {
-            is Inserted -> result
+    suspend fun insertResult(text: String, field: TextEditAction?) {
+        val inserted = field?.insertText(text) ?: when (val result = host.findByName(text)) {
+            is SearchHit -> result
             // Clipboard fallback skips history and the follow-up actions.
-            CopiedToClipboard -> {
+            SearchMiss -> {
                 showError(VoiceResult.Copied)
                 return
             }
         }
-        settings().addToHistory(text)
-        History.record(text, lastDurationMs, false)
+        settings().addHistory(text)
+        UsageStats.recordUsage(text, lastDurationMs, false)
         pendingActions = PendingEdit(text, mutableListOf<(() -> Boolean)?>(inserted.undo))
         offerActions()
     }
@@ -702,7 +707,7 @@ class DictationController(
 
         // Both the live and the file recorder are stopped, since either may be running.
         pcmCache.stop()?.delete()
-        pcmCache.file = null
+        pcmCache.outputFile = null
 
         audioFiles.stop()
         audioFiles.file?.delete()
@@ -715,7 +720,7 @@ class DictationController(
     }
 
     fun handleCardAction(action: CardAction) {
-        val current = state.value as? CardState ?: return
+        val current = state.value as? Offer ?: return
         val card = current.card
         val text = card.text
         // Auto-dismiss is cancelled first, so the card cannot close while an action runs on it.
@@ -770,7 +775,7 @@ class DictationController(
             CardAction.Translate -> {
                 if (!AssistantService.isAllowed(LanguageCode.English)) {
                     state.value = ListeningState
-                    UsageLimiter.record(platform.context, LanguageCode.English)
+                    LanguageRouter.requestAccess(platform.context, LanguageCode.English)
                     return
                 }
                 workJob?.cancel()
@@ -788,15 +793,15 @@ class DictationController(
         }
     }
 
-    suspend fun flashState(result: DictationSuccess, undo: () -> Boolean) {
+    suspend fun flashState(result: DictationSuccess, undo: (() -> Boolean)?) {
         undoAction = undo
         state.value = result
         delay(if (result.result == VoiceResult.StayedHebrew) 2000L else 700L)
         // This is an identity check. Any state set meanwhile, even an equal one, ends this flash
         // and leaves that state alone.
         if (state.value !== result) return
-        // undoAction is set above. It reads null here only if dismiss or an action cleared it
-        // during the delay, so no undo prompt is shown.
+        // undoAction is set above. It reads null here if the insert left nothing to undo (a paste),
+        // or if dismiss or an action cleared it during the delay, so no undo prompt is shown.
         if (undoAction == null) {
             state.value = ListeningState
             undoAction = null
@@ -836,7 +841,7 @@ class DictationController(
 
     fun pickResultOrStop() {
         if (state.value != UndoState && state.value != RecordingState) return
-        settings().trackUse("voicefix")
+        VoiceSettings.incrementHint("voicefix")
         startFixRecording()
     }
 
@@ -874,10 +879,10 @@ class DictationController(
             // clock goes back. For example, now=1000 with lastId=1000 gives 1001.
             val id = max(System.currentTimeMillis(), ItemStore.lastId + 1L)
             ItemStore.lastId = id
-            ItemStore.insert(Item(id, ItemType.Note, text.trim(), LocalDateTime.now().withNano(0)))
-            ItemStore.save(platform.context)
+            ItemStore.insert(Item(id, NoteKind.Note, text.trim(), LocalDateTime.now().withNano(0)))
+            ItemStore.refreshWidgets(platform.context)
         }
-        postCard(ChatState(kind = CardKind.NoteKept, text = text), 10_000L)
+        postCard(ChatState(status = TranslationStatus.NoteKept, text = text), 10_000L)
     }
 
     suspend fun offerActions() {
@@ -895,16 +900,16 @@ class DictationController(
      * falls back to plain dictation. When it is false, a parse failure shows an error.
      */
     suspend fun handleRemindRequest(text: String, session: SpeechSession?, shouldRecord: Boolean) {
-        settings().trackUse("remind")
+        VoiceSettings.incrementHint("remind")
         session?.reset()
-        state.value = Processing(active = true)
+        state.value = Processing(true, false, null, 126)
         val parsed = try {
-            ApiClient.parseReminder(text, ReminderParser.nowLabel())
+            ApiClient.parseReminder(text, ReminderUtils.currentDateLabel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if ((e as? ApiException)?.errorCode == "remind_limit") {
-                UsageLimiter.record(platform.context, LanguageCode.Write)
+            if ((e as? ApiException)?.code == "remind_limit") {
+                LanguageRouter.requestAccess(platform.context, LanguageCode.Write)
                 showError(VoiceResult.RemindLimit)
                 return
             }
@@ -912,7 +917,7 @@ class DictationController(
         }
         if (parsed != null) {
             val card = ChatState(
-                kind = if (parsed.kind == ItemKind.Event) CardKind.Event else CardKind.Reminder,
+                status = if (parsed.kind == ItemKind.Event) TranslationStatus.Event else TranslationStatus.Reminder,
                 text = parsed.title,
                 reminder = parsed,
                 copied = if (shouldRecord) text else null,
@@ -928,18 +933,18 @@ class DictationController(
     }
 
     suspend fun polishTranscript(text: String): String {
-        val appLabel = if (settings().state.value.appTone) findAppLabel() else null
-        if (!settings().state.value.polish && appLabel == null) return text
+        val appLabel = if (prefs().fitToApp) findAppLabel() else null
+        if (!prefs().polishEnabled && appLabel == null) return text
         // Fewer than 4 whitespace-split tokens are left unpolished. A failed polish returns the
         // text unchanged.
         if (text.split(Regex("\\s+")).size < 4) return text
-        state.value = Processing(active = true)
+        state.value = Processing(true, false, null, 126)
         return runCatching {
-            ApiClient.rewriteText(
-                mode = ProcessingMode.Polish,
-                instructions = text,
-                contacts = customVocabulary(),
-                appName = appLabel,
+            AssistantService.primary.rewriteText(
+                mode = ProcessingMode.Refine,
+                text = text,
+                names = customVocabulary(),
+                app = appLabel,
             )
         }.getOrDefault(text)
     }
@@ -969,7 +974,248 @@ class DictationController(
         scope.launch { usage.report(seconds) }
     }
 
+    fun dismissState() = dismiss()
+
+    fun retryWithFix() = pickResultOrStop()
+
+    suspend fun dismissCardLater(delayMs: Long, card: Offer) {
+        delay(delayMs)
+        // Only the card this call posted is closed. A newer state, even an equal card, stays.
+        if (state.value === card) {
+            state.value = ListeningState
+        }
+    }
+
+    suspend fun dismissMessageLater(retryable: Boolean, message: ErrorResult) {
+        // A retryable error stays up longer, so there is time to tap it and retry.
+        delay(if (retryable) 10_000L else 4000L)
+        if (state.value === message) {
+            state.value = ListeningState
+        }
+    }
+
+    suspend fun record() = EventDispatcher(this, 3).run()
+
+    suspend fun afterWordLearned() = EventDispatcher(this, 0).run()
+
+    suspend fun afterTasksSaved() = EventDispatcher(this, 1).run()
+
+    suspend fun afterShared() = EventDispatcher(this, 2).run()
+
+    suspend fun afterReminderSaved(isEvent: Boolean) {
+        flashState(DictationSuccess(if (isEvent) VoiceResult.EventOpened else VoiceResult.ReminderSet), null)
+    }
+
+    /** Insert on a card types the text it kept, as plain dictation would. */
+    suspend fun insertCardText(text: String) {
+        deliverText(text, null)
+    }
+
+    /**
+     * Transcribes a finished file recording and hands the text on. On failure the file is kept for
+     * a retry from the error; it is deleted once transcribed.
+     */
+    suspend fun transcribeRecording(file: File, config: Config?) {
+        state.value = Processing(false, false, null, 126)
+        val text = try {
+            AssistantService.transcribe(file, durationMs = lastDurationMs, keywords = customVocabulary())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            pendingRecording = file to config
+            showMessage(ApiClient.errorMessage(e), retryable = true)
+            return
+        }
+        file.delete()
+        foregroundApp = config
+        if (text.isBlank()) {
+            showError(VoiceResult.NoSpeech)
+            return
+        }
+        handleTranscript(text.trim(), null)
+    }
+
+    /**
+     * Runs a follow-up action ("shorter", "formal", "warm", "translate") on the text the last write
+     * put into the field, or on the whole field when the action follows a plain insert. The new text
+     * replaces it, and its undo joins the pending ones.
+     */
+    suspend fun runActionOn(action: String, pending: PendingEdit) {
+        state.value = Processing(true, false, null, 126)
+        val field = host.monthly
+        val fieldText = field?.text
+        if (field == null || fieldText == null || fieldText.isBlank()) {
+            showError(VoiceResult.NotEditable)
+            return
+        }
+        val start = if (pending.text.isEmpty()) -1 else fieldText.lastIndexOf(pending.text)
+        val current = if (start >= 0) pending.text else fieldText
+        val written = try {
+            val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
+            val language = if (translating.value || action == "translate") prefs().translateTo else null
+            ApiClient.composeText("", action, current, appName, language, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            reportError(e)
+            return
+        }
+        if (written.isBlank()) {
+            showError(VoiceResult.WriteFailed)
+            return
+        }
+        val updated = if (start >= 0) {
+            fieldText.substring(0, start) + written + fieldText.substring(start + pending.text.length)
+        } else {
+            written
+        }
+        val edit = field.replaceText(updated)
+        if (edit == null) {
+            showError(VoiceResult.NotEditable)
+            return
+        }
+        pending.undos.add(edit.undo)
+        pendingActions = PendingEdit(written, pending.undos)
+        offerActions()
+    }
+
+    /**
+     * Translates the card's text, or for an offer card the text just copied, into the target
+     * language and shows it on a Translated card, from which Insert types it.
+     */
+    suspend fun translateCard() {
+        val card = (state.value as? Offer)?.card ?: return
+        val source = card.text.ifBlank { clipboardText() }
+        if (source.isNullOrBlank()) {
+            state.value = ListeningState
+            return
+        }
+        state.value = Processing(true, false, null, 126)
+        val translated = try {
+            AssistantService.primary.rewriteText(
+                mode = ProcessingMode.Translate,
+                text = source,
+                names = customVocabulary(),
+                lang = prefs().translateTo,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            reportError(e)
+            return
+        }
+        val language = TextLanguageDetector.LANGUAGES
+            .map { (it as Language).code }
+            .firstOrNull { TextLanguageDetector.matchesLanguage(source, it) }
+        postCard(
+            ChatState(
+                status = TranslationStatus.Translated,
+                text = translated,
+                copied = translated,
+                target = translated,
+                language = language,
+            ),
+            15000L,
+        )
+    }
+
+    fun clipboardText(): String? {
+        val clipboard = platform.context.getSystemService(ClipboardManager::class.java) ?: return null
+        val clip = clipboard.primaryClip ?: return null
+        if (clip.itemCount == 0) return null
+        return clip.getItemAt(0).coerceToText(platform.context)?.toString()
+    }
+
+    /**
+     * Ends a live recording: the session's transcript goes on as dictation. When none arrived, the
+     * WAV file recorded beside it is transcribed instead.
+     */
+    suspend fun finishLiveTranscription(
+        live: TranscriptionSession,
+        file: File,
+        config: Config?,
+        session: SpeechSession?,
+    ) {
+        state.value = Processing(false, true, null, 124)
+        // The job that typed the growing transcript into the field stops before the final text.
+        recordJob?.cancel()
+        val text = live.awaitTranscript(LIVE_TEXT_WAIT_MS)
+        reportUsage((lastDurationMs / 1000).toInt())
+        if (text == null) {
+            session?.reset()
+            transcribeRecording(file, config)
+            return
+        }
+        file.delete()
+        foregroundApp = config
+        handleTranscript(text, session)
+    }
+
+    /**
+     * Watches the field after an insert for a word the user typed over, and offers to learn it
+     * (DeclinedWordCheck).
+     */
+    suspend fun watchCorrections(fieldText: String, text: String) {
+        DeclinedWordCheck.run(fieldText, this, text)
+    }
+
+    /**
+     * Live dictation: a realtime transcription session hears the microphone while WavRecorder keeps
+     * the audio in a WAV file, and the growing transcript is typed into the field. With no live
+     * session to be had, the dictation goes on as a file recording.
+     */
+    suspend fun startLive(hintText: String?) {
+        val live = try {
+            ApiClient.startLiveSession(hintText, customVocabulary())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLogger.log("live: no session, regular dictation", e)
+            beginRecording()
+            return
+        }
+        val session = TranscriptionSession(live.secret, prefs().liveModel, hintText, customVocabulary())
+        pendingUsage = PendingUsage(live.sessionId)
+        recorder = session
+        speechSession = host.subscription
+        platform.requestAudioFocus()
+        val opened = runCatching {
+            session.connect()
+            pcmCache.start(scope, AudioCallback(session::appendAudio))
+        }
+        if (opened.isFailure) {
+            recorder = null
+            session.disconnect()
+            speechSession = null
+            platform.abandonAudioFocus()
+            reportUsage(0)
+            showError(VoiceResult.MicUnavailable)
+            return
+        }
+        val startedAt = AppLogger.clock()
+        state.value = Recording(startedAt)
+        val typing = speechSession
+        if (typing != null) {
+            recordJob = scope.launch {
+                session.textFlow.collect { text -> if (text.isNotEmpty()) typing.accepts(text) }
+            }
+        }
+        // Each pause in speech commits the audio heard so far, so its text arrives while the user
+        // goes on.
+        monitorSpeechLevel(startedAt, { pcmCache.level }, live.maxSeconds * 1000, session::commitAudio)
+    }
+
     companion object {
+        /**
+         * A tap where no field has focus starts the assistant: the recording is handled by
+         * handleAssist.
+         */
+        @JvmStatic
+        fun resumeRecording(controller: DictationController) = controller.startFixRecording()
+
+        /** How long a live session may still deliver text after the recording stops. */
+        const val LIVE_TEXT_WAIT_MS = 1500L
+
         val APP_NAMES: Map<String, String> = mapOf(
             "com.whatsapp" to "WhatsApp (casual chat)",
             "org.telegram" to "Telegram (chat)",
@@ -1012,14 +1258,19 @@ class DictationController(
             return entry?.value ?: packageName
         }
 
-        fun settings(): Settings = AppLogger.settings
+        @JvmStatic
+        fun settings(): VoiceSettings = AppLogger.settings
 
-        fun targetLanguage() = Languages.byCode(settings().language())
+        /** The settings as last published. */
+        fun prefs(): Prefs = VoiceSettings.settingsFlow.f.value as Prefs
 
-        fun customVocabulary(): ArrayList<String> = settings().vocabulary()
+        fun targetLanguage() = TextLanguageDetector.findLanguage(prefs().translateTo)
+
+        @Suppress("UNCHECKED_CAST")
+        fun customVocabulary(): ArrayList<String> = settings().keywordList as ArrayList<String>
 
         fun buildPromptContext(hint: Config?): String? {
-            if (settings().state.value.translateTo && hint != null) {
+            if (prefs().useContext && hint != null) {
                 val appName = hint.packageName?.let { appDisplayName(it) }
                 // Only the last 400 characters of the field go into the prompt.
                 val fieldText = TextInputHelper.trimForPrompt(hint.text.takeLast(400)).trim()
