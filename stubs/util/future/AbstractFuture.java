@@ -100,16 +100,20 @@ public class AbstractFuture<V> implements Future<V> {
     @Override
     public V get() throws InterruptedException, ExecutionException {
         try {
-            return get(-1, null);
+            return await(false, 0);
         } catch (TimeoutException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Waits up to timeout (no limit when timeout is negative). */
     @Override
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        long deadline = timeout < 0 ? 0 : System.nanoTime() + unit.toNanos(timeout);
+        return await(true, unit.toNanos(timeout));
+    }
+
+    /** Parks the caller as a Waiter until the future is done, or until nanos pass when timed. */
+    private V await(boolean timed, long nanos) throws InterruptedException, ExecutionException, TimeoutException {
+        long deadline = System.nanoTime() + nanos;
         Object v = value;
         if (v != null) {
             return doneValue(v);
@@ -121,7 +125,7 @@ public class AbstractFuture<V> implements Future<V> {
                 atomicHelper.setWaiterNext(node, head);
                 if (atomicHelper.casWaiters(this, head, node)) {
                     while (true) {
-                        if (timeout < 0) {
+                        if (!timed) {
                             LockSupport.park(this);
                         } else {
                             long left = deadline - System.nanoTime();
