@@ -3,7 +3,7 @@ package O0;
 
 /** A text node whose suspending step (b) the code awaits; the plain renderer has nothing to wait for. */
 public class c_2 {
-    public Object b(kotlin.coroutines.Continuation<? super h3.m_2> continuation) {
+    public Object b(Object continuation) {
         return h3.m_2.a;
     }
 }

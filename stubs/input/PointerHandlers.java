@@ -15,7 +15,7 @@ public final class PointerHandlers implements androidx.compose.ui.input.pointer.
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import com.android.billingclient.api.Purchase
 import com.renveza.appvoice.service.RecordingService
 import l3.c_2
 import n3.i_2
-import recording.AccessibilityRecorder
 import recording.ProgressTracker
 import recording.PurchaseManager
 import app.prefs.CallSource
+import app.voice.CallRecorder
 import app.prefs.Prefs
 import app.prefs.VoiceSettings
 import ui.StatusModel
@@ -53,7 +53,7 @@ class VoiceSuspendLambda : i_2, e_2 {
         3 -> VoiceSuspendLambda(receiver as U1_2, completion, 3)
         4 -> VoiceSuspendLambda(receiver as O0.c_2, completion, 4)
         5 -> VoiceSuspendLambda(receiver as Purchase, completion, 5)
-        6 -> VoiceSuspendLambda(receiver as AccessibilityRecorder, completion, 6)
+        6 -> VoiceSuspendLambda(receiver as CallRecorder, completion, 6)
         7 -> VoiceSuspendLambda(receiver as ProgressTracker, completion, 7)
         8 -> VoiceSuspendLambda(receiver as StatusModel, completion, 8)
         9 -> VoiceSuspendLambda(receiver as A0.E0_2, completion, 9)
@@ -176,10 +176,10 @@ class VoiceSuspendLambda : i_2, e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            6 -> { val recorder = receiver as AccessibilityRecorder
+            6 -> { val recorder = receiver as CallRecorder
                 // These are read before dispatching on label, so both the first run and the
                 // resumed run see them.
-                val active = recorder.recordingActive
+                val active = recorder.recording
                 val service = recorder.service
                 when (label) {
                     0 -> {
@@ -198,7 +198,7 @@ class VoiceSuspendLambda : i_2, e_2 {
                 } else {
                     val source = (VoiceSettings.settingsFlow.getValue() as Prefs).callSource
                     // Stop only when neither the chosen source nor the microphone can be used.
-                    if (AccessibilityRecorder.supportsSource(recorder, source) || source == CallSource.Mic || AccessibilityRecorder.supportsSource(recorder, CallSource.Mic)) {
+                    if (CallRecorder.supportsSource(recorder, source) || source == CallSource.Mic || CallRecorder.supportsSource(recorder, CallSource.Mic)) {
                     } else {
                         active.k(null, false)
                         RecordingService.stop(service)

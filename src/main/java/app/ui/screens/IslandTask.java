@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.dispatch.VoiceSuspendLambda;
+
 import P.MutableState;
 import P.State;
 import app.clipboard.LoadCoroutine;
@@ -84,7 +86,7 @@ public final class IslandTask implements Function0 {
                                     // elapsedRealtime is used because it does not jump when the
                                     // wall clock changes.
                                     recorder.startTime = SystemClock.elapsedRealtime();
-                                    G3.y_2.s(recorder.scope, null, new B.A0_2(recorder, null, 6), 3);
+                                    G3.y_2.s(recorder.scope, null, new VoiceSuspendLambda(recorder, null, 6), 3);
                                     break;
                                 }
                             case CallRecording:
