@@ -37,7 +37,7 @@ object ApiClient {
     @JvmField
     val repository = flow.UserRepository(userState)
 
-    private val JSON = "application/json".toMediaType()
+    val JSON = "application/json".toMediaType()
 
     /**
      * SupervisorJob keeps one failed background refresh from cancelling the others.
@@ -248,7 +248,7 @@ object ApiClient {
      * POST a request body to a path with optional extra headers and return the parsed JSON
      * response.
      */
-    private suspend fun postRaw(path: String, body: RequestBody, extraHeaders: Map<String, String> = emptyMap()): Any? {
+    suspend fun postRaw(path: String, body: RequestBody, extraHeaders: Map<String, String> = emptyMap()): Any? {
         val builder = Request.Builder().url(AppLogger.baseUrl.plus(path)).post(body)
         // header() replaces any earlier value of the same name.
         extraHeaders.forEach { (name, value) -> builder.header(name, value) }
@@ -425,9 +425,9 @@ object ApiClient {
     }
 
     /** Parse a reminder from natural language. */
-    suspend fun scheduleReminder(text: String, locale: String): CalendarEvent? {
-        return CalendarEvent.calendarItem(
-            from = postRaw(
+    suspend fun scheduleReminder(text: String, locale: String): Reminder? {
+        return AssistantService.parseCalendarItem(
+            postRaw(
                 "/v1/remind",
                 JSONObject().put("text", text).put("now", locale).toString().toRequestBody(JSON),
             ) as JSONObject,
@@ -468,5 +468,36 @@ object ApiClient {
         // A missing profile yields an empty string.
         return response.optString("profile").trim()
     }
+
+    // ----- the assistant's jobs, as the dictation screen asks for them --------------------------
+
+    /** The account from /v1/me, as [userState] holds it. */
+    val currentUser: HistoryEntry? get() = userState.value
+
+    /** Where the AI calls go: the cloud, the user's own key, the trial key, or nowhere. */
+    fun keySource(): KeySource = AssistantService.resolveMode()
+
+    /** True when some AI access is available (see [keySource]). */
+    fun hasKey(): Boolean = AssistantService.hasAccess()
+
+    /** Whether the plan allows [feature]; only the cloud limits features. */
+    fun isAllowed(feature: LanguageCode): Boolean = AssistantService.isAllowed(feature)
+
+    /** The message to show for a failed call. */
+    fun errorMessage(e: Throwable): String = AssistantService.errorMessage(e)
+
+    /** Runs the assistant on a spoken [request]; see AssistantService.extractActions. */
+    suspend fun assist(request: String, fieldText: String?, app: String?, chat: String?,
+                       memory: List<String>, language: String?, now: String): List<Action> =
+        AssistantService.primary.extractActions(request, fieldText, app, chat, memory, language, now)
+
+    /** Writes the text for the field from an [instruction]; see AssistantService.composeMessage. */
+    suspend fun composeText(instruction: String, action: String?, currentText: String, app: String?,
+                            language: String?, chat: String?): String =
+        AssistantService.primary.composeMessage(instruction, action, currentText, app, language, chat)
+
+    /** Reads a reminder or event from spoken [text]; see AssistantService.parseEvent. */
+    suspend fun parseReminder(text: String, now: String): Reminder? =
+        AssistantService.primary.parseEvent(text, now)
 
 } // end ApiClient

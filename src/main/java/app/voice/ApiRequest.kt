@@ -22,7 +22,7 @@ suspend fun ApiRequest(
     if (AppLogger.deviceHeader.isNotBlank()) builder.header("X-Client", AppLogger.deviceHeader)
     if (cloud) builder.header("Authorization", "Bearer ${ApiClient.ensureCloudToken()}")
     // `use` closes the response even when an ApiException is thrown inside.
-    val response = TextWriter.httpConfig.newCall(builder.build()).execute().use {
+    val response = HttpClientHolder.httpConfig.newCall(builder.build()).execute().use {
         val code = it.code
         val body = it.body?.string() ?: ""
         if (!it.isSuccessful) {

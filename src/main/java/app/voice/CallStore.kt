@@ -55,7 +55,7 @@ internal object CallStore {
         // token.
         if (transcript.split(Regex("\\s+")).size < 40) return null
         val summary = try {
-            AssistantService.rewriteText(ProcessingMode.CallSummary, transcript)
+            AssistantService.primary.rewriteText(ProcessingMode.CallSummary, transcript)
         } catch (e: Throwable) {
             Log.w("YVoice", "call summary failed", e)
             null

@@ -1,6 +1,7 @@
 package app.voice
 
 import app.crypto.KeyCrypto
+import app.prefs.Prefs
 import app.prefs.VoiceSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object HttpClientHolder {
     /**
@@ -34,12 +37,13 @@ object HttpClientHolder {
         if (resp.code == 401) {
             // The key is taken back from the request's own Authorization header, without its
             // "Bearer " prefix. If the header is absent, null is passed.
-            AppLogger.settings.markKeyRejected(resp.request.headers["Authorization"]?.removePrefix("Bearer "))
+            AppLogger.settings.markTrialEnded(resp.request.headers["Authorization"]?.removePrefix("Bearer "))
         }
         // The message comes from {"error":{"message":...}}. Any parse failure or a blank message
         // gives null, so a non-JSON error page still yields an ApiException with only the code.
         throw ApiException(
             resp.code,
+            null,
             runCatching { JSONObject(body).getJSONObject("error").optString("message").takeIf { it.isNotBlank() } }
                 .getOrNull(),
         )
@@ -49,16 +53,16 @@ object HttpClientHolder {
         val texts = AppLogger.texts
         return when (e) {
             is ApiException -> {
-                val code = e.httpCode
+                val code = e.statusCode
                 val detail = e.message.orEmpty().lowercase()
                 when (code) {
                     // TrialEndedShort is chosen only when no stored key decrypts to a value,
                     // ownKey is off, and the trial has lapsed. Every other 401 shows ApiKey.
                     401 -> texts.format(
                         if (VoiceSettings.prefs.getString("api_key", null)?.let { KeyCrypto.decrypt(it) } != null ||
-                            VoiceSettings.settingsFlow.value.ownKey
+                            (VoiceSettings.settingsFlow.value as Prefs).ownKey
                         ) VoiceResult.ApiKey
-                        else if (VoiceSettings.settingsFlow.value.trial?.isLapsed() == true) VoiceResult.TrialEndedShort
+                        else if ((VoiceSettings.settingsFlow.value as Prefs).trial?.isLapsed() == true) VoiceResult.TrialEndedShort
                         else VoiceResult.ApiKey
                     )
                     // A 429 that mentions quota or billing is an account limit; any other 429 is
@@ -153,7 +157,10 @@ object HttpClientHolder {
         if (answer.isNotBlank()) answer else user
     }
 
-    /** One step of the writing helper, run on the IO dispatcher. */
+    /**
+     * The assistant with the user's own key: AssistantRequest builds the prompt from the request and
+     * the screen, asks the chat model for JSON actions and returns them as a JSONObject.
+     */
     suspend fun polishText(
         apiKey: String,
         model: String,
@@ -166,16 +173,44 @@ object HttpClientHolder {
         tone: String?,
         userName: String?,
         userStyle: String?,
-    ): String = withContext(Dispatchers.IO) {
-        val (label, system) = AssistantRequest(scope, app, screenLanguage, conversation, context, tone, userName, userStyle, instruction)
-        val user = buildString {
-            append("STEP: ").append(label).append('\n')
-            append("INSTRUCTION: ").append(instruction)
+    ): JSONObject =
+        runBody(AssistantRequest(model, apiKey, scope, app, screenLanguage, tone, userName, userStyle, conversation, context, instruction, null)) as JSONObject
+
+    /**
+     * Runs one of the own-key request bodies (AssistantRequest, AssistantChatCall,
+     * ReminderRequestJob, AudioTranscriber: suspend lambdas of a scope) on the IO dispatcher.
+     */
+    suspend fun runBody(body: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.IO) {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(scope, cont) }
+    }
+
+    /** Tasks found in [text] with the user's own key, as {"tasks":[{title,start}]}. */
+    suspend fun extractTasks(apiKey: String, model: String, text: String, now: String, notes: List<String>): JSONObject =
+        runBody(AssistantChatCall(false, now, text, notes, model, apiKey, null)) as JSONObject
+
+    /** A reminder or event read from [text] with the user's own key, or null. */
+    suspend fun requestReminder(apiKey: String, model: String, text: String, now: String): Reminder? =
+        runBody(ReminderRequestJob(model, now, text, apiKey, null, 0)) as Reminder?
+
+    /** The transcript of [file] with the user's own key. */
+    suspend fun transcribeAudio(apiKey: String, model: String, file: File, prompt: String?, names: ArrayList<String>, anyLanguage: Boolean): String =
+        runBody(AudioTranscriber(model, file, apiKey, prompt, anyLanguage, names, null)) as String
+
+    /** Embeddings of [texts] for note recall with the user's own key (256 dimensions each). */
+    suspend fun findNames(apiKey: String, texts: List<String>): List<FloatArray> = withContext(Dispatchers.IO) {
+        val json = JSONObject().put("model", "text-embedding-3-small").put("dimensions", 256).put("input", JSONArray(texts))
+        val req = Request.Builder()
+            .url("https://api.openai.com/v1/embeddings")
+            .header("Authorization", "Bearer $apiKey")
+            .post(json.toString().toRequestBody("application/json".toMediaType()))
+            .build()
+        val body = httpConfig.newCall(req).execute().use { resp -> apiError(resp) }
+        val data = JSONObject(body).getJSONArray("data")
+        (0 until data.length()).map { i ->
+            val v = data.getJSONObject(i).getJSONArray("embedding")
+            FloatArray(v.length()) { j -> v.getDouble(j).toFloat() }
         }
-        // The result of callModel is never blank, because its fallback is the STEP/INSTRUCTION
-        // text itself.
-        val answer = callModel(apiKey, model, system, user).trim()
-        if (answer.isNotBlank()) answer else instruction
     }
 
     /** Asks the model for a reply to the last message of a chat. */
@@ -191,7 +226,7 @@ object HttpClientHolder {
         // replies short.
         val (system, user) = ReplyRequest(conversation, lastMessage, usersTexts, chatLanguage, userName)
         val json = JSONObject().apply {
-            put("model", VoiceSettings.chatModel)
+            put("model", AppLogger.settings.getPolishModel())
             put("messages", JSONArray().apply {
                 put(JSONObject().put("role", "system").put("content", system))
                 put(JSONObject().put("role", "user").put("content", user))
@@ -262,7 +297,7 @@ object HttpClientHolder {
         outputLanguage: String?, conversation: String?
     ): String {
         val named = outputLanguage
-            ?.let { Languages.byCode(it).name }
+            ?.let { TextLanguageDetector.findLanguage(it).englishName }
         // The precedence is: "translate" first, then a known preset, then the free instruction,
         // then "". An unknown style key falls through to the instruction. Translation defaults to
         // English when no output language is given.

@@ -55,6 +55,6 @@ public abstract class SensitiveDataRedactor {
      */
     public static String redact(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return (String) ((ArrayList) redactAll(text).redactedParts).get(0);
+        return (String) redactAll(text).redacted.get(0);
     }
 }

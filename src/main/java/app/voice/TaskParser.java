@@ -30,7 +30,7 @@ public final class TaskParser {
      * A missing or non-array "tasks" gives an empty list. Entries that are not objects, or whose
      * title is blank, are skipped.
      */
-    public static List parseTasks(JSONObject jSONObject) {
+    public static List<TaskSuggestion> parseTasks(JSONObject jSONObject) {
         Intrinsics.checkNotNullParameter(jSONObject, "o");
         JSONArray optJSONArray = jSONObject.optJSONArray("tasks");
         if (optJSONArray == null) {
