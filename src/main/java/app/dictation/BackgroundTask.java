@@ -338,11 +338,11 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             Pattern tokenPattern = MediaType.TOKEN_PATTERN;
             builder.method("POST", ResultUtils.createBody(json, AppStrings.toMediaType("application/json")));
             HttpRequest request = builder.build();
-            HttpClient client = HttpClientHolder.client;
+            HttpClient client = HttpClientHolder.httpConfig;
             HttpResponse resp = new HttpCall(client, request, false).execute();
             ArrayList vectors;
             try {
-               String bodyStr = HttpClientHolder.readBody(resp);
+               String bodyStr = HttpClientHolder.apiError(resp.response);
                JSONArray data = (new JSONObject(bodyStr)).getJSONArray("data");
                Range indices = MathUtils.until(0, data.length());
                int capacity = CollectionSize.sizeOrDefault(indices);
@@ -410,10 +410,10 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
                builder.url("https://api.openai.com/v1/models");
                builder.header("Authorization", "Bearer " + apiKey);
                HttpRequest request = builder.build();
-               HttpClient client = HttpClientHolder.client;
+               HttpClient client = HttpClientHolder.httpConfig;
                HttpResponse resp = new HttpCall(client, request, false).execute();
                try {
-                  HttpClientHolder.readBody(resp);
+                  HttpClientHolder.apiError(resp.response);
                } catch (Throwable e) {
                   Closeables.closeFinally(resp, e);
                   throw e;

@@ -118,12 +118,12 @@ public final class AssistantChatCall extends SuspendLambda implements Function2 
             builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));
             // This is a blocking call, so the suspend body ties up its thread until the reply
             // arrives. The response must be closed on every path below.
-            Response response = HttpClientHolder.client.newCall(builder.build()).execute();
+            Response response = HttpClientHolder.httpConfig.newCall(builder.build()).execute();
             JSONObject reply;
             try {
                 // Only the first choice is read. optString yields an empty string when content is
                 // absent, and the parse below then fails and falls back.
-                String content = new JSONObject(HttpClientHolder.readBody(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
+                String content = new JSONObject(HttpClientHolder.apiError(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
                 Object parsed;
                 try {
                     parsed = new JSONObject(content);

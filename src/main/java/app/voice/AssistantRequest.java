@@ -144,13 +144,13 @@ public final class AssistantRequest extends suspension.BaseContinuation implemen
             Pattern mediaTypePattern = http.MediaType.PATTERN;
             builder.method("POST", support.ResultUtils.toRequestBody(bodyText, AppStrings.parseMediaType("application/json")));
             http.HttpRequest httpRequest = builder.build();
-            http.HttpClient client = TextWriter.httpConfig;
+            http.HttpClient client = HttpClientHolder.httpConfig;
             client.getClass();
             // execute runs synchronously and blocks the current thread until the response arrives.
             http.HttpResponse response = new calls.HttpCall(client, httpRequest, false).execute();
             JSONObject result;
             try {
-                String bodyString = TextWriter.readBody(response);
+                String bodyString = HttpClientHolder.apiError(response.response);
                 JSONObject responseJson = new JSONObject(bodyString);
                 // Reads only the first choice. A body without choices or message throws, which
                 // closes the response and propagates.

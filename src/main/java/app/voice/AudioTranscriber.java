@@ -79,7 +79,7 @@ public final class AudioTranscriber extends SuspendLambda implements Function2 {
             File file = this.file;
             String name = file.getName();
             Pattern mediaTypePattern = MediaType.d;
-            ImageComposer composer = ImageComposer.INSTANCE;
+            HttpClientHolder composer = HttpClientHolder.INSTANCE;
             // Locale.ROOT keeps the mapping independent of device locale, so "MP3" and "mp3" both
             // map to audio/mpeg.
             String extension = s3.a_2.c(file).toLowerCase(Locale.ROOT);
@@ -156,13 +156,13 @@ public final class AudioTranscriber extends SuspendLambda implements Function2 {
             requestBuilder.header("Authorization", "Bearer ".concat(apiKey));
             requestBuilder.method("POST", body);
             Request request = requestBuilder.build();
-            OkHttpClient client = ImageComposer.client;
+            OkHttpClient client = HttpClientHolder.httpConfig;
             Response response = new RealCall(client, request, false).f();
             String text;
             try {
                 // A missing "text" field yields an empty string from optString. A body that is not
                 // JSON throws JSONException.
-                String rawText = new JSONObject(ImageComposer.readBody(response)).optString("text");
+                String rawText = new JSONObject(HttpClientHolder.apiError(response)).optString("text");
                 text = E3.j_2.o0(rawText).toString();
             } catch (Throwable e) {
                 try {

@@ -96,4 +96,16 @@ internal object CallStore {
                 )
             }.sortedByDescending { it.date }
     }
+
+    /** One recording in the calls folder, with its transcript, title and digest when made. */
+    data class Entry(
+        val file: File,
+        val date: Long,
+        val source: CallSource?,
+        val duration: Long,
+        val transcript: String?,
+        val title: String?,
+        val deviceCall: Boolean,
+        val summary: String?,
+    )
 }

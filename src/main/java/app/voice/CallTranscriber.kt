@@ -8,8 +8,8 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import androidx.core.content.edit
 import app.dispatch.CallCopy
+import app.prefs.Prefs
 import app.prefs.VoiceSettings
 import com.renveza.appvoice.R
 import com.renveza.appvoice.ui.MainActivity
@@ -49,7 +49,7 @@ internal object CallTranscriber {
     /** Starts a sync of the call folder in the background when a folder is set and watching
      *  is on. */
     fun scheduleSync(context: Context) {
-        val settings = VoiceSettings.settingsView.value
+        val settings = VoiceSettings.settingsView.value as Prefs
         val folder = settings.callFolder ?: return
         if (!settings.callFolderWatch) return
         // Elapsed realtime is monotonic, so wall-clock changes don't affect it.
@@ -87,7 +87,7 @@ internal object CallTranscriber {
             val file = withContext(Dispatchers.IO) { CallCopy(this@processNewCalls, folder, doc) } ?: continue
             // Advance the watermark only once the copy has succeeded, so a failed copy is
             // retried on the next sync.
-            VoiceSettings.prefs.edit { putLong("call_folder_since", doc.modified) }
+            VoiceSettings.prefs.edit().putLong("call_folder_since", doc.modified).apply()
             // Reload before transcribing so the file's duration is already in the index.
             CallStore.loadCalls(this)
             transcribe(file)
@@ -100,7 +100,7 @@ internal object CallTranscriber {
         // Marked before the work starts and cleared at the end, including when transcription
         // fails.
         _inProgress.value = _inProgress.value + file
-        val prompt = VoiceSettings.settingsView.value.keywords
+        val prompt = (VoiceSettings.settingsView.value as Prefs).keywords
             .split(',').map { it.trim() }.filter { it.isNotEmpty() }
         // Duration from the call index, 0 when unknown.
         val callDuration = CallStore.calls.value.firstOrNull { it.file == file }?.duration ?: 0L
@@ -135,7 +135,7 @@ internal object CallTranscriber {
                     .build()
                 // The id comes from the text, so an identical body replaces the earlier
                 // notification.
-                getSystemService(NotificationManager::class.java).notify(body.hashCode(), notification)
+                getSystemService(NotificationManager::class.java)?.notify(body.hashCode(), notification)
             } catch (_: Throwable) {}
         }
         result.exceptionOrNull()?.let { Log.w("YVoice", "call transcription failed", it) }

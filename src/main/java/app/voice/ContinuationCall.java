@@ -1,15 +1,15 @@
 package app.voice;
 
 /**
- * Suspension state for TextWriter.call. invokeSuspend stores the resumed value and re-enters call
+ * Suspension state for HttpClientHolder.transcribeAudio. invokeSuspend stores the resumed value and re-enters it
  * with this continuation.
  */
 public final class ContinuationCall extends suspension.ContinuationImpl {
     public Object result;
     public int label;
-    public final TextWriter owner;
+    public final HttpClientHolder owner;
 
-    public ContinuationCall(TextWriter owner, suspension.ContinuationImpl completion) {
+    public ContinuationCall(HttpClientHolder owner, suspension.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ContinuationCall extends suspension.ContinuationImpl {
         this.result = result;
         // The sign bit marks the call as resumed.
         label |= Integer.MIN_VALUE;
-        return owner.call(null, null, null, null, null, false, this);
+        return owner.transcribeAudio(null, null, null, null, null, false, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.voice
 
 import app.crypto.KeyCrypto
+import app.dictation.BackgroundTask
 import app.prefs.Prefs
 import app.prefs.VoiceSettings
 import kotlinx.coroutines.Dispatchers
@@ -22,13 +23,14 @@ object HttpClientHolder {
      * each read, not to the whole call, so a slow but steady response can take longer than 90
      * seconds.
      */
-    val httpConfig: OkHttpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpConfig: http.HttpClient = http.HttpClient(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(90, TimeUnit.SECONDS)
-        .writeTimeout(60, TimeUnit.SECONDS)
-        .build()
+        .writeTimeout(60, TimeUnit.SECONDS))
 
     /** Returns the body of a successful response; otherwise throws an [ApiException] with the server's error message. */
+    @JvmStatic
     fun apiError(resp: Response): String {
         // The body is read once, before the success check, because an OkHttp body can be consumed
         // only once and is needed for both outcomes. A missing body becomes "".
@@ -197,21 +199,10 @@ object HttpClientHolder {
     suspend fun transcribeAudio(apiKey: String, model: String, file: File, prompt: String?, names: ArrayList<String>, anyLanguage: Boolean): String =
         runBody(AudioTranscriber(model, file, apiKey, prompt, anyLanguage, names, null)) as String
 
-    /** Embeddings of [texts] for note recall with the user's own key (256 dimensions each). */
-    suspend fun findNames(apiKey: String, texts: List<String>): List<FloatArray> = withContext(Dispatchers.IO) {
-        val json = JSONObject().put("model", "text-embedding-3-small").put("dimensions", 256).put("input", JSONArray(texts))
-        val req = Request.Builder()
-            .url("https://api.openai.com/v1/embeddings")
-            .header("Authorization", "Bearer $apiKey")
-            .post(json.toString().toRequestBody("application/json".toMediaType()))
-            .build()
-        val body = httpConfig.newCall(req).execute().use { resp -> apiError(resp) }
-        val data = JSONObject(body).getJSONArray("data")
-        (0 until data.length()).map { i ->
-            val v = data.getJSONObject(i).getJSONArray("embedding")
-            FloatArray(v.length()) { j -> v.getDouble(j).toFloat() }
-        }
-    }
+    /** Embeddings of [texts] for note recall with the user's own key (BackgroundTask kind 4). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findNames(apiKey: String, texts: List<String>): List<FloatArray> =
+        runBody(BackgroundTask(ArrayList(texts), apiKey, null, 4)) as List<FloatArray>
 
     /** Asks the model for a reply to the last message of a chat. */
     suspend fun fetchReply(

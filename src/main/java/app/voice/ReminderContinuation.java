@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReminderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TextWriter owner;
+    public final HttpClientHolder owner;
 
-    public ReminderContinuation(TextWriter textWriter, ContinuationImpl continuationImpl) {
+    public ReminderContinuation(HttpClientHolder textWriter, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = textWriter;
     }

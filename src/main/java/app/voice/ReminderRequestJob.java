@@ -98,10 +98,10 @@ public final class ReminderRequestJob extends SuspendLambda implements Function2
                     String json = requestBody.toString();
                     Pattern pattern = MediaType.d;
                     builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));
-                    Response response = HttpClientHolder.client.newCall(builder.build()).execute();
+                    Response response = HttpClientHolder.httpConfig.newCall(builder.build()).execute();
                     ParsedReminder reminder;
                     try {
-                        String content = new JSONObject(HttpClientHolder.readBody(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
+                        String content = new JSONObject(HttpClientHolder.apiError(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
                         Object parsed;
                         try {
                             ParsedReminderCompanion companion = ParsedReminder.Companion;

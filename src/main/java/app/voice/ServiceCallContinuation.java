@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceCallContinuation extends ContinuationImpl {
     public Object compose;
-    public final ImageComposer service;
+    public final HttpClientHolder service;
     public int connectHttp;
 
-    public ServiceCallContinuation(ImageComposer imageComposer, ContinuationImpl continuation) {
+    public ServiceCallContinuation(HttpClientHolder imageComposer, ContinuationImpl continuation) {
         super(continuation);
         this.service = imageComposer;
     }
@@ -20,7 +20,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // Sets the sign bit of the state field so the resumed call knows it is a resume, not a
         // fresh invocation.
         this.connectHttp |= Integer.MIN_VALUE;
-        Object result = this.service.fetchResult(null, this);
+        Object result = this.service.verifyApiKey(null, this);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -3,12 +3,12 @@ package app.voice;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StringCallContinuation extends ContinuationImpl {
-    public final ImageComposer composer;
+    public final HttpClientHolder composer;
     public String model;
     public Object service;
     public int text;
 
-    public StringCallContinuation(ImageComposer imageComposer, ContinuationImpl continuation) {
+    public StringCallContinuation(HttpClientHolder imageComposer, ContinuationImpl continuation) {
         super(continuation);
         this.composer = imageComposer;
     }
