@@ -224,7 +224,7 @@ object ItemStore {
         // cancel only matches a PendingIntent with the same request code, action and component;
         // extras don't count toward the match.
         context.getSystemService(AlarmManager::class.java)
-            .cancel(
+            ?.cancel(
                 PendingIntent.getBroadcast(
                     context,
                     id.hashCode(),
@@ -248,7 +248,7 @@ object ItemStore {
         update(item.copy(done = done))
         if (done) {
             context.getSystemService(AlarmManager::class.java)
-                .cancel(
+                ?.cancel(
                     PendingIntent.getBroadcast(
                         context,
                         id.hashCode(),

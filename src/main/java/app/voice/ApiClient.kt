@@ -469,6 +469,15 @@ object ApiClient {
         return response.optString("profile").trim()
     }
 
+    /**
+     * Fetch the release notes (GET /v1/releases, its "android" object) into [WhatsNewStore]. Sent
+     * without a session, like the update check that reads the same object.
+     */
+    suspend fun whatsNew() {
+        val response = execute(Request.Builder().url(AppLogger.baseUrl.plus("/v1/releases")).get(), authorized = false) as JSONObject
+        WhatsNewStore.parseNotes(response.getJSONObject("android"))
+    }
+
     // ----- the assistant's jobs, as the dictation screen asks for them --------------------------
 
     /** The account from /v1/me, as [userState] holds it. */

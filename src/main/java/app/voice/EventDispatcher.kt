@@ -25,8 +25,7 @@ class EventDispatcher(
                 // one instant.
                 val recordingStartMs = AppLogger.clock().toLong()
                 this.owner.state.value = Recording(recordingStartMs)
-                DictationController.monitorSpeechLevel(
-                    this.owner,
+                this.owner.monitorSpeechLevel(
                     recordingStartMs,
                     this.owner.audioFiles::level,
                     600_000,
