@@ -470,11 +470,11 @@ object ApiClient {
     }
 
     /**
-     * Fetch the release notes (GET /v1/releases, its "android" object) into [WhatsNewStore]. Sent
-     * without a session, like the update check that reads the same object.
+     * Fetch the release notes (GET /v1/releases on the update host, its "android" object) into
+     * [WhatsNewStore]. Sent without a session, like the update check that reads the same object.
      */
     suspend fun whatsNew() {
-        val response = execute(Request.Builder().url(AppLogger.baseUrl.plus("/v1/releases")).get(), authorized = false) as JSONObject
+        val response = execute(Request.Builder().url(UpdateManager.host.plus("/v1/releases")).get(), authorized = false) as JSONObject
         WhatsNewStore.parseNotes(response.getJSONObject("android"))
     }
 
