@@ -68,7 +68,7 @@ object BillingManager : PurchasesUpdatedListener {
             }
             // The last pricing phase is used for the price, so a plan with a free first phase
             // still shows what is charged afterwards.
-            SubscriptionPlan(
+            ProOffer(
                 detail.basePlanId,
                 detail.offerToken,
                 detail.pricingPhases.pricingPhaseList.last().formattedPrice,
@@ -103,9 +103,9 @@ object BillingManager : PurchasesUpdatedListener {
     }
 
     // Among the plans with the given base plan id, picks the one with the longest free trial
-    private fun findPlan(type: String, list: List<SubscriptionPlan>): SubscriptionPlan? {
+    private fun findPlan(type: String, list: List<ProOffer>): ProOffer? {
         // Plans with no trial rank as 0 days; on a tie, the first matching plan in the list wins.
-        return list.filter { it.basePlanId == type }.maxByOrNull { it.trialDays ?: 0 }
+        return list.filter { it.basePlan == type }.maxByOrNull { it.trialDays ?: 0 }
     }
 
     private fun buildProductParams(time: String, type: String): QueryProductDetailsParams.Product {
