@@ -27,7 +27,7 @@ import sequence.MultiFunction;
  * Coroutine body that sends one chat-completions request and returns the model's reply as a
  * JSONObject. Two modes: a call transcript, or a spoken request with optional saved notes.
  */
-public final class AssistantChatCall extends SuspendLambda implements Function2 {
+public final class AssistantChatCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String apiKey;
     public Object L$0;
     public final List notes;
@@ -114,7 +114,6 @@ public final class AssistantChatCall extends SuspendLambda implements Function2 
             builder.url("https://api.openai.com/v1/chat/completions");
             builder.header("Authorization", "Bearer " + apiKey);
             String json = requestBody.toString();
-            Pattern pattern = MediaType.d;
             builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));
             // This is a blocking call, so the suspend body ties up its thread until the reply
             // arrives. The response must be closed on every path below.

@@ -104,7 +104,7 @@ public final class AssistantRequest extends suspension.BaseContinuation implemen
             String outputLanguage = this.outputLanguage;
             if (outputLanguage != null) {
                 // Sends the detected language's label, not the raw setting value.
-                lines.add("OUTPUT_LANGUAGE: ".concat(TextLanguageDetector.findLanguage(outputLanguage).label));
+                lines.add("OUTPUT_LANGUAGE: ".concat(TextLanguageDetector.findLanguage(outputLanguage).englishName));
             }
             String conversation = this.conversation;
             if (conversation != null && !StringSlicer.isBlank(conversation)) {

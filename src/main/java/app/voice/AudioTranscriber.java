@@ -28,7 +28,7 @@ import util.Closeables;
 
 // Uploads an audio file to the transcription endpoint as a multipart form
 // and returns the trimmed "text" field of the JSON response.
-public final class AudioTranscriber extends SuspendLambda implements Function2 {
+public final class AudioTranscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String model;
     public final File file;
     public final String apiKey;
@@ -78,7 +78,6 @@ public final class AudioTranscriber extends SuspendLambda implements Function2 {
             builder.addFormDataPart("model", model);
             File file = this.file;
             String name = file.getName();
-            Pattern mediaTypePattern = MediaType.d;
             HttpClientHolder composer = HttpClientHolder.INSTANCE;
             // Locale.ROOT keeps the mapping independent of device locale, so "MP3" and "mp3" both
             // map to audio/mpeg.
@@ -157,7 +156,7 @@ public final class AudioTranscriber extends SuspendLambda implements Function2 {
             requestBuilder.method("POST", body);
             Request request = requestBuilder.build();
             OkHttpClient client = HttpClientHolder.httpConfig;
-            Response response = new RealCall(client, request, false).f();
+            Response response = new RealCall(client, request, false).execute();
             String text;
             try {
                 // A missing "text" field yields an empty string from optString. A body that is not

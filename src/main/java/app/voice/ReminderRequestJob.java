@@ -32,7 +32,7 @@ import okhttp3.Response;
  * because their contents differ. With 0 they are Strings; otherwise they hold the host, input
  * source, clipboard state and deferred action.
  */
-public final class ReminderRequestJob extends SuspendLambda implements Function2 {
+public final class ReminderRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Serializable request;
     public final Serializable apiKey;
     public Object L$0;
@@ -96,16 +96,14 @@ public final class ReminderRequestJob extends SuspendLambda implements Function2
                     builder.url("https://api.openai.com/v1/chat/completions");
                     builder.header("Authorization", "Bearer ".concat(apiKey));
                     String json = requestBody.toString();
-                    Pattern pattern = MediaType.d;
                     builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));
                     Response response = HttpClientHolder.httpConfig.newCall(builder.build()).execute();
-                    ParsedReminder reminder;
+                    Reminder reminder;
                     try {
                         String content = new JSONObject(HttpClientHolder.apiError(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
                         Object parsed;
                         try {
-                            ParsedReminderCompanion companion = ParsedReminder.Companion;
-                            parsed = ParsedReminderCompanion.parse(new JSONObject(content));
+                            parsed = AssistantService.Companion.parseCalendarItem(new JSONObject(content));
                         } catch (Throwable e) {
                             parsed = ResultUtils.createFailure(e);
                         }
@@ -113,7 +111,7 @@ public final class ReminderRequestJob extends SuspendLambda implements Function2
                         // Null is returned when the content is not valid JSON, when parse throws,
                         // or when the start lies before NOW.
                         reminder = null;
-                        ParsedReminder candidate = (ParsedReminder) (failed ? null : parsed);
+                        Reminder candidate = (Reminder) (failed ? null : parsed);
                         // Keeps the result only if it does not start before NOW (compared to the minute).
                         if (candidate != null && candidate.start.compareTo(StringSlicer.take(16, now)) >= 0) {
                             reminder = candidate;
