@@ -1,0 +1,94 @@
+package app.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.prefs.VoiceSettings;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ReplacementServer;
+
+/** AssistantService's rewrites through the cloud: each mode as the server computes it, and the redaction around them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AssistantServiceTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = ReplacementServer.start(0);
+        Context ctx = RuntimeEnvironment.getApplication();
+        VoiceSettings.prefs = ctx.getSharedPreferences("appvoice", Context.MODE_PRIVATE);
+        AppLogger.settings = VoiceSettings.instance;
+        AppLogger.texts = new voice.Texts(0, ctx);
+        AppLogger.baseUrl = server.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static String rewrite(ProcessingMode mode, String text, String lang) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> AssistantService.Companion.getPrimary().rewriteText(mode, text, List.of("Dana"), null, lang, c));
+    }
+
+    /** The server's own answer to the request the client sent, asked again directly. */
+    private String serverAnswer(ReplacementServer.Recorded sent) throws Exception {
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/v1/rewrite"))
+                .header("Authorization", sent.header("Authorization"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(sent.bodyText())).build(), HttpResponse.BodyHandlers.ofString());
+        return new JSONObject(r.body()).getString("text").trim();
+    }
+
+    @Test
+    public void eachModeComesBackAsTheServerComputedIt() throws Exception {
+        String text = "um so i think we should meet dana tomorrow at the office. then we can talk about the plan. bring the papers.";
+        for (ProcessingMode mode : ProcessingMode.values()) {
+            server.clearRequests();
+            String out = rewrite(mode, text, "he");
+            ReplacementServer.Recorded sent = server.requests().stream().filter(r -> r.path().equals("/v1/rewrite")).findFirst().orElseThrow();
+            JSONObject body = new JSONObject(sent.bodyText());
+            assertEquals(mode.getValue(), body.getString("mode"));
+            assertEquals(mode == ProcessingMode.Translate, body.has("to"));
+            assertEquals(new JSONArray(List.of("Dana")).toString(), body.getJSONArray("keywords").toString());
+            String expected = serverAnswer(sent);
+            assertEquals(mode.name(), expected.isEmpty() ? text : expected, out);
+        }
+    }
+
+    @Test
+    public void sensitiveDataStaysOnTheDeviceAndComesBack() throws Exception {
+        String card = "4111 1111 1111 1111";
+        String iban = "DE89370400440532013000";
+        String secret = "hunter2xyz";
+        String text = "Pay with " + card + " or to " + iban + " and the password: " + secret + " is ours.";
+        String out = rewrite(ProcessingMode.Proofread, text, "en");
+        String sent = server.requests().stream().filter(r -> r.path().equals("/v1/rewrite")).findFirst().orElseThrow().bodyText();
+        assertFalse(sent, sent.contains(card) || sent.contains("4111111111111111"));
+        assertFalse(sent, sent.contains(iban));
+        assertFalse(sent, sent.contains(secret));
+        assertTrue(sent, sent.contains("[#1]") && sent.contains("[#2]") && sent.contains("[#3]"));
+        assertTrue(out, out.contains(card));
+        assertTrue(out, out.contains(iban));
+        assertTrue(out, out.contains("password: " + secret));
+    }
+}
