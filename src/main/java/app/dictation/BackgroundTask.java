@@ -330,7 +330,7 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             ArrayList inputs = (ArrayList)this.target;
             JSONObject payload = body.put("input", new JSONArray(inputs));
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://api.openai.com/v1/embeddings");
+            builder.url(HttpClientHolder.openAiBase + "/v1/embeddings");
             // For this label backgroundWindow holds the API key.
             builder.header("Authorization", "Bearer ".concat((String)this.backgroundWindow));
             String json = payload.toString();
@@ -407,7 +407,7 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             // instead of propagating; success carries Unit.
             try {
                RequestBuilder builder = new RequestBuilder();
-               builder.url("https://api.openai.com/v1/models");
+               builder.url(HttpClientHolder.openAiBase + "/v1/models");
                builder.header("Authorization", "Bearer " + apiKey);
                HttpRequest request = builder.build();
                HttpClient client = HttpClientHolder.httpConfig;

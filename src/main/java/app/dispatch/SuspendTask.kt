@@ -693,7 +693,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 summary = arg4 as ObservableValue
                 val item = arg3 as TextItem
                 outcome = runCatching {
-                    val mode = ProcessingMode.Summarize
+                    val mode = ProcessingMode.Summary
                     val text = item.text
                     arg1 = null
                     arg2 = summary

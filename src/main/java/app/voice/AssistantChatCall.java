@@ -111,7 +111,7 @@ public final class AssistantChatCall extends SuspendLambda implements Function2<
             JSONArray withSystem = messages.put(systemMessage.put("content", prompt));
             JSONObject requestBody = body.put("messages", withSystem.put(new JSONObject().put("role", "user").put("content", userContent)));
             Request.Builder builder = new Request.Builder();
-            builder.url("https://api.openai.com/v1/chat/completions");
+            builder.url(HttpClientHolder.openAiBase + "/v1/chat/completions");
             builder.header("Authorization", "Bearer " + apiKey);
             String json = requestBody.toString();
             builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));

@@ -149,7 +149,7 @@ public final class AudioTranscriber extends SuspendLambda implements Function2<O
             }
             MultipartBody body = new MultipartBody((ByteString) builder.boundary, (MediaType) builder.type, Util.toImmutableList(parts));
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://api.openai.com/v1/audio/transcriptions");
+            requestBuilder.url(HttpClientHolder.openAiBase + "/v1/audio/transcriptions");
             // apiKey must be non-null, because String.concat throws NullPointerException on a null
             // argument.
             requestBuilder.header("Authorization", "Bearer ".concat(apiKey));

@@ -18,6 +18,13 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object HttpClientHolder {
+    /** The AI providers for calls with the user's own key; a setting may point them elsewhere. */
+    @JvmField
+    var groqBase = "https://api.groq.com/openai"
+
+    @JvmField
+    var openAiBase = "https://api.openai.com"
+
     /**
      * One shared client reuses its connection pool across all calls. The read timeout applies to
      * each read, not to the whole call, so a slow but steady response can take longer than 90
@@ -98,7 +105,7 @@ object HttpClientHolder {
     suspend fun verifyApiKey(key: String): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
             val req = Request.Builder()
-                .url("https://api.groq.com/openai/v1/models/whisper-large-v3-turbo")
+                .url("$groqBase/v1/models/whisper-large-v3-turbo")
                 .header("Authorization", "Bearer $key")
                 .build()
             // Only a 401 rejects the key. Any other status, such as 404 or 429, counts as valid.
@@ -140,7 +147,7 @@ object HttpClientHolder {
             put("max_tokens", 450)
         }
         val req = Request.Builder()
-            .url("https://api.groq.com/openai/v1/chat/completions")
+            .url("$groqBase/v1/chat/completions")
             .header("Authorization", "Bearer $apiKey")
             .post(json.toString().toRequestBody("application/json".toMediaType()))
             .build()
@@ -226,7 +233,7 @@ object HttpClientHolder {
             put("max_tokens", 120)
         }
         val req = Request.Builder()
-            .url("https://api.groq.com/openai/v1/chat/completions")
+            .url("$groqBase/v1/chat/completions")
             .header("Authorization", "Bearer $apiKey")
             .post(json.toString().toRequestBody("application/json".toMediaType()))
             .build()

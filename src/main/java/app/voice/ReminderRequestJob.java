@@ -93,7 +93,7 @@ public final class ReminderRequestJob extends SuspendLambda implements Function2
                     // quotes inside it collapse to a single quote.
                     JSONObject requestBody = body.put("messages", messages.put(new JSONObject().put("role", "user").put("content", "NOW: " + now + "\nREQUEST:\n\"\"\"\n" + StringReplacer.replace(request, "\"\"\"", "\"") + "\n\"\"\"")));
                     Request.Builder builder = new Request.Builder();
-                    builder.url("https://api.openai.com/v1/chat/completions");
+                    builder.url(HttpClientHolder.openAiBase + "/v1/chat/completions");
                     builder.header("Authorization", "Bearer ".concat(apiKey));
                     String json = requestBody.toString();
                     builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));
