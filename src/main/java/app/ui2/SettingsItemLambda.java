@@ -97,7 +97,7 @@ public final class SettingsItemLambda implements Function2 {
                     ComposeHelpers.set(composer, materialize, ComposeNodeSetters.SetModifier);
                     WeekShareScreensKt.StatusRow(AppStrings.stringResource(2131821150, composer), 7, null, true, composer, 3504, 0);
                     WeekShareScreensKt.StatusRow(AppStrings.stringResource(2131821155, composer), 300, AppStrings.formatString(2131821156, new Object[]{60}, composer), false, composer, 48, 8);
-                    ApiClient apiClient = ApiClient.instance;
+                    ApiClient apiClient = ApiClient.INSTANCE;
                     // The button appears only when ApiClient.hasBaseUrl() is true. Each branch
                     // opens a replaceable group under its own key, so the endGroup(false) that
                     // follows always has exactly one group to close.

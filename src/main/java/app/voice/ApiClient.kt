@@ -108,6 +108,7 @@ object ApiClient {
     }
 
     /** True when a server base URL is configured. */
+    @JvmStatic
     fun hasBaseUrl(): Boolean = AppLogger.baseUrl.isNotBlank()
 
     // ----- auth ---------------------------------------------------------------

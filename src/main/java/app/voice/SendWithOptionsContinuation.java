@@ -1,8 +1,8 @@
 package app.voice;
 
 /**
- * Suspension state for ApiClient.sendWithOptions. invokeSuspend saves the resumed value and
- * re-enters sendWithOptions with this continuation.
+ * Suspension state for ApiClient.transcribeAudio. invokeSuspend saves the resumed value and
+ * re-enters transcribeAudio with this continuation.
  */
 public final class SendWithOptionsContinuation extends suspension.ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class SendWithOptionsContinuation extends suspension.ContinuationIm
         this.result = result;
         // The sign bit marks the call as resumed.
         label |= Integer.MIN_VALUE;
-        return owner.sendWithOptions(null, null, null, 0L, false, false, this);
+        return owner.transcribeAudio(null, null, null, 0L, false, false, this);
     }
 }

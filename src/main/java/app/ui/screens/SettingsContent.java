@@ -169,7 +169,7 @@ public final class SettingsContent implements v3.e_2 {
 
     /**
      * Body for case 14: the account row. account may be null. In that case no name is shown, and
-     * both the subtitle and the click action depend on ApiClient.isAvailable() and the E3.j_2.Z
+     * both the subtitle and the click action depend on ApiClient.hasBaseUrl() and the E3.j_2.Z
      * check.
      */
     private final Object composeAccountSection(Object composerObj, Object changedObj) {
@@ -258,7 +258,7 @@ public final class SettingsContent implements v3.e_2 {
                 ApiClient client = ApiClient.INSTANCE;
                 int groupKey;
                 int subtitleRes;
-                if (ApiClient.isAvailable() && !E3.j_2.Z("YOUR_CLIENT_ID.apps.googleusercontent.com")) {
+                if (ApiClient.hasBaseUrl() && !E3.j_2.Z("YOUR_CLIENT_ID.apps.googleusercontent.com")) {
                     groupKey = 831983782;
                     subtitleRes = 2131820586;
                 } else {
@@ -271,7 +271,7 @@ public final class SettingsContent implements v3.e_2 {
             // passes. In every other case it stays null.
             if ((account != null ? account.accountName : null) == null) {
                 ApiClient client = ApiClient.INSTANCE;
-                if (ApiClient.isAvailable() && !E3.j_2.Z("YOUR_CLIENT_ID.apps.googleusercontent.com")) {
+                if (ApiClient.hasBaseUrl() && !E3.j_2.Z("YOUR_CLIENT_ID.apps.googleusercontent.com")) {
                     composer.S(21857768);
                     // The action is rebuilt only when scope or context changes, or when the slot
                     // is still empty. Otherwise the stored one is reused.
