@@ -138,7 +138,7 @@ object BillingManager : PurchasesUpdatedListener {
         }
     }
 
-    private suspend fun processPurchase(purchase: Purchase) {
+    suspend fun processPurchase(purchase: Purchase) {
         // Pending purchases are left alone and do not raise the in-progress flag.
         if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
             return

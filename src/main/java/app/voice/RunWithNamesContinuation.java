@@ -15,13 +15,13 @@ public final class RunWithNamesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption. runWithNames then reads its state from
         // this continuation instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders. A resumed call takes its state from this
         // continuation.
-        return this.owner.runWithNames(null, null, this);
+        return AssistantService.Companion.runWithNames(null, null, this);
     }
 }

@@ -16,9 +16,10 @@ public final class SpeechContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // ensureCloudToken is static. recorder and state keep their values while it is suspended.
+        // ensureCloudToken belongs to the ApiClient object. recorder and state keep their values
+        // while it is suspended.
         this.label |= Integer.MIN_VALUE;
         ApiClient apiClient = ApiClient.INSTANCE;
-        return ApiClient.ensureCloudToken(this);
+        return apiClient.ensureCloudToken(this);
     }
 }

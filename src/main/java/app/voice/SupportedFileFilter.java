@@ -6,9 +6,9 @@ import java.io.FileFilter;
 
 public final class SupportedFileFilter implements FileFilter {
     /**
-     * Keeps only files whose extension appears in CallStore.loadScript.
+     * Keeps only files whose extension appears in CallStore.audioExtensions.
      */
     public final boolean accept(File file) {
-        return CallStore.loadScript.contains(MediaImporter.extensionOf(file));
+        return CallStore.INSTANCE.getAudioExtensions().contains(MediaImporter.extensionOf(file));
     }
 }

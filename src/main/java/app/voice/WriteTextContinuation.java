@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WriteTextContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final AssistantService owner;
+    public final ApiClient owner;
 
-    public WriteTextContinuation(AssistantService assistantService, ContinuationImpl continuation) {
+    public WriteTextContinuation(ApiClient assistantService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = assistantService;
     }
