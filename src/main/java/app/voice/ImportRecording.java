@@ -53,7 +53,7 @@ public final class ImportRecording extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (this.mode) {
             case 0: {
                 // Each start gets a fresh instance. Mode 0 stays 0 and every other mode becomes 1.
@@ -103,7 +103,7 @@ public final class ImportRecording extends SuspendLambda implements Function2<Ob
                         String suffix = !extension.equals("opus") ? extension : "ogg";
                         // Names differ only by millisecond, so two imports with the same suffix in
                         // one millisecond write the same file.
-                        File target = new File(RecordingFiles.directory(this.context),
+                        File target = new File(CallStore.INSTANCE.getCallsDir(this.context),
                                 "call-" + System.currentTimeMillis() + "-File." + suffix);
                         InputStream input = this.context.getContentResolver().openInputStream(this.uri);
                         // A null stream throws here and is reported as a failed import.
@@ -126,7 +126,7 @@ public final class ImportRecording extends SuspendLambda implements Function2<Ob
                         input.close();
                         // This runs after the copy, so if it fails the caller gets null while the
                         // copied file stays in the directory.
-                        s3.a_2.f(RecordingFiles.titleFile(target), E3.j_2.l0(name));
+                        s3.a_2.f(CallStore.INSTANCE.getTitleFile(target), E3.j_2.l0(name));
                         outcome = target;
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
