@@ -101,7 +101,8 @@ object HttpClientHolder {
         }
     }
 
-    /** Checks the given key on the IO dispatcher. */
+    /** Checks the given key on the IO dispatcher. Java resume frames call it as fetchResult. */
+    @JvmName("fetchResult")
     suspend fun verifyApiKey(key: String): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
             val req = Request.Builder()

@@ -20,7 +20,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // Sets the sign bit of the state field so the resumed call knows it is a resume, not a
         // fresh invocation.
         this.connectHttp |= Integer.MIN_VALUE;
-        Object result = this.service.verifyApiKey(null, this);
+        Object result = this.service.fetchResult(null, this);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
