@@ -43,6 +43,7 @@ public class AssistantServiceTest {
     @After
     public void tearDown() {
         server.stop();
+        HttpClientHolder.groqBase = "https://api.groq.com/openai";
     }
 
     private static String rewrite(ProcessingMode mode, String text, String lang) throws InterruptedException {
@@ -90,5 +91,23 @@ public class AssistantServiceTest {
         assertTrue(out, out.contains(card));
         assertTrue(out, out.contains(iban));
         assertTrue(out, out.contains("password: " + secret));
+    }
+
+    @Test
+    public void ownKeyCallsGoToTheProviderSettingAndItsVerdictOnTheKey() throws Exception {
+        HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+        VoiceSettings.setApiKey("sk-own");
+        AppLogger.baseUrl = "";
+        assertEquals(KeySource.OwnKey, AssistantService.Companion.resolveMode());
+        String out = rewrite(ProcessingMode.Refine, "um so hello there", "en");
+        ReplacementServer.Recorded sent = server.requests().stream()
+                .filter(r -> r.path().equals("/openai/v1/chat/completions")).findFirst().orElseThrow();
+        assertEquals("Bearer sk-own", sent.header("Authorization"));
+        assertFalse(out.isEmpty());
+        Object good = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> HttpClientHolder.INSTANCE.fetchResult("sk-own", c));
+        server.rejectKey("sk-own");
+        Object bad = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> HttpClientHolder.INSTANCE.fetchResult("sk-own", c));
+        assertEquals("Success(true)", good.toString());
+        assertEquals("Success(false)", bad.toString());
     }
 }
