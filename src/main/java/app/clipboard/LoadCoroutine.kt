@@ -98,7 +98,7 @@ class LoadCoroutine {
             val apiError = (e as? ApiException)
             // Only this error code shows an alert. Any other failure falls through to an empty
             // list.
-            if (apiError?.errorCode == "remind_limit") {
+            if (apiError?.code == "remind_limit") {
                 LimitAlerts.show(context, LimitType.Write)
             }
         }

@@ -116,7 +116,7 @@ suspend fun redeemCodeInto(
         val apiError = throwable as? ApiException
         // Non-ApiException failures and unknown codes get the network message; revoked codes share
         // the expired message.
-        val resId = when (apiError?.errorCode) {
+        val resId = when (apiError?.code) {
             "rate_limited" -> R.string.code_error_rate_limited
             "code_expired" -> R.string.code_error_expired
             "code_used" -> R.string.code_error_used
@@ -143,11 +143,11 @@ suspend fun translateInto(
     awaiting: MutableState<Boolean>,
 ) {
     val translation = try {
-        AssistantService.rewriteText(ProcessingMode.Translate, text, targetLang = targetLanguage)
+        AssistantService.primary.rewriteText(ProcessingMode.Translate, text, lang = targetLanguage)
     } catch (throwable: Throwable) {
         // Any failure leaves target null; a locked feature also shows the version prompt in
         // English.
-        if ((throwable as? ApiException)?.errorCode == "feature_locked") {
+        if ((throwable as? ApiException)?.code == "feature_locked") {
             VersionState.show(context, LanguageCode.English)
         }
         null
