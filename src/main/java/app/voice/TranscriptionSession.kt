@@ -3,8 +3,13 @@ package app.voice
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.Base64
 
 /**
  * One streaming transcription websocket: owns the connection, the audio
@@ -41,6 +46,77 @@ class TranscriptionSession(
      */
     @Volatile
     private var closed = false
+
+    /**
+     * Opens the realtime transcription socket with the session's secret ([apiKey]). Once open, the
+     * session settings go first and then every frame queued meanwhile.
+     */
+    fun connect() {
+        val request = Request.Builder()
+            .url(HttpClientHolder.openAiBase + "/v1/realtime?intent=transcription")
+            .header("Authorization", "Bearer $apiKey")
+            .build()
+        socket = HttpClientHolder.httpConfig.newWebSocket(request, Listener())
+    }
+
+    /** Sends one chunk of 24 kHz mono 16-bit PCM and counts it toward the next commit. */
+    fun appendAudio(chunk: ByteArray) {
+        synchronized(lock) {
+            if (closed) return
+            pending += chunk.size
+        }
+        send(JSONObject().put("type", "input_audio_buffer.append")
+            .put("audio", Base64.getEncoder().encodeToString(chunk)).toString())
+    }
+
+    /** The socket's events: transcript pieces by item, speech and pauses, the end of the socket. */
+    private inner class Listener : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            val queued = synchronized(lock) {
+                connected = true
+                ArrayList(outbox).also { outbox.clear() }
+            }
+            webSocket.send(buildSessionUpdate(this@TranscriptionSession))
+            queued.forEach { webSocket.send(it) }
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val event = runCatching { JSONObject(text) }.getOrNull() ?: return
+            val item = event.optString("item_id")
+            synchronized(lock) {
+                when (event.optString("type")) {
+                    "input_audio_buffer.speech_started" -> speech++
+                    "input_audio_buffer.speech_stopped" -> paused++
+                    "input_audio_buffer.committed" -> seen.add(item)
+                    "conversation.item.input_audio_transcription.delta" -> {
+                        // Pieces after the item's final text are stale and dropped.
+                        if (item in done) return
+                        transcripts[item] = transcripts[item].orEmpty() + event.optString("delta")
+                    }
+                    "conversation.item.input_audio_transcription.completed" -> {
+                        done.add(item)
+                        transcripts[item] = event.optString("transcript")
+                    }
+                    else -> return
+                }
+                publishTranscript()
+            }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            closed = true
+            webSocket.close(1000, null)
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            closed = true
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            AppLogger.log("live: socket failed", t)
+            closed = true
+        }
+    }
 
     fun disconnect() {
         // 1000 is the normal-closure code. Frames sent after this are dropped because socket is
