@@ -5,26 +5,26 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 internal object DeclinedWordCheck {
-    suspend fun run(inputText: String, dictationViewModel: DictationViewModel, insertedText: String) {
-        val deadline = clock() + 45_000L
-        var stableSince = clock()
+    suspend fun run(inputText: String, dictationViewModel: DictationController, insertedText: String) {
+        val deadline = AppLogger.clock() + 45_000L
+        var stableSince = AppLogger.clock()
 
         var monitorText: String? = inputText
         // Starts equal to the original text, so an untouched field is never judged.
         var lastNudgeText: String? = inputText
         var nudge: String? = null
 
-        while (clock() < deadline) {
+        while (AppLogger.clock() < deadline) {
             delay(700L)
 
             val text = dictationViewModel.host.readText()
             // Unreadable, blank or redactor-flagged text ends the check with no nudge.
-            if (text == null || text.isBlank() || SensitiveDataRedactor.scan(text).hits.size > 0) return
+            if (text == null || text.isBlank() || SensitiveDataRedactor.redactAll(text).tokens.isNotEmpty()) return
             if (text != monitorText) {
                 // First look, or the text just changed -- (re)start the stability clock.
-                stableSince = clock()
+                stableSince = AppLogger.clock()
                 monitorText = text
-            } else if (text != lastNudgeText && clock() - stableSince >= 1600L) {
+            } else if (text != lastNudgeText && AppLogger.clock() - stableSince >= 1600L) {
                 // Stable and not judged yet -- judge it once.
                 nudge = findNudge(inputText, insertedText, text)
                 if (nudge != null) break
@@ -40,7 +40,7 @@ internal object DeclinedWordCheck {
             ) break
             // Shares the 45 s deadline with the watch loop, so waiting for dictation to end uses
             // up the same budget.
-            if (clock() > deadline) return
+            if (AppLogger.clock() > deadline) return
             delay(500L)
         }
         if (dictationViewModel.state.value is VoiceState.ErrorResult ||
@@ -57,7 +57,7 @@ internal object DeclinedWordCheck {
                 "Did you mean " + spot + "? Tap your dictation pad to make that change.",
                 NavigationBus.Head.WATCH_HINT
             )
-            delay(DictationViewModel.HINT_DURATION_MS)
+            delay(DictationController.HINT_DURATION_MS)
             // Identity check, so a state set by anything else during the hint is left alone.
             if (dictationViewModel.state.value === spotNudge) {
                 dictationViewModel.updateState(VoiceState.Idle)
@@ -72,8 +72,8 @@ internal object DeclinedWordCheck {
         insertedText: String,
         text: String
     ): String? {
-        val planted = DictationViewModel.settings().keywordList.toSet()
-        val learned = DictationViewModel.settings().getDeclinedWords().toSet()
+        val planted = DictationController.settings().keywordList.toSet()
+        val learned = DictationController.settings().getDeclinedWords().toSet()
         val exclude = planted + learned
         val before = tokens(inputText)
         val after = tokens(text)
@@ -93,11 +93,11 @@ internal object DeclinedWordCheck {
         val plantedSpoken = tokens(insertedText).map { t -> normalize(t) }.toSet()
         // At least one removed word must be one of the inserted words.
         val hadPlantedWord = removed.any { t ->
-            t.trim(*punctuation).lowercase(Locale.ROOT) in plantedSpoken
+            t.trim(*AppLogger.TRIM_CHARS).lowercase(Locale.ROOT) in plantedSpoken
         }
         if (!hadPlantedWord) return null
 
-        val spotRaw = added.joinToString(" ") { t -> t.trim(*punctuation) }.trim()
+        val spotRaw = added.joinToString(" ") { t -> t.trim(*AppLogger.TRIM_CHARS) }.trim()
         if (spotRaw.length < 2 || spotRaw.length > 40) return null
         if (spotRaw.none { c -> c.isLetter() }) return null
         if (normalize(spotRaw) == removed.joinToString(" ") { t -> normalize(t) }) return null
@@ -126,4 +126,10 @@ internal object DeclinedWordCheck {
 
         return spotRaw
     }
+
+    /** The words of [text], split at whitespace. */
+    private fun tokens(text: String): List<String> = text.split(Regex("\\s+")).filter { it.isNotEmpty() }
+
+    /** A word as it is compared: without the punctuation at its ends, in lower case. */
+    private fun normalize(word: String): String = word.trim(*AppLogger.TRIM_CHARS).lowercase(Locale.ROOT)
 }
