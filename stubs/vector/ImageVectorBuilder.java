@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends n0.e_2 {
         return builder;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    public n0.f build() {
+        return b();
     }
 }
