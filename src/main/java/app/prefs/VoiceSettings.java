@@ -6,6 +6,7 @@ import J3.H;
 import J3.s_2;
 import J3.w_2;
 
+import app.crypto.KeyCrypto;
 import app.voice.SettingsStore;
 import app.voice.TextLanguageDetector;
 
@@ -62,7 +63,7 @@ public final class VoiceSettings implements SettingsStore {
             editor.remove("api_key");
         } else {
             // the key is stored encrypted
-            editor.putString("api_key", A2.a_2.i(E3.j_2.o0(key).toString()));
+            editor.putString("api_key", KeyCrypto.encrypt(E3.j_2.o0(key).toString()));
         }
         editor.apply();
         publishSettings();
@@ -79,7 +80,7 @@ public final class VoiceSettings implements SettingsStore {
         if (token == null) {
             editor.remove("cloud_token");
         } else {
-            editor.putString("cloud_token", A2.a_2.i(token));
+            editor.putString("cloud_token", KeyCrypto.encrypt(token));
         }
         editor.apply();
     }
@@ -91,7 +92,7 @@ public final class VoiceSettings implements SettingsStore {
             throw null;
         }
         final String encToken = sharedPreferences.getString("cloud_token", null);
-        return encToken == null ? null : A2.a_2.h(encToken);
+        return encToken == null ? null : KeyCrypto.decrypt(encToken);
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class VoiceSettings implements SettingsStore {
         }
         String encApiKey = sharedPreferences.getString("api_key", null);
         if (encApiKey != null) {
-            final String decrypted = A2.a_2.h(encApiKey);
+            final String decrypted = KeyCrypto.decrypt(encApiKey);
             if (decrypted != null) {
                 return decrypted;
             }
