@@ -42,7 +42,7 @@ object ItemStore {
     // Background work started from non-suspending callers.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val writeLock = Mutex()
-    private var lastId = 0L
+    var lastId = 0L
 
     fun findById(id: Long): Item? = _itemsState.value.firstOrNull { it.id == id }
 
@@ -207,7 +207,7 @@ object ItemStore {
 
     /** Inserts a row (ignored if the id already exists) and adds the item to the in-memory list. */
     @Synchronized
-    private fun insert(item: Item) {
+    fun insert(item: Item) {
         // If the id exists, the disk row is left as it was, but the in-memory list still takes the
         // new item.
         db.insertWithOnConflict("items", null, toValues(item), SQLiteDatabase.CONFLICT_IGNORE)

@@ -1,10 +1,14 @@
 package app.voice
 
+import app.prefs.VoiceSettings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
 
 internal object DeclinedWordCheck {
+    /** How long a nudge stays up, as long as the note and answer cards. */
+    private const val HINT_DURATION_MS = 10_000L
+
     suspend fun run(inputText: String, dictationViewModel: DictationController, insertedText: String) {
         val deadline = AppLogger.clock() + 45_000L
         var stableSince = AppLogger.clock()
@@ -17,7 +21,7 @@ internal object DeclinedWordCheck {
         while (AppLogger.clock() < deadline) {
             delay(700L)
 
-            val text = dictationViewModel.host.readText()
+            val text = dictationViewModel.host.locale
             // Unreadable, blank or redactor-flagged text ends the check with no nudge.
             if (text == null || text.isBlank() || SensitiveDataRedactor.redactAll(text).tokens.isNotEmpty()) return
             if (text != monitorText) {
@@ -35,32 +39,31 @@ internal object DeclinedWordCheck {
 
         // Hold the nudge back while a dictation is being processed or recorded.
         while (true) {
-            if (dictationViewModel.state.value !is VoiceState.Processing &&
-                dictationViewModel.state.value !is VoiceState.Recording
+            if (dictationViewModel.state.value !is Processing &&
+                dictationViewModel.state.value !is Recording
             ) break
             // Shares the 45 s deadline with the watch loop, so waiting for dictation to end uses
             // up the same budget.
             if (AppLogger.clock() > deadline) return
             delay(500L)
         }
-        if (dictationViewModel.state.value is VoiceState.ErrorResult ||
-            dictationViewModel.state.value == VoiceState.ListeningHint
-        ) return
+        if (dictationViewModel.state.value is ErrorResult) return
         dictationViewModel.undoAction = null
-        val spotNudge = VoiceState.SpotNudge(spot)
+        val spotNudge = Learn(spot)
         dictationViewModel.state.value = spotNudge
-        dictationViewModel.timerJob?.cancel()
-        dictationViewModel.timerJob = dictationViewModel.scope.launch {
-            PhoneHaptics.spotNudge()
+        dictationViewModel.cardJob?.cancel()
+        dictationViewModel.cardJob = dictationViewModel.scope.launch {
+            PhoneHaptics.spotNudge(dictationViewModel.platform.context)
             EarconPlayer.spotNudge()
             TalkBack.announce(
+                dictationViewModel.platform.context,
                 "Did you mean " + spot + "? Tap your dictation pad to make that change.",
                 NavigationBus.Head.WATCH_HINT
             )
-            delay(DictationController.HINT_DURATION_MS)
+            delay(HINT_DURATION_MS)
             // Identity check, so a state set by anything else during the hint is left alone.
             if (dictationViewModel.state.value === spotNudge) {
-                dictationViewModel.updateState(VoiceState.Idle)
+                dictationViewModel.state.value = ListeningState
             }
         }
     }
@@ -72,8 +75,8 @@ internal object DeclinedWordCheck {
         insertedText: String,
         text: String
     ): String? {
-        val planted = DictationController.settings().keywordList.toSet()
-        val learned = DictationController.settings().getDeclinedWords().toSet()
+        val planted = DictationController.customVocabulary().toSet()
+        val learned = VoiceSettings.learnedWords().map { it.toString() }.toSet()
         val exclude = planted + learned
         val before = tokens(inputText)
         val after = tokens(text)

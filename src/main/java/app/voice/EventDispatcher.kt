@@ -12,12 +12,12 @@ class EventDispatcher(
             2 -> this.owner.flashState(DictationSuccess(VoiceResult.TextCopied), null)
             else -> {
                 val platform = this.owner.platform
-                platform.prepare()
+                platform.requestAudioFocus()
                 val opened = runCatching { this.owner.audioFiles.startRecording() }
                 if (opened.isFailure) {
-                    // Undo prepare() when the recorder cannot start. State is not switched to
+                    // Undo the focus request when the recorder cannot start. State is not switched to
                     // Recording.
-                    platform.release()
+                    platform.abandonAudioFocus()
                     this.owner.showError(VoiceResult.MicUnavailable)
                     return
                 }
