@@ -107,4 +107,18 @@ public class ApiClientTest {
         // The refusal stops the redeem before /v1/me is read again.
         assertEquals(false, paths().contains("/v1/me"));
     }
+
+    @Test
+    public void whatsNewReadsTheReleaseNotesOfTheUpdateHost() throws Exception {
+        server.setRelease("1.9.53", "yvoice-1.9.53.apk", new byte[] {1, 2, 3});
+        String before = UpdateManager.host;
+        UpdateManager.host = server.baseUrl();
+        try {
+            run((s, c) -> ApiClient.INSTANCE.whatsNew(c));
+        } finally {
+            UpdateManager.host = before;
+        }
+        assertEquals(List.of("Version 1.9.53 (3 bytes)"), WhatsNewStore.INSTANCE.getNotesState().getValue().get("1.9.53"));
+        assertEquals(null, server.requests().get(0).header("Authorization"));
+    }
 }
