@@ -657,7 +657,7 @@ public abstract class SettingsScreen {
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             ApiClient client = ApiClient.INSTANCE;
             // While the client is disabled the status is never read, and active stays true.
-            if (!ApiClient.isEnabled()) {
+            if (!ApiClient.hasBaseUrl()) {
                 composer.S(1027734815);
             } else {
                 composer.S(-243941356);

@@ -111,6 +111,10 @@ object ApiClient {
     @JvmStatic
     fun hasBaseUrl(): Boolean = AppLogger.baseUrl.isNotBlank()
 
+    /** True while this install holds a session token (device or Google); [signOut] drops it. */
+    @JvmStatic
+    fun isSignedIn(): Boolean = AppLogger.settings.cloudToken != null
+
     // ----- auth ---------------------------------------------------------------
 
     /** Exchange a Google ID token for a cloud session. */
