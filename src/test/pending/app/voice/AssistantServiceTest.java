@@ -110,4 +110,32 @@ public class AssistantServiceTest {
         assertEquals("Success(true)", good.toString());
         assertEquals("Success(false)", bad.toString());
     }
+
+    @Test
+    public void composeSendsTheInstructionAndTheFieldAndRestoresSecrets() throws Exception {
+        String out = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.composeText(
+                "tell him the code is 123456789 and I'm late", null, "", "Gmail", null, "Them: where are you?", c));
+        ReplacementServer.Recorded sent = server.requests().stream().filter(r -> r.path().equals("/v1/write")).findFirst().orElseThrow();
+        JSONObject body = new JSONObject(sent.bodyText());
+        assertEquals("", body.getString("text"));
+        assertEquals("Gmail", body.getString("app"));
+        assertEquals("Them: where are you?", body.getString("chat"));
+        assertFalse(sent.bodyText(), sent.bodyText().contains("123456789"));
+        assertTrue(body.getString("instruction"), body.getString("instruction").contains("[#1]"));
+        assertTrue(out, out.contains("123456789"));
+    }
+
+    @Test
+    public void styleProfileAndNoteVectorsComeFromTheServer() throws Exception {
+        String profile = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> AssistantService.Companion.runWithNames(List.of("hey! see you at 5 :)", "sure thing"), "short and casual", c));
+        List<float[]> vectors = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> AssistantService.Companion.resolveNames(List.of("parking code 4411", "call mom"), c));
+        JSONObject style = new JSONObject(server.requests().stream().filter(r -> r.path().equals("/v1/style")).findFirst().orElseThrow().bodyText());
+        assertEquals("short and casual", style.getString("note"));
+        assertEquals(2, style.getJSONArray("samples").length());
+        assertFalse(profile.isEmpty());
+        assertEquals(2, vectors.size());
+        assertEquals(256, vectors.get(0).length);
+    }
 }
