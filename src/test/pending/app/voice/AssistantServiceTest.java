@@ -138,4 +138,23 @@ public class AssistantServiceTest {
         assertEquals(2, vectors.size());
         assertEquals(256, vectors.get(0).length);
     }
+
+    @Test
+    public void assistantAnswersAReminderAndAQuestionFromMemory() throws Exception {
+        List<? extends Action> reminder = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.assist(
+                "remind me tomorrow at 9 to call mom", null, "WhatsApp", null, List.of(), null, "2026-03-02 14:00 Monday", c));
+        JSONObject agent = new JSONObject(server.requests().stream().filter(r -> r.path().equals("/v1/agent")).findFirst().orElseThrow().bodyText());
+        assertEquals("2026-03-02 14:00 Monday", agent.getString("now"));
+        assertEquals("WhatsApp", agent.getString("app"));
+        Reminder r = ((Action.ReminderAction) reminder.get(0)).getReminder();
+        assertEquals(ItemKind.Reminder, r.kind);
+        assertEquals("2026-03-03T09:00", r.start);
+        List<? extends Action> answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ApiClient.INSTANCE.assist(
+                "what is the parking code?", null, null, null, List.of("parking code is 4411 2233 5566 7788 9900"), null, "2026-03-02 14:00 Monday", c));
+        Action.AnswerAction a = (Action.AnswerAction) answer.get(0);
+        assertTrue(a.getText(), a.getText().contains("4411"));
+        Reminder parsed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ApiClient.INSTANCE.parseReminder("remind me on friday at 8 to water the plants", "2026-03-02 14:00 Monday", c));
+        assertEquals("2026-03-06T08:00", parsed.start);
+    }
 }
