@@ -15,11 +15,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** a until b (kotlin.ranges.RangesKt.until): b - 1 is the last value; empty when b <= a. */
-    public static B3.d_2 M(int a, int b) {
-        return b <= Integer.MIN_VALUE ? new B3.d_2(1, 0) : new B3.d_2(a, b - 1);
-    }
-
     /** rememberSaveable(inputs, saver, init): the remembered value, made by init on first composition. */
     public static Object A(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, P.o_2 composer, int changed, int defaults) {
         boolean invalid = false;
