@@ -5,7 +5,8 @@ import java.util.Comparator;
 import org.json.JSONObject;
 
 public final class SortComparator implements Comparator {
-    // 0: audio files, newest first; 1: docs by modification time; otherwise JSON objects by "index".
+    // 0: call recordings (CallStore entries), newest first; 1: docs by modification time; otherwise
+    // JSON objects by "index".
     public final int sortKind;
 
     public SortComparator(int i) {
@@ -16,7 +17,7 @@ public final class SortComparator implements Comparator {
         switch (this.sortKind) {
             case 0:
                 // The arguments are swapped here to get descending order.
-                return AppStrings.compareValues(((AudioFile) obj2).timestamp, ((AudioFile) obj).timestamp);
+                return AppStrings.compareValues(((CallStore.Entry) obj2).getDate(), ((CallStore.Entry) obj).getDate());
             case 1:
                 // Ascending order, so the oldest modification comes first.
                 return AppStrings.compareValues(((Doc) obj).modified, ((Doc) obj2).modified);

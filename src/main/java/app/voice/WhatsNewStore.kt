@@ -33,6 +33,7 @@ object WhatsNewStore {
      * (Hebrew for he/iw locales, English otherwise). Versions with no text
      * in that language are dropped.
      */
+    @JvmStatic
     fun parseNotes(whatsNew: JSONObject) {
         val notes = whatsNew.optJSONObject("notes") ?: return
         // "iw" is the older Java code for Hebrew, so both locale codes read the "he" texts.
