@@ -330,7 +330,7 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             ArrayList inputs = (ArrayList)this.target;
             JSONObject payload = body.put("input", new JSONArray(inputs));
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://api.openai.com/v1/embeddings");
+            builder.url(HttpClientHolder.openAiBase + "/v1/embeddings");
             // For this label backgroundWindow holds the API key.
             builder.header("Authorization", "Bearer ".concat((String)this.backgroundWindow));
             String json = payload.toString();
@@ -338,11 +338,11 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             Pattern tokenPattern = MediaType.TOKEN_PATTERN;
             builder.method("POST", ResultUtils.createBody(json, AppStrings.toMediaType("application/json")));
             HttpRequest request = builder.build();
-            HttpClient client = HttpClientHolder.client;
+            HttpClient client = HttpClientHolder.httpConfig;
             HttpResponse resp = new HttpCall(client, request, false).execute();
             ArrayList vectors;
             try {
-               String bodyStr = HttpClientHolder.readBody(resp);
+               String bodyStr = HttpClientHolder.apiError(resp.response);
                JSONArray data = (new JSONObject(bodyStr)).getJSONArray("data");
                Range indices = MathUtils.until(0, data.length());
                int capacity = CollectionSize.sizeOrDefault(indices);
@@ -407,13 +407,13 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
             // instead of propagating; success carries Unit.
             try {
                RequestBuilder builder = new RequestBuilder();
-               builder.url("https://api.openai.com/v1/models");
+               builder.url(HttpClientHolder.openAiBase + "/v1/models");
                builder.header("Authorization", "Bearer " + apiKey);
                HttpRequest request = builder.build();
-               HttpClient client = HttpClientHolder.client;
+               HttpClient client = HttpClientHolder.httpConfig;
                HttpResponse resp = new HttpCall(client, request, false).execute();
                try {
-                  HttpClientHolder.readBody(resp);
+                  HttpClientHolder.apiError(resp.response);
                } catch (Throwable e) {
                   Closeables.closeFinally(resp, e);
                   throw e;

@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceCallContinuation extends ContinuationImpl {
     public Object compose;
-    public final ImageComposer service;
+    public final HttpClientHolder service;
     public int connectHttp;
 
-    public ServiceCallContinuation(ImageComposer imageComposer, ContinuationImpl continuation) {
+    public ServiceCallContinuation(HttpClientHolder imageComposer, ContinuationImpl continuation) {
         super(continuation);
         this.service = imageComposer;
     }
