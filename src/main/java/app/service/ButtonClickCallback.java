@@ -21,7 +21,7 @@ public final class ButtonClickCallback extends AccessibilityButtonController.Acc
         // ScreenState task is posted to the service handler with a 150 ms delay.
         if (((Prefs) VoiceSettings.settingsFlow.getValue()).a11yButton) {
             VoiceAccessibilityService voiceAccessibilityService = this.service;
-            voiceAccessibilityService.handler.postDelayed(new ScreenState(voiceAccessibilityService, 0), 150L);
+            voiceAccessibilityService.handler.postDelayed(new ServiceTask(voiceAccessibilityService, 0), 150L);
         }
     }
 }

@@ -14,6 +14,6 @@ public final class CallStateCallback extends TelephonyCallback implements Teleph
 
     @Override
     public final void onCallStateChanged(int state) {
-        this.owner.transform(state);
+        this.owner.invoke(state);
     }
 }

@@ -1,7 +1,7 @@
 package app.service;
 
 import app.clipboard.ComposeHelper;
-import app.clipboard.KeyComparator;
+import java.util.Comparator;
 
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -118,7 +118,7 @@ public abstract class ChatTextExtractor {
                 headerBlocks.add(next);
             }
         }
-        KeyComparator comparator = X3.l_2.j(new MultiFunction(13), new SortKeySelector(rightToLeft));
+        Comparator comparator = X3.l_2.j(new MultiFunction(13), new SortKeySelector(rightToLeft));
         Iterator it2 = headerBlocks.iterator();
         Object best = null;
         // Keeps the minimum under the comparator, and the earlier block wins ties. The second key

@@ -73,6 +73,6 @@ public final class CompletionSession implements SpeechSession {
 
     @Override // app.voice.SpeechSession
     public final v3.a_2 state() {
-        return this.actions;
+        return this.actions::invoke;
     }
 }

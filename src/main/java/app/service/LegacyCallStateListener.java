@@ -15,6 +15,6 @@ public final class LegacyCallStateListener extends PhoneStateListener {
 
     @Override
     public final void onCallStateChanged(int state, String phoneNumber) {
-        this.owner.transform(state);
+        this.owner.invoke(state);
     }
 }

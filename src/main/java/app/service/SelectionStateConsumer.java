@@ -14,6 +14,6 @@ public final class SelectionStateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Integer state = (Integer) obj;
-        this.selectionAction.setActive(Boolean.valueOf(state != null && state.intValue() == 2 || state != null && state.intValue() == 1));
+        this.selectionAction.invoke(Boolean.valueOf(state != null && state.intValue() == 2 || state != null && state.intValue() == 1));
     }
 }

@@ -34,9 +34,7 @@ public final class ServiceActionHandler implements FlowCollector {
                 }
 
                 if (overlay.isShowing && (Boolean) overlay.visibleState.flow.getValue()) {
-                    overlay.refreshLayout();
-                    Intrinsics.throwUninitializedPropertyAccessException("view");
-                    throw null;
+                    overlay.updatePosition();
                 }
                 break;
             }
@@ -78,7 +76,7 @@ public final class ServiceActionHandler implements FlowCollector {
             default: {
                 VoiceAccessibilityService service = this.service;
                 CallTranscriber transcriber = CallTranscriber.INSTANCE;
-                CallTranscriber.scheduleSync(service);
+                transcriber.scheduleSync(service);
                 break;
             }
         }

@@ -38,8 +38,8 @@ public final class ServiceCallback implements Function1 {
                 if (!(overlay.isShowing && (Boolean) overlay.visibleState.flow.getValue())) {
                     IslandOverlay island = service.island;
                     visible = island != null
-                            && island.overlayView != null
-                            && (IslandMode) island.stateFlow.flow.getValue() != IslandMode.Hidden;
+                            && island.view != null
+                            && (IslandMode) island.mode.getValue() != IslandMode.Hidden;
                 }
 
                 return DiagnosticState.copy$default(state, false, 0, false, null, visible, 0, null, null, null, 991);

@@ -32,7 +32,7 @@ public final class ServiceTask implements Runnable {
                 DictationController dictationController = this.service.controller;
                 if (dictationController != null) {
                     if (!(this.service.findEditableNode() != null)) {
-                        DictationController.resumeRecording(dictationController);
+                        dictationController.startRecording();
                     } else {
                         dictationController.onTap();
                     }
@@ -44,7 +44,7 @@ public final class ServiceTask implements Runnable {
                 TranslationStatus translateOffer = TranslationStatus.TranslateOffer;
                 DictationController dictationController = this.service.controller;
                 if (dictationController != null) {
-                    DictationResult result = (DictationResult) dictationController.state.getValue();
+                    DictationResult result = (DictationResult) dictationController.getStateFlow().getValue();
                     if (!dictationController.isBusy() && !(result instanceof Learn)) {
                         if (result instanceof Offer) {
                             TranslationStatus status = ((Offer) result).card.status;
@@ -73,7 +73,7 @@ public final class ServiceTask implements Runnable {
                 VoiceAccessibilityService service = this.service;
                 VoiceAccessibilityService current = VoiceAccessibilityService.instance;
                 CallTranscriber transcriber = CallTranscriber.INSTANCE;
-                CallTranscriber.scheduleSync(service);
+                transcriber.scheduleSync(service);
                 break;
             }
             default: {
@@ -84,9 +84,7 @@ public final class ServiceTask implements Runnable {
                     throw null;
                 }
                 if (controller.isShowing && (Boolean) controller.visibleState.flow.getValue()) {
-                    controller.refreshLayout();
-                    Intrinsics.throwUninitializedPropertyAccessException("view");
-                    throw null;
+                    controller.updatePosition();
                 }
 
                 IslandOverlay island = service.island;
@@ -95,12 +93,12 @@ public final class ServiceTask implements Runnable {
                     Boolean isLandscape = island.service.getResources().getConfiguration().orientation == 2;
                     landscape.getClass();
                     landscape.k(null, isLandscape);
-                    if (island.overlayView != null) {
-                        J3.H islandState = island.islandState;
+                    if (island.view != null) {
+                        J3.H islandState = island.geometry;
                         IslandGeo geo = island.measureCutout();
                         islandState.getClass();
                         islandState.k(null, geo);
-                        island.applyLayout(island.state);
+                        island.applyLayout(island.currentMode);
                     }
                 }
                 break;

@@ -92,11 +92,11 @@ public final class TextInputHelper {
             boolean unchanged = textEquals(node, expectedText);
             Handler handler = mainHandler;
             if (!unchanged) {
-                handler.postDelayed(new SetTextFollowUp(node, start, end, replacement, expectedText), 400L);
+                handler.postDelayed(new RetryTextInsert(node, start, end, replacement, expectedText), 400L);
                 return true;
             }
             if (setTextViaInputConnection(start, end, node, replacement)) {
-                handler.postDelayed(new InputConnectionFollowUp(start, end, node, expectedText), 600L);
+                handler.postDelayed(new TextInsertRunnable(start, end, node, expectedText), 600L);
                 return true;
             }
             if (trySetSelection(node, start, end) && !textEquals(node, expectedText)) {
