@@ -9,10 +9,9 @@ import app.voice.CallRecorder;
 import com.renveza.appvoice.service.VoiceAccessibilityService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceCallback implements Function1 {
+public final class ServiceCallback implements v3.c_2 {
     public final int kind;
     public final VoiceAccessibilityService service;
 
@@ -22,7 +21,7 @@ public final class ServiceCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object h(Object p0) {
         VoiceAccessibilityService service = this.service;
         switch (this.kind) {
             case 0: {

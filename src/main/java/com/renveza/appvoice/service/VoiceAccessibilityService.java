@@ -13,7 +13,6 @@ import app.clipboard.VoiceCoroutine;
 
 import app.dispatch2.DelegatingHandler;
 
-import iteration.PlatformSequences;
 
 import app.prefs.LocaleHelper;
 import app.prefs.Prefs;
@@ -27,7 +26,7 @@ import app.ui.screens.IslandOverlay;
 import app.ui.screens.OverlayWindowHost;
 
 import app.voice.AppLauncher;
-import voice.CallFolderWatcher;
+import app.voice.CallTranscriber;
 import app.voice.CallRecorder;
 import app.voice.DictationController;
 import app.voice.DictationResult;
@@ -77,7 +76,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import com.renveza.appvoice.ui.MainActivity;
 
 import core.FailureMarker;
-import core.PendingRecording;
 import core.Result;
 import core.Unit;
 
@@ -85,9 +83,8 @@ import collections.CollectionJoiner;
 import collections.CollectionSize;
 import collections.ListFactory;
 
-import util.ResultUtils;
+import app.util.ResultUtils;
 
-import sequence.SequenceIterator;
 import sequence.ThunkFunction;
 
 import runtime.Intrinsics;
@@ -242,7 +239,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         if (!((Prefs) VoiceSettings.settingsFlow.getValue()).enabled) {
             // While the feature is off, any result state is dismissed and every overlay is hidden
             // on each pass.
-            dictationController.dismissState();
+            dictationController.dismiss();
             hideOverlays();
             MutableStateFlowHolder mutableStateFlowHolder = DiagnosticLog.stateFlow;
             java.lang.Object expected;
@@ -250,7 +247,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             // the write.
             do {
                 expected = mutableStateFlowHolder.getValue();
-            } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copyOf((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 991)));
+            } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copy$default((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 991)));
             return;
         }
         try {
@@ -301,13 +298,13 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         java.lang.Object expected2;
         do {
             expected2 = mutableStateFlowHolder2.getValue();
-        } while (!mutableStateFlowHolder2.compareAndSet(expected2, DiagnosticState.copyOf((DiagnosticState) expected2, numValueOf != null, numValueOf != null ? numValueOf.intValue() : -1, accessibilityNodeInfoFindEditableNode != null, editablePackage, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 993)));
+        } while (!mutableStateFlowHolder2.compareAndSet(expected2, DiagnosticState.copy$default((DiagnosticState) expected2, numValueOf != null, numValueOf != null ? numValueOf.intValue() : -1, accessibilityNodeInfoFindEditableNode != null, editablePackage, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 993)));
         // Only before the first measured keyboard does a missing keyboard still give a fallback
         // height. That lets the overlay appear before any keyboard has been seen.
         if (numValueOf == null && !this.heightSet) {
             numValueOf = java.lang.Integer.valueOf((int) (((float) getResources().getDisplayMetrics().heightPixels) * 0.58f));
         }
-        DictationResult dictationResult = (DictationResult) dictationController.state.flow.getValue();
+        DictationResult dictationResult = (DictationResult) dictationController.getStateFlow().getValue();
         // Error, success and undo states stay on screen while a height is known. With no height
         // they are dismissed together with the overlays.
         boolean z = (dictationResult instanceof ErrorResult) || (dictationResult instanceof DictationSuccess) || (dictationResult instanceof UndoState);
@@ -316,7 +313,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         } else if (z) {
             if (numValueOf != null) updateOverlayPosition(numValueOf.intValue());
             else {
-                dictationController.dismissState();
+                dictationController.dismiss();
                 hideOverlays();
             }
         } else if (accessibilityNodeInfoFindEditableNode == null || numValueOf == null) {
@@ -331,7 +328,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
                 // Pinned only for a non-empty selection (start at 0 or more and end different from
                 // start) in a field that is not sensitive.
                 boolean z2 = accessibilityNodeInfoFindEditableNode.getTextSelectionStart() >= 0 && accessibilityNodeInfoFindEditableNode.getTextSelectionEnd() != accessibilityNodeInfoFindEditableNode.getTextSelectionStart() && !TextInputHelper.isSensitiveField(accessibilityNodeInfoFindEditableNode);
-                MutableStateFlowHolder mutableStateFlowHolder3 = islandOverlay.pinned;
+                MutableStateFlowHolder mutableStateFlowHolder3 = islandOverlay.menuOpen;
                 mutableStateFlowHolder3.getClass();
                 mutableStateFlowHolder3.update((java.lang.Object) null, java.lang.Boolean.valueOf(z2));
             }
@@ -345,7 +342,8 @@ public final class VoiceAccessibilityService extends AccessibilityService {
      * Sensitive fields are skipped, not returned.
      */
     public final AccessibilityNodeInfo findEditableNode() {
-        SequenceIterator it = PlatformSequences.nodes(new FocusSearchCoroutine(this, null, 0));
+        FocusSearchCoroutine focusSearch = new FocusSearchCoroutine(this);
+        Iterator it = kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) (scope, continuation) -> focusSearch.runService((kotlin.sequences.SequenceScope) scope, (kotlin.coroutines.Continuation) continuation));
         java.lang.Object next = null;
         while (it.hasNext()) {
             java.lang.Object next2 = it.next();
@@ -375,10 +373,10 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             Intrinsics.throwUninitializedPropertyAccessException("overlay");
             bubblePositionController = null;
         }
-        bubblePositionController.scheduleHide();
+        bubblePositionController.hide();
         IslandOverlay islandOverlay = this.island;
         if (islandOverlay != null) {
-            MutableStateFlowHolder mutableStateFlowHolder = islandOverlay.expanded;
+            MutableStateFlowHolder mutableStateFlowHolder = islandOverlay.pressed;
             mutableStateFlowHolder.getClass();
             mutableStateFlowHolder.update((java.lang.Object) null, java.lang.Boolean.TRUE);
         }
@@ -512,7 +510,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         this.overlayVisible = false;
         IslandOverlay islandOverlay = this.island;
         if (islandOverlay != null) {
-            MutableStateFlowHolder mutableStateFlowHolder = islandOverlay.pinned;
+            MutableStateFlowHolder mutableStateFlowHolder = islandOverlay.menuOpen;
             mutableStateFlowHolder.getClass();
             mutableStateFlowHolder.update((java.lang.Object) null, java.lang.Boolean.FALSE);
         }
@@ -521,10 +519,10 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             Intrinsics.throwUninitializedPropertyAccessException("overlay");
             bubblePositionController = null;
         }
-        bubblePositionController.scheduleHide();
+        bubblePositionController.hide();
         IslandOverlay islandOverlay2 = this.island;
         if (islandOverlay2 != null) {
-            MutableStateFlowHolder mutableStateFlowHolder2 = islandOverlay2.expanded;
+            MutableStateFlowHolder mutableStateFlowHolder2 = islandOverlay2.pressed;
             mutableStateFlowHolder2.getClass();
             mutableStateFlowHolder2.update((java.lang.Object) null, java.lang.Boolean.FALSE);
         }
@@ -548,7 +546,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         java.lang.Object expected;
         do {
             expected = mutableStateFlowHolder.getValue();
-        } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copyOf((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, ((DiagnosticState) expected).events + 1, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 959)));
+        } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copy$default((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, ((DiagnosticState) expected).events + 1, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 959)));
         // Event types: 1 view clicked, 8 view focused, 32 window state changed, 64 notification
         // state changed, 8192 text selection changed, 4194304 windows changed.
         int eventType = accessibilityEvent.getEventType();
@@ -612,8 +610,8 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             if (((Prefs) VoiceSettings.settingsFlow.getValue()).callFolderWatch) {
                 // Scans run at most once per 60 s of elapsedRealtime, no matter how many window
                 // events arrive.
-                if (SystemClock.elapsedRealtime() - CallFolderWatcher.lastScanAt >= 60000L) {
-                    CallFolderWatcher.scan(this);
+                if (SystemClock.elapsedRealtime() - CallTranscriber.INSTANCE.getLastRunTime() >= 60000L) {
+                    CallTranscriber.INSTANCE.scheduleSync(this);
                 }
             }
             CharSequence eventPackageName = accessibilityEvent.getPackageName();
@@ -771,15 +769,15 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         DictationController dictationController = this.controller;
         if (dictationController != null) {
             dictationController.resetSession();
-            PendingRecording pendingRecording = dictationController.pendingRecording;
+            kotlin.Pair pendingRecording = dictationController.getPendingRecording$appvoice();
             if (pendingRecording != null) {
                 // A recording that was never handed off has its file deleted.
-                File file = (File) pendingRecording.file;
+                File file = (File) pendingRecording.getFirst();
                 if (file != null) {
                     file.delete();
                 }
             }
-            dictationController.pendingRecording = null;
+            dictationController.setPendingRecording$appvoice(null);
         }
         this.controller = null;
         java.lang.Object obj = this.phoneListener;
@@ -800,16 +798,9 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         BubblePositionController bubblePositionController = this.overlay;
         if (bubblePositionController != null) {
             bubblePositionController.handler.removeCallbacksAndMessages(null);
-            if (bubblePositionController.shown) {
-                try {
-                    Intrinsics.throwUninitializedPropertyAccessException("view");
-                    throw null;
-                } catch (Throwable th3) {
-                    ResultUtils.failure(th3);
-                    bubblePositionController.shown = false;
-                }
-            }
-            bubblePositionController.lifecycleOwner.registry.setCurrentState(state);
+            // The bubble controller holds no window of its own, so only its flag is cleared.
+            bubblePositionController.isShowing = false;
+            bubblePositionController.overlayLifecycle.registry.setCurrentState(state);
         }
         OverlayWindowHost overlayWindowHost = this.glow;
         if (overlayWindowHost != null) {
@@ -824,7 +815,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
                 }
             }
             overlayWindowHost.view = null;
-            overlayWindowHost.lifecycleOwner.registry.setCurrentState(state);
+            overlayWindowHost.lifecycleHolder.registry.setCurrentState(state);
         }
         IslandOverlay islandOverlay = this.island;
         if (islandOverlay != null) {
@@ -847,12 +838,12 @@ public final class VoiceAccessibilityService extends AccessibilityService {
                 }
             }
             islandOverlay.view = null;
-            islandOverlay.lifecycleOwner.registry.setCurrentState(state);
+            islandOverlay.lifecycleHost.registry.setCurrentState(state);
         }
         BubbleOverlayController bubbleOverlayController = this.strip;
         if (bubbleOverlayController != null) {
             bubbleOverlayController.handler.removeCallbacksAndMessages(null);
-            OverlayComposeView stripView = bubbleOverlayController.view;
+            OverlayComposeView stripView = bubbleOverlayController.composeView;
             if (stripView != null) {
                 try {
                     bubbleOverlayController.windowManager.removeViewImmediate(stripView);
@@ -860,8 +851,8 @@ public final class VoiceAccessibilityService extends AccessibilityService {
                     ResultUtils.failure(th6);
                 }
             }
-            bubbleOverlayController.view = null;
-            bubbleOverlayController.lifecycleOwner.registry.setCurrentState(state);
+            bubbleOverlayController.composeView = null;
+            bubbleOverlayController.overlayLifecycle.registry.setCurrentState(state);
         }
         this.strip = null;
         this.island = null;
@@ -899,7 +890,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         java.lang.Object expected;
         do {
             expected = mutableStateFlowHolder.getValue();
-        } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copyOf((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 894)));
+        } while (!mutableStateFlowHolder.compareAndSet(expected, DiagnosticState.copy$default((DiagnosticState) expected, false, 0, false, (java.lang.String) null, false, 0, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, 894)));
         SharedPreferences sharedPreferences = VoiceSettings.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -1004,31 +995,31 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             coroutineScope3 = null;
         }
-        CoroutineKt.launch(coroutineScope3, null, new ServiceInitCoroutine(dictationController, this, null, 0), 3);
+        CoroutineKt.launch(coroutineScope3, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceInitCoroutine(0, dictationController, this).run((kotlin.coroutines.Continuation) continuation), 3);
         CoroutineScope coroutineScope4 = this.scope;
         if (coroutineScope4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             coroutineScope4 = null;
         }
-        CoroutineKt.launch(coroutineScope4, null, new ServiceInitCoroutine(dictationController, this, null, 1), 3);
+        CoroutineKt.launch(coroutineScope4, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceInitCoroutine(1, dictationController, this).run((kotlin.coroutines.Continuation) continuation), 3);
         CoroutineScope coroutineScope5 = this.scope;
         if (coroutineScope5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             coroutineScope5 = null;
         }
-        CoroutineKt.launch(coroutineScope5, null, new ServiceBootCoroutine(this, null, 0), 3);
+        CoroutineKt.launch(coroutineScope5, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceBootCoroutine(0, this).run((kotlin.coroutines.Continuation) continuation), 3);
         CoroutineScope coroutineScope6 = this.scope;
         if (coroutineScope6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             coroutineScope6 = null;
         }
-        CoroutineKt.launch(coroutineScope6, null, new ServiceBootCoroutine(this, null, 1), 3);
+        CoroutineKt.launch(coroutineScope6, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceBootCoroutine(1, this).run((kotlin.coroutines.Continuation) continuation), 3);
         CoroutineScope coroutineScope7 = this.scope;
         if (coroutineScope7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             coroutineScope7 = null;
         }
-        CoroutineKt.launch(coroutineScope7, null, new ServiceBootCoroutine(this, null, 2), 3);
+        CoroutineKt.launch(coroutineScope7, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceBootCoroutine(2, this).run((kotlin.coroutines.Continuation) continuation), 3);
         Object buttonResult;
         try {
             getAccessibilityButtonController().registerAccessibilityButtonCallback(new ButtonClickCallback(this));
@@ -1044,7 +1035,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             coroutineScope8 = null;
         }
         CoroutineKt.launch(coroutineScope8, null, new VoiceCoroutine(this, null, 22), 3);
-        dictationController.pauseMs = 6000L;
+        dictationController.setUndoWindowMs$appvoice(6000L);
         try {
             // A failure here is logged under "media" and does not stop the rest of the setup.
             getContentResolver().registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, this.mediaObserver);
@@ -1058,7 +1049,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
             Intrinsics.throwUninitializedPropertyAccessException("scope");
             coroutineScope9 = null;
         }
-        CoroutineKt.launch(coroutineScope9, null, new ServiceBootCoroutine(this, null, 3), 3);
+        CoroutineKt.launch(coroutineScope9, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ServiceBootCoroutine(3, this).run((kotlin.coroutines.Continuation) continuation), 3);
         // Runs a first overlay pass right away instead of waiting for an event.
         scheduleUpdate(0L);
     }
