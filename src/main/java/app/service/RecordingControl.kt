@@ -2,7 +2,6 @@ package app.service
 
 import android.content.Context
 import android.content.Intent
-import app.ui.screens.ServiceActionLambda
 import com.renveza.appvoice.service.RecordingService
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
@@ -19,7 +18,7 @@ class RecordingControl {
         }
         if (r.isSuccess) {
             // Give the service a short window to report that it has started.
-            withTimeoutOrNull(800L, ServiceActionLambda(key, null, 10))
+            withTimeoutOrNull(800L) { key.await() }
         }
         // Cleared on every path (failure, completion or the 800 ms timeout), so a later start
         // never sees this deferred.

@@ -1,12 +1,10 @@
 package app.service
 
-import app.dispatch.HistoryScreens
-import app.dispatch.VoiceSuspendLambda
 import app.prefs.VoiceSettings
+import app.ui.screens.FlowModeAdapter
 import app.ui.screens.ModeFlowCollector
 import app.voice.DictationController
 import com.renveza.appvoice.service.VoiceAccessibilityService
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ServiceInitCoroutine(
@@ -16,12 +14,13 @@ class ServiceInitCoroutine(
 ) {
     suspend fun run() {
         // Kind 0 collects only the state flow and never reaches the settings collection below.
+        // Each dictation state runs a new overlay pass (ServiceActionHandler kind 1).
         if (kind == 0) {
-            controller.stateFlow.collectLatest(VoiceSuspendLambda(service, null, 1))
+            controller.stateFlow.collect(ServiceActionHandler(service, 1))
             return
         }
         // distinctUntilChanged keeps repeated equal values from reaching the collector.
-        HistoryScreens(VoiceSettings.settingsView, 1)
+        FlowModeAdapter(VoiceSettings.settingsView, 1)
             .distinctUntilChanged()
             .collect(ModeFlowCollector(10, controller, service))
     }
