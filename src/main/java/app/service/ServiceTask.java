@@ -32,7 +32,7 @@ public final class ServiceTask implements Runnable {
                 DictationController dictationController = this.service.controller;
                 if (dictationController != null) {
                     if (!(this.service.findEditableNode() != null)) {
-                        dictationController.startRecording();
+                        DictationController.resumeRecording(dictationController);
                     } else {
                         dictationController.onTap();
                     }

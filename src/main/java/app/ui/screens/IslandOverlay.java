@@ -81,25 +81,25 @@ public final class IslandOverlay {
         IslandMode hidden = currentMode = IslandMode.Hidden;
         landscape = J3.w_2.b(service.getResources().getConfiguration().orientation == 2);
         J3.s_2 dictationState = dictation.state;
-        ComputeStatusLambda statusLambda = new ComputeStatusLambda(3, null);
+        PairFlagsLambda statusLambda = new PairFlagsLambda(3, null);
         C1.t_2 combinedFlags = new C1.t_2(this.pressed, menuOpen, statusLambda);
         J3.s_2 callState = callRecorder.state;
         J3.s_2 callStatus = callRecorder.status;
-        ModeResolver resolver = new ModeResolver(this, null);
+        ComputeStatusLambda resolver = new ComputeStatusLambda(this, null);
         J3.d_2[] sources = {dictationState, VoiceSettings.settingsView, combinedFlags, callState, callStatus};
         D.o_2 combined = new D.o_2(10, sources, resolver);
-        OrientationCombiner orientationCombiner = new OrientationCombiner(3, null);
+        HideMarkLambda orientationCombiner = new HideMarkLambda(3, null);
         // The mode flow starts in the given scope and reads Hidden until the combined sources
         // emit.
         mode = J3.w_2.h(new C1.t_2(combined, landscape, orientationCombiner), scope, J3.z_2.a, hidden);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(0, 0, 2032, 808, -3);
         // top | start
         params.gravity = 8388659;
-        OverlayParams.configure(params);
+        OverlayContentKt.applyCutoutMode(params);
         params.windowAnimations = 0;
         layoutParams = params;
         // Started here, before applyState creates a compose view and attaches this host to it.
-        lifecycleHost.start();
+        lifecycleHost.markResumed();
         AppLauncher.clipboardReader = new A0.t_2(1, this, IslandOverlay.class, "readClipboard",
                 "readClipboard(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
         G3.y_2.s(scope, null, new IslandStateCollector(this, null, 0), 3);

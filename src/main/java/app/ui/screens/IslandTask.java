@@ -64,7 +64,7 @@ public final class IslandTask implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        CallRecorder recorder = ((IslandOverlay) this.owner).controller;
+                        CallRecorder recorder = ((IslandOverlay) this.owner).callRecorder;
                         DictationController controller = (DictationController) this.listA;
                         View view = (View) this.listB;
                         State geo = (MutableState) this.text;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.clipboard.ComposeView;
-import app.clipboard.ErrorState;
+import A0.E0_2;
+import A0.P0_2;
 
 import app.voice.DictationController;
 
@@ -18,15 +18,15 @@ import X.MenuItemModel;
  * view is created and attached in a single pass.
  */
 public final class OverlayWindowHost {
-    public ComposeView view;
-    public final OverlayLifecycleOwner lifecycleHolder;
+    public E0_2 view;
+    public final LifecycleHost lifecycleHolder;
     public final DictationController owner;
     public final WindowManager windowManager;
 
     public OverlayWindowHost(VoiceAccessibilityService service, DictationController controller) {
         this.owner = controller;
         this.windowManager = service.getSystemService(WindowManager.class);
-        OverlayLifecycleOwner lifecycleHolder = new OverlayLifecycleOwner();
+        LifecycleHost lifecycleHolder = new LifecycleHost();
         this.lifecycleHolder = lifecycleHolder;
         // Width and height of -1 fill the screen. The remaining arguments are window type, flags
         // and pixel format.
@@ -37,10 +37,10 @@ public final class OverlayWindowHost {
         // The lifecycle owner is resumed and tied to the view, and content is set, all before
         // addView. The view is therefore fully prepared when the window manager attaches it.
         lifecycleHolder.markResumed();
-        ComposeView view = new ComposeView(service);
+        E0_2 view = new E0_2(service);
         androidx.lifecycle.O_2.i(view, lifecycleHolder);
         view.setTag(2131361990, lifecycleHolder);
-        view.setViewCompositionStrategy(ErrorState.g);
+        view.setViewCompositionStrategy(P0_2.g);
         ContentOverlay content = new ContentOverlay(3, this);
         view.setContent(new MenuItemModel(900590604, content, true));
         this.view = view;

@@ -239,7 +239,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         if (!((Prefs) VoiceSettings.settingsFlow.getValue()).enabled) {
             // While the feature is off, any result state is dismissed and every overlay is hidden
             // on each pass.
-            dictationController.dismiss();
+            dictationController.dismissState();
             hideOverlays();
             MutableStateFlowHolder mutableStateFlowHolder = DiagnosticLog.stateFlow;
             java.lang.Object expected;
@@ -313,7 +313,7 @@ public final class VoiceAccessibilityService extends AccessibilityService {
         } else if (z) {
             if (numValueOf != null) updateOverlayPosition(numValueOf.intValue());
             else {
-                dictationController.dismiss();
+                dictationController.dismissState();
                 hideOverlays();
             }
         } else if (accessibilityNodeInfoFindEditableNode == null || numValueOf == null) {
