@@ -276,7 +276,7 @@ public class DelegatingHandler implements FocusView, Observer, app.inject.Provid
                 return null;
             }
         }
-        Iterable chatPackages = (Iterable) ChatTextExtractor.chatPackages;
+        Iterable chatPackages = (Iterable) ChatTextExtractor.messagingApps;
         CharSequence packageName = node.getPackageName();
         // A node without a package name is looked up as null.
         if (!CollectionJoiner.contains(chatPackages, packageName != null ? packageName.toString() : null)) {
@@ -306,14 +306,14 @@ public class DelegatingHandler implements FocusView, Observer, app.inject.Provid
         boolean rightToLeft = service.getResources().getConfiguration().getLayoutDirection() == 1;
         Object text;
         try {
-            text = ChatTextExtractor.extract(rootNode, node, rightToLeft);
+            text = ChatTextExtractor.buildChatSummary(rootNode, node, rightToLeft);
         } catch (Throwable e) {
             text = ResultUtils.failure(e);
         }
         // Extraction errors are logged under "chat" and then reported as null.
         Throwable error = Result.exceptionOrNull(text);
         if (error != null) {
-            DiagnosticLog.log("chat", error);
+            DiagnosticLog.logError("chat", error);
         }
         return (String) (text instanceof FailureMarker ? null : text);
     }
@@ -385,7 +385,7 @@ public class DelegatingHandler implements FocusView, Observer, app.inject.Provid
         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         String suffix = currentText.substring(end);
         Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
-        String insertion = TextInputHelper.formatInsertion(prefix, text, suffix);
+        String insertion = TextInputHelper.joinWithSpaces(prefix, text, suffix);
         String newText = ComposeHelper.concat(prefix, insertion, suffix);
         // Caret goes right after the insertion. For prefix "ab" and insertion " hi", cursor is 5.
         int cursor = prefix.length() + insertion.length();
