@@ -252,7 +252,7 @@ public class DelegatingHandler implements FocusView, Observer, app.inject.Provid
         // Returns chat text around the edit field, or null when chat is off, no editable node
         // exists, the package is not listed, no root is found, or extraction fails.
         VoiceAccessibilityService service = (VoiceAccessibilityService) delegate;
-        boolean chatEnabled = ((VoiceSettings) Prefs.INSTANCE.settings.getValue()).chatEnabled;
+        boolean chatEnabled = ((Prefs) VoiceSettings.settingsFlow.getValue()).replyContext;
         if (!chatEnabled) {
             return null;
         }
