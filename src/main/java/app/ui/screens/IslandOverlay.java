@@ -519,7 +519,7 @@ public final class IslandOverlay {
     public final IslandGeo measureCutout() {
         J3.s_2 settingsView = VoiceSettings.settingsView;
         boolean polishEnabled = ((Prefs) settingsView.f.getValue()).polishEnabled;
-        ControlMode style = ((Prefs) settingsView.f.getValue()).islandStyle;
+        ControlMode style = ((Prefs) settingsView.f.getValue()).controlMode;
         if (style == ControlMode.Side) {
             return new IslandGeo(0, 28, polishEnabled, 48);
         }
