@@ -106,7 +106,7 @@ public final class IslandTask implements Function0 {
                             // it.
                             case Mark:
                                 if (((Prefs) prefs.getValue()).haptics) {
-                                    view.performHapticFeedback(OverlayContentKt.getCutoutMode());
+                                    view.performHapticFeedback(OverlayContentKt.overlayFlags());
                                 }
 
                                 DictationController.resumeRecording(controller);
