@@ -9,9 +9,10 @@ import com.renveza.appvoice.service.RecordingService
 import l3.c_2
 import n3.i_2
 import recording.ProgressTracker
-import recording.PurchaseManager
 import app.prefs.CallSource
+import app.voice.BillingManager
 import app.voice.CallRecorder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.prefs.Prefs
 import app.prefs.VoiceSettings
 import ui.StatusModel
@@ -166,7 +167,7 @@ class VoiceSuspendLambda : i_2, e_2 {
                     0 -> {
                         r0.c_2.K(result)
                         label = 1
-                        if (PurchaseManager.processPurchase(purchase, this) === m3.a_2.COROUTINE_SUSPENDED) return m3.a_2.COROUTINE_SUSPENDED
+                        if ((suspend { BillingManager.processPurchase(purchase) }).startCoroutineUninterceptedOrReturn(this) === m3.a_2.COROUTINE_SUSPENDED) return m3.a_2.COROUTINE_SUSPENDED
                         return h3.m_2.a
                     }
                     1 -> {
@@ -193,10 +194,10 @@ class VoiceSuspendLambda : i_2, e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This runs only after start has finished, whether it suspended or not.
-                if (!((active.getValue()) as Boolean)) {
+                if (!((active.value) as Boolean)) {
                     RecordingService.stop(service)
                 } else {
-                    val source = (VoiceSettings.settingsFlow.getValue() as Prefs).callSource
+                    val source = (VoiceSettings.settingsFlow.value as Prefs).callSource
                     // Stop only when neither the chosen source nor the microphone can be used.
                     if (CallRecorder.supportsSource(recorder, source) || source == CallSource.Mic || CallRecorder.supportsSource(recorder, CallSource.Mic)) {
                     } else {

@@ -27,15 +27,18 @@ public final class RecordingService extends Service {
 
     static final int NOTIFICATION_ID = 1;
 
-    // Waits for app.service.RecordingControl (its companion) to join the build; then these members
-    // give AppLauncher and VoiceSuspendLambda their calls:
-    // public static final app.service.RecordingControl INSTANCE = new app.service.RecordingControl();
-    // public static Object start(android.content.Context context, boolean call, kotlin.coroutines.Continuation<? super Unit> continuation) {
-    //     return INSTANCE.startRecordingService(context, call, continuation);
-    // }
-    // public static void stop(android.content.Context context) {
-    //     app.service.RecordingControl.stopRecordingService(context);
-    // }
+    /** AppLauncher starts the service through this; it waits briefly for the service to run. */
+    public static final app.service.RecordingControl INSTANCE = new app.service.RecordingControl();
+
+    /** startRecordingService for decompiled callers that pass their continuation explicitly. */
+    @SuppressWarnings("unchecked")
+    public static Object start(android.content.Context context, boolean call, Object continuation) {
+        return INSTANCE.startRecordingService(context, call, (kotlin.coroutines.Continuation<? super Unit>) continuation);
+    }
+
+    public static void stop(android.content.Context context) {
+        app.service.RecordingControl.stopRecordingService(context);
+    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

@@ -57,4 +57,11 @@ public class r0_2 {
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {appWidgetId});
         context.sendBroadcast(intent);
     }
+
+    /**
+     * Called by ItemStore.open between opening the database and loading it; the code does not show
+     * what the merged member did there, so it does nothing.
+     */
+    public static void F(Context context, Object store) {
+    }
 }
