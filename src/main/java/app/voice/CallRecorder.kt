@@ -5,7 +5,6 @@ import app.dispatch.VoiceSuspendLambda
 import app.flow.MutableStateFlowHolder
 import app.prefs.CallSource
 import com.renveza.appvoice.service.RecordingService
-import com.renveza.appvoice.service.VoiceAccessibilityService
 import java.io.File
 import kotlin.math.sqrt
 
@@ -16,7 +15,7 @@ import kotlin.math.sqrt
  * RecordingService and then [supportsSource] with the chosen source.
  */
 class CallRecorder(
-    @JvmField val service: VoiceAccessibilityService,
+    @JvmField val service: android.content.Context,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     @JvmField
