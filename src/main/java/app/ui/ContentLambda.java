@@ -78,7 +78,7 @@ public final class ContentLambda implements v3.e_2 {
             case 1:
                 P.o_2 composer2 = (P.o_2) obj;
                 ((Integer) obj2).intValue();
-                AssistantScreenKt.showPrefixedBrand((String) first, (String) second, (L_2) third, composer2, P.b_2.w(number | 1));
+                AssistantScreenKt.showPrefixedBrand((String) first, (String) second, (text.TextStyle2) third, composer2, P.b_2.w(number | 1));
                 return unit;
             case 2:
                 c0_2 colors = (c0_2) first;

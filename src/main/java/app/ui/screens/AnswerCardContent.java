@@ -225,14 +225,14 @@ public final class AnswerCardContent implements Function2 {
                     if (startText == null || (suffix = " \u00b7 ".concat(startText)) == null) {
                         suffix = "";
                     }
-                    VoiceComponents.c(ComposeHelper.o("\u2022 ", str, suffix), 1, false, composer, 48, 4);
+                    VoiceComponents.SectionLabel(ComposeHelper.o("\u2022 ", str, suffix), 1, false, composer, 48, 4);
                 }
                 composer.p(false);
                 // The overflow line counts the tasks the bullets leave out. For example, 5 tasks
                 // show 3 bullets and a count of 2.
                 if (list.size() > 3) {
                     composer.S(876034904);
-                    VoiceComponents.c(AppStrings.D(2131821398, new Object[]{Integer.valueOf(list.size() - 3)}, composer), 1, true, composer, 432, 0);
+                    VoiceComponents.SectionLabel(AppStrings.D(2131821398, new Object[]{Integer.valueOf(list.size() - 3)}, composer), 1, true, composer, 432, 0);
                 } else {
                     composer.S(1335817723);
                 }
@@ -240,13 +240,13 @@ public final class AnswerCardContent implements Function2 {
                 composer.p(false);
             } else if (type == TranslationStatus.TranslateOffer) {
                 composer.S(1387444100);
-                VoiceComponents.c(AppStrings.C(2131821413, composer), 2, false, composer, 48, 4);
+                VoiceComponents.SectionLabel(AppStrings.C(2131821413, composer), 2, false, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.S(1387538216);
                 // The body gets 2 instead of 3 when a primary action will be shown and the status
                 // is not Translated.
-                VoiceComponents.c(this.data.b, this.data.a() != null && type != TranslationStatus.Translated ? 2 : 3, false, composer, 0, 4);
+                VoiceComponents.SectionLabel(this.data.b, this.data.a() != null && type != TranslationStatus.Translated ? 2 : 3, false, composer, 0, 4);
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
@@ -327,7 +327,7 @@ public final class AnswerCardContent implements Function2 {
                     cached = new SuggestedActionClick(function1, primaryAction, 0);
                     composer.c0(cached);
                 }
-                VoiceComponents.a(48, composer, label, (Function0) cached, true);
+                VoiceComponents.ActionChip(48, composer, label, (Function0) cached, true);
             }
             composer.p(false);
             final SuggestedAction secondaryAction = this.data.b();
@@ -372,14 +372,14 @@ public final class AnswerCardContent implements Function2 {
                     cached2 = new SuggestedActionClick(function1, secondaryAction, 1);
                     composer.c0(cached2);
                 }
-                VoiceComponents.a(48, composer, label2, (Function0) cached2, false);
+                VoiceComponents.ActionChip(48, composer, label2, (Function0) cached2, false);
             }
             composer.p(false);
             Function0 action;
             // The extra control appears only for plain answers that have an onAction callback.
             if (type == TranslationStatus.Answer && (action = this.onAction) != null) {
                 composer.S(-463264382);
-                VoiceComponents.o(this.enabled, action, composer, 0);
+                VoiceComponents.SpeakButton(this.enabled, action, composer, 0);
                 // The additional button is added only when there is no secondary action.
                 if (this.data.b() == null) {
                     composer.S(400701097);
@@ -390,7 +390,7 @@ public final class AnswerCardContent implements Function2 {
                         cached3 = new SelectActionClick(function1, 0);
                         composer.c0(cached3);
                     }
-                    VoiceComponents.a(48, composer, label3, (Function0) cached3, false);
+                    VoiceComponents.ActionChip(48, composer, label3, (Function0) cached3, false);
                 } else {
                     composer.S(-515725961);
                 }

@@ -157,7 +157,7 @@ public final class BubbleOverlayController {
             composer.p(false);
 
             long fontSize = r0.c_2.v(13.5d);
-            O0.i_2 fontFamily = emphasized ? O0.i_2.h : AppTheme.fontFamily;
+            O0.i_2 fontFamily = emphasized ? O0.i_2.h : AppTheme.lightSelectors;
             // (flags >> 3) & 14 shifts label's slot down into the first argument's slot.
             S1_2.b(label, null, contentColor, fontSize, emphasized ? O0.s_2.n : O0.s_2.m, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, ((flags >> 3) & 14) | 3072, 3072, 122770);
             composer.p(true);

@@ -756,8 +756,8 @@ public final class ComposeLambda implements v3.e_2 {
                     K0.L_2 headlineSmall = ((Y1_2) composable17.k(Z1_2.a)).h;
                     // Only the O0.s_2.o argument is set here. Every other argument is passed as 0,
                     // 0L or null, along with the mask 16777211.
-                    K0.L_2 headlineStyle = K0.L_2.a(headlineSmall, 0L, 0L, O0.s_2.o, null, 0L, 0, 0L, null, 16777211);
-                    AssistantScreenKt.Header(resultTitle, version, headlineStyle, composable17, 0);
+                    text.TextStyle2 headlineStyle = text.TextStyle2.copy$default(headlineSmall, 0L, 0L, O0.s_2.o, null, 0L, 0, 0L, null, 16777211);
+                    AssistantScreenKt.showPrefixedBrand(resultTitle, version, headlineStyle, composable17, 0);
                     u.b_2.d(composable17, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10f));
                     Iterable histList = (List) historyState.getValue();
                     ArrayList aggregated = new ArrayList<>();

@@ -34,13 +34,13 @@ public final class ContentLambda2 implements v3.e_2 {
                 // obj2 is not read. The change flags are always built from P.b_2.w(1), whatever
                 // the caller passes.
                 int changedBits = P.b_2.w(1);
-                VoiceComponents.islandBody(this.mode, this.dictation, this.callRecorder, this.side, this.landscape, this.status, composer, changedBits);
+                VoiceComponents.StatusContent(this.mode, this.dictation, this.callRecorder, this.side, this.landscape, this.status, composer, changedBits);
                 break;
             }
             default: {
                 P.o_2 composer2 = (P.o_2) obj;
                 int changedBits2 = P.b_2.w(1);
-                VoiceComponents.islandBody(this.mode, this.dictation, this.callRecorder, this.side, this.landscape, this.status, composer2, changedBits2);
+                VoiceComponents.StatusContent(this.mode, this.dictation, this.callRecorder, this.side, this.landscape, this.status, composer2, changedBits2);
                 break;
             }
         }

@@ -46,7 +46,7 @@ public final class CountLabelContent implements v3.e_2 {
             ((Integer) ph1).intValue();
             // Bit 0 is forced on in the flags given to TimeText, whatever count holds.
             int changed = P.b_2.w(this.count | 1);
-            VoiceComponents.TimeText(this.label, composer, changed);
+            VoiceComponents.StatusText(this.label, composer, changed);
             return h3.m_2.a;
         default:
             P.o_2 composer2 = (P.o_2) ph0;

@@ -188,7 +188,7 @@ public final class IslandOverlay {
                 }
                 if (hint == null) {
                     // First tip that has been shown fewer than three times
-                    Iterator iterator = VoiceComponents.tips.iterator();
+                    Iterator iterator = VoiceComponents.modeOptions.iterator();
                     Object next;
                     String tipKey;
                     do {

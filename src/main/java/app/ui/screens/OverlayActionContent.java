@@ -55,7 +55,7 @@ public final class OverlayActionContent implements v3.e_2 {
         case 0:
             P.o_2 composer = (P.o_2) ph0;
             ((Integer) ph1).getClass();
-            VoiceComponents.OptionRow(P.b_2.w(1), composer, (String) this.first, (v3.a_2) this.second, this.flag);
+            VoiceComponents.SecondaryChip(P.b_2.w(1), composer, (String) this.first, (v3.a_2) this.second, this.flag);
             return h3.m_2.a;
         case 1:
             Prefs prefs = (Prefs) this.first;

@@ -54,8 +54,8 @@ public final class OverlayLambda implements Function2 {
                         composer.c0(actionCallback);
                         cached = actionCallback;
                     }
-                    VoiceComponents.e(this.visible, (Function0) cached, composer, 0);
-                    VoiceComponents.d(0, composer);
+                    VoiceComponents.AiSuggestionRow(this.visible, (Function0) cached, composer, 0);
+                    VoiceComponents.HelpPanel(0, composer);
                 } else {
                     composer.N();
                 }

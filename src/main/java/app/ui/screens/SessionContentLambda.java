@@ -121,7 +121,7 @@ public final class SessionContentLambda implements v3.e_2 {
                     u.h_2 crossAxis = new u.h_2(2, 1);
                     u.f spaced = new u.f(f, crossAxis);
                     b0.i_2 verticalAlignment = b0.c_2.p;
-                    b0.r_2 height = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), VoiceComponents.barHeight);
+                    b0.r_2 height = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), VoiceComponents.rowHeight);
                     b0.r_2 scrolled = p.c0_2.g(height, p.c0_2.f(composer2), false);
                     float f2 = 10;
                     b0.r_2 container = androidx.compose.foundation.layout.b_2.m(scrolled, f2, 0.0F, f2, f, 2);
@@ -182,7 +182,7 @@ public final class SessionContentLambda implements v3.e_2 {
                     u.b_2.d(composer2, convenientModifier2);
                     String strC2 = X3.l_2.C(2131821214, composer2);
                     long sp_2 = r0.c_2.v(12.5d);
-                    O0.l_2 fontFamily = AppTheme.fontFamily;
+                    O0.l_2 fontFamily = AppTheme.lightSelectors;
                     M.S1_2.b(strC2, null, j2, sp_2, O0.s_2.m, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 200064, 3072, 122770);
                     composer2.p(true);
                     composer2.S(-106033588);
@@ -231,7 +231,7 @@ public final class SessionContentLambda implements v3.e_2 {
                         P.b_2.u(composer2, modifier$iv8, z0.i_2.d);
                         long j3 = i0.o_2.c;
                         long sp_22 = r0.c_2.v(12.5d);
-                        O0.l_2 fontFamily2 = AppTheme.fontFamily;
+                        O0.l_2 fontFamily2 = AppTheme.lightSelectors;
                         M.S1_2.b(strL, null, j3, sp_22, O0.s_2.m, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 200064, 3072, 122770);
                         composer2.p(true);
                     }

@@ -8,7 +8,7 @@ import app.theme.AppTheme;
 
 /**
  * Kind 0 builds a full-width row inline: message, spacer and a clickable button. Kind 1 forwards
- * to VoiceComponents.SettingsRow. The constructor's argument order decides the kind.
+ * to VoiceComponents.LocalizedChip. The constructor's argument order decides the kind.
  */
 public final class SettingsRowContent implements v3.e_2 {
 
@@ -76,7 +76,7 @@ public final class SettingsRowContent implements v3.e_2 {
                 String message = X3.l_2.D(2131820930, new Object[]{label}, composer);
                 long textColor = i0.o_2.c;
                 long fontSize = r0.c_2.v(12.5d);
-                O0.l_2 fontFamily = AppTheme.fontFamily;
+                O0.l_2 fontFamily = AppTheme.lightSelectors;
                 // With the constant 1.0f this branch never runs. A weight of zero or below would
                 // reach it.
                 if (!(1.0f > 0.0f)) {
@@ -121,7 +121,7 @@ public final class SettingsRowContent implements v3.e_2 {
         default:
             P.o_2 composer2 = (P.o_2) ph0;
             ((Integer) ph1).getClass();
-            VoiceComponents.SettingsRow(label, modifier, onClick, composer2, P.b_2.w(1));
+            VoiceComponents.LocalizedChip(label, modifier, onClick, composer2, P.b_2.w(1));
             return unit;
         }
     }

@@ -23,11 +23,11 @@ public final class TimerLabel implements v3.e_2 {
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             float levelValue = this.level.h();
             long color = i0.o_2.c;
-            VoiceComponents.levelIndicator(this.size, levelValue, color, null, composer, 384);
+            VoiceComponents.PulseRing(this.size, levelValue, color, null, composer, 384);
             long elapsed = this.elapsedSeconds;
             // Minutes never roll into hours, so 3725 s shows as "62:05". Seconds are zero-padded
             // to two digits.
-            VoiceComponents.timerText(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(elapsed / ((long) 60)), Long.valueOf(elapsed % ((long) 60))}, 2)), composer, 0);
+            VoiceComponents.StatusText(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(elapsed / ((long) 60)), Long.valueOf(elapsed % ((long) 60))}, 2)), composer, 0);
         } else {
             composer.N();
         }

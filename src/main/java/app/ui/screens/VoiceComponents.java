@@ -9,7 +9,6 @@ import M.y0_2;
 import P.M0_2;
 
 import app.common.PanelLambdaEmpty;
-import app.theme.AppFonts;
 import app.theme.AppTheme;
 import app.voice.CallRecorder;
 import app.voice.DictationController;
@@ -30,10 +29,12 @@ import java.util.List;
  * the body to run. Each parameter then owns a 3-bit slot starting at bit 1: 2 means same, 4
  * different, 6 static, and 0 leaves the comparison to the callee.
  */
-public abstract class AppScreens {
+public abstract class VoiceComponents {
 
     public static final long primaryColor;
     public static final long surfaceColor;
+    /** Background of the button in a settings row (SettingsRowContent); white text stays readable on it. */
+    public static final long buttonColor;
     public static final List modeOptions;
     public static final float rowHeight;
     public static final float circleSize;
@@ -44,6 +45,7 @@ public abstract class AppScreens {
     static {
         primaryColor = i0.B_2.d(4283276287L);
         surfaceColor = i0.B_2.d(4289318399L);
+        buttonColor = i0.B_2.d(0x33FFFFFFL);
 
         // Two entries in fixed order, keyed "en" and "ask", each paired with a string resource id.
         modeOptions = com.google.android.gms.internal.play_billing.r0_2.z(new h3.f[]{
@@ -122,7 +124,7 @@ public abstract class AppScreens {
             long textColor = extraSpacious ? i0.o_2.b(0.55F, i0.o_2.c) : i0.o_2.c;
             long fontSize = r0.c_2.v(13.5);
             long lineHeight = r0.c_2.w(18);
-            O0.l_2 font = AppFonts.body;
+            O0.l_2 font = AppTheme.lightSelectors;
             // changed2 << 6 & 0x1c00 moves color's slot (bits 4–6) to bits 10–12 of the second
             // flags word, so color's state is passed on instead of being compared again. 0x30c00
             // marks other arguments of this call static.
@@ -320,7 +322,7 @@ public abstract class AppScreens {
             long textColor = i0.o_2.b(0.72F, i0.o_2.c);
             long fontSize = r0.c_2.w(12);
             V0.k_2 textAlign = new V0.k_2(3);
-            S1_2.b(text, null, textColor, fontSize, null, AppFonts.body, 0L, null, textAlign, 0L, 0, false, 2, 0, null, composer, changed & 0xe | 0xd80, 3072, 122290);
+            S1_2.b(text, null, textColor, fontSize, null, AppTheme.lightSelectors, 0L, null, textAlign, 0L, 0, false, 2, 0, null, composer, changed & 0xe | 0xd80, 3072, 122290);
             composer.p(true);
         } else {
             composer.N();
@@ -835,7 +837,7 @@ public abstract class AppScreens {
             }
             long textColor = i0.o_2.c;
             long fontSize = r0.c_2.w(12);
-            O0.l_2 font = isDigitPattern ? AppFonts.digits : AppFonts.body;
+            O0.l_2 font = isDigitPattern ? AppTheme.darkSelectors : AppTheme.lightSelectors;
             S1_2.b(text, null, textColor, fontSize, O0.s_2.m, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, changed2 & 0xe | 0x30d80, 3072, 122770);
         } else {
             composer.N();
@@ -995,16 +997,16 @@ public abstract class AppScreens {
             boolean rtl = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLayoutDirection() == 1;
             W0.m_2 dir = rtl ? W0.m_2.Rtl : W0.m_2.Ltr;
             // Same direction rule as VoiceScreen: 1 is View.LAYOUT_DIRECTION_RTL.
-            P.b_2.a(F0_2.n.a(dir), X.j_2.d(1676230309, new LocalizedChipLambda(modifier, label, action), composer), composer, 56);
+            P.b_2.a(F0_2.n.a(dir), X.j_2.d(1676230309, new SettingsRowContent(modifier, label, action), composer), composer, 56);
         } else {
             composer.N();
         }
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            // The restart form of LocalizedChipLambda takes label first and adds flags. The
+            // The restart form of SettingsRowContent takes label first and adds flags. The
             // content form above takes modifier first.
-            update.d = new LocalizedChipLambda(label, modifier, action, flags);
+            update.d = new SettingsRowContent(label, modifier, action, flags);
         }
     }
 
@@ -1081,7 +1083,7 @@ public abstract class AppScreens {
 
             String title = X3.l_2.C(2131821027, composer);
             long w = r0.c_2.w(12);
-            O0.l_2 font = AppFonts.body;
+            O0.l_2 font = AppTheme.lightSelectors;
             O0.s_2 weight = O0.s_2.n;
             S1_2.b(title, null, primaryColor, w, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
 
@@ -1463,7 +1465,7 @@ public abstract class AppScreens {
 
             long whiteColor = i0.o_2.c;
             long txtSize = r0.c_2.v(12.5);
-            O0.l_2 font = AppFonts.body;
+            O0.l_2 font = AppTheme.lightSelectors;
             O0.s_2 chipWeight = compact ? O0.s_2.n : O0.s_2.m;
             S1_2.b(title, null, whiteColor, txtSize, chipWeight, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, changed & 0xe | 0xd80, 3072, 122770);
             composer.p(true);
@@ -1522,7 +1524,7 @@ public abstract class AppScreens {
 
             long whiteColor = i0.o_2.c;
             long txtSize = r0.c_2.w(11);
-            O0.l_2 font = AppFonts.body;
+            O0.l_2 font = AppTheme.lightSelectors;
             // changed >> 3 & 0xe moves title's slot (bits 4–6) down to bits 1–3 for the text call.
             S1_2.b(title, null, whiteColor, txtSize, O0.s_2.n, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, changed >> 3 & 0xe | 0x30d80, 3072, 122770);
             composer.p(true);
