@@ -8,9 +8,9 @@ import B.A0_2;
 import M.S1_2;
 import M.y0_2;
 
-import W2.VoiceSettings;
+import app.prefs.VoiceSettings;
 
-import X2.DictationController;
+import app.voice.DictationController;
 
 import android.content.res.Configuration;
 import android.os.Handler;

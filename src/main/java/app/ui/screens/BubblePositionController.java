@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import W2.Prefs;
-import W2.VoiceSettings;
+import app.prefs.Prefs;
+import app.prefs.VoiceSettings;
 
-import X2.DictationController;
+import app.voice.DictationController;
 
 import android.content.SharedPreferences;
 import android.os.Handler;

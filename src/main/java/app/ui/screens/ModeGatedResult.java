@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import W2.Prefs;
-import X2.DictationResult;
-import X2.RecordingState;
-import X2.UndoState;
+import app.prefs.Prefs;
+import app.voice.DictationResult;
+import app.voice.RecordingState;
+import app.voice.UndoState;
 
 /**
  * Yields the result only when actionsAboveField is on and the page state equals UndoState or

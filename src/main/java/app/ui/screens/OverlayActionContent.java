@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import W2.ControlMode;
-import W2.Prefs;
+import app.prefs.ControlMode;
+import app.prefs.Prefs;
 import app.ui2.NavState;
 import app.ui2.OnboardingScreens;
 import app.ui2.WeekShareScreensKt;

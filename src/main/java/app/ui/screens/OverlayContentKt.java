@@ -27,7 +27,7 @@ import X.MenuItemModel;
 import D3.GraphicsLayerSetup;
 import E3.ContentOverlay;
 import W0.LayoutDirection;
-import W2.SharedState;
+import app.prefs.VoiceSettings;
 
 import b0.Modifier;
 
@@ -155,7 +155,7 @@ public abstract class OverlayContentKt {
         composer.T(-83571960);
         int dirty = (composer.i(dictationController) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder sharedState = ComposeHelpers.k(SharedState.d, composer);
+            StateHolder sharedState = ComposeHelpers.k(VoiceSettings.settingsView, composer);
             StateHolder controllerState = ComposeHelpers.k(dictationController.o, composer);
             // Forces left-to-right layout for the overlay content, whatever the device locale.
             ComposeHelpers.a(PlatformLocals.n.a(LayoutDirection.Ltr), ComposableLambdas.d(760741832, new OverlayStateContent(dictationController, sharedState, controllerState, 1), composer), composer, 56);

@@ -32,7 +32,7 @@ public final class OverlayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         Integer num = (Integer) obj2;
         int variant = this.variant;
         switch (variant) {
