@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements v3.c_2 {
                 j_2.e(action, "action");
                 // The haptics flag is read on every call, so a change in Prefs applies to the next
                 // action. Haptic feedback, when enabled, comes before the action is handled.
-                if (((Prefs) ((M0_2) this.third).getValue()).hapticsEnabled) {
+                if (((Prefs) ((M0_2) this.third).getValue()).haptics) {
                     ((View) this.first).performHapticFeedback(4);
                 }
                 ((DictationController) this.second).handleAction(action);

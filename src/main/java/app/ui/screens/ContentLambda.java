@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
                 // called and nothing is emitted.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     IslandOverlay owner = this.overlay;
-                    owner.Island(owner, owner.uiModel, composer, 0);
+                    owner.renderContent(owner, owner.dictation, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -38,10 +38,10 @@ public final class ContentLambda implements Function2 {
                 change.a();
                 IslandOverlay owner = this.overlay;
                 // Dragging moves the island vertically, kept between 8% and 72% of the screen height.
-                owner.verticalFraction = X3.d_2.i(dragAmount / owner.service.getResources().getDisplayMetrics().heightPixels + owner.verticalFraction, 0.08f, 0.72f);
+                owner.sideY = X3.d_2.i(dragAmount / owner.service.getResources().getDisplayMetrics().heightPixels + owner.sideY, 0.08f, 0.72f);
                 // Relayout happens after the new fraction is stored, so it uses the moved
                 // position.
-                owner.updateLayout(owner.mode);
+                owner.applyLayout((IslandMode) owner.mode.f.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -94,7 +94,7 @@ public final class IslandAction implements Function0 {
                     } else if ((IslandMode) mode.getValue() == IslandMode.Idle
                             || (IslandMode) mode.getValue() == IslandMode.Selection) {
                         if (((Prefs) prefs.getValue()).haptics) {
-                            view.performHapticFeedback(OverlayContentKt.getCutoutMode());
+                            view.performHapticFeedback(OverlayContentKt.overlayFlags());
                         }
 
                         DictationController.resumeRecording(controller);

@@ -95,11 +95,11 @@ public final class IslandOverlay {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(0, 0, 2032, 808, -3);
         // top | start
         params.gravity = 8388659;
-        OverlayParams.configure(params);
+        OverlayContentKt.applyCutoutMode(params);
         params.windowAnimations = 0;
         layoutParams = params;
         // Started here, before applyState creates a compose view and attaches this host to it.
-        lifecycleHost.start();
+        lifecycleHost.markResumed();
         AppLauncher.clipboardReader = new A0.t_2(1, this, IslandOverlay.class, "readClipboard",
                 "readClipboard(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
         G3.y_2.s(scope, null, new IslandStateCollector(this, null, 0), 3);
@@ -222,7 +222,7 @@ public final class IslandOverlay {
         // fires when the count reaches 3 and again at 33, never a third time. Example: the 3rd
         // qualifying dictation gives offer 1 and the 33rd gives offer 2.
         if (target == undo && overlay.currentMode != undo) {
-            if (!((IslandGeo) geometry.getValue()).polishEnabled
+            if (!((IslandGeo) geometry.getValue()).strip
                     && !((Prefs) VoiceSettings.settingsView.f.getValue()).premium
                     && dictation.lastLength >= 8) {
                 SharedPreferences prefsRef = VoiceSettings.prefs;
@@ -253,13 +253,13 @@ public final class IslandOverlay {
             }
             // offer is still false when the conditions fail, so this also clears an earlier offer.
             geometry.k(null, IslandGeo.copy((IslandGeo) geometry.getValue(), null, offer, 31));
-        } else if (target != undo && ((IslandGeo) geometry.getValue()).polishOffer) {
+        } else if (target != undo && ((IslandGeo) geometry.getValue()).offer) {
             geometry.k(null, IslandGeo.copy((IslandGeo) geometry.getValue(), null, false, 31));
         }
         IslandGeo value = (IslandGeo) geometry.getValue();
         // Growing layouts apply at once; shrinking ones wait for the animation to finish
-        if (Float.compare(value.widthFor(target), value.widthFor(overlay.currentMode)) >= 0
-                && Float.compare(value.heightFor(target), value.heightFor(overlay.currentMode)) >= 0) {
+        if (Float.compare(value.totalSizeFor(target), value.totalSizeFor(overlay.currentMode)) >= 0
+                && Float.compare(value.sizeFor(target), value.sizeFor(overlay.currentMode)) >= 0) {
             overlay.applyLayout(target);
         } else {
             // 420 ms. This is cancelled if applyState runs again first, because each call clears
@@ -416,17 +416,17 @@ public final class IslandOverlay {
                 targetMode = hidden;
             }
             o.Q_2 springSpec = o.d_2.o(0.72F, 400.0F, null, 4);
-            M0_2 animatedWidth = o.e_2.a(targetMode == hidden ? ((IslandGeo) geometryState.getValue()).collapsedSize()
-                    : ((IslandGeo) geometryState.getValue()).widthFor(targetMode), springSpec,
+            M0_2 animatedWidth = o.e_2.a(targetMode == hidden ? ((IslandGeo) geometryState.getValue()).height()
+                    : ((IslandGeo) geometryState.getValue()).totalSizeFor(targetMode), springSpec,
                     "islandW", composer, 432, 8);
-            M0_2 animatedHeight = o.e_2.a(targetMode == hidden ? ((IslandGeo) geometryState.getValue()).collapsedSize()
-                    : ((IslandGeo) geometryState.getValue()).heightFor(targetMode), springSpec,
+            M0_2 animatedHeight = o.e_2.a(targetMode == hidden ? ((IslandGeo) geometryState.getValue()).height()
+                    : ((IslandGeo) geometryState.getValue()).sizeFor(targetMode), springSpec,
                     "islandH", composer, 432, 8);
             // The corner radius is half the collapsed size (a circle) when collapsed and not in
             // side style. Otherwise it is 24.
             M0_2 animatedCorner = o.e_2.a(!((IslandGeo) geometryState.getValue()).isExpanded(targetMode)
                     && !((IslandGeo) geometryState.getValue()).side
-                    ? ((IslandGeo) geometryState.getValue()).collapsedSize() / 2 : 24, springSpec,
+                    ? ((IslandGeo) geometryState.getValue()).height() / 2 : 24, springSpec,
                     "islandCorner", composer, 432, 8);
             // The shell fades in over 200 ms and out over 260 ms. Content fades in over 260 ms
             // after a 120 ms delay and fades out in 120 ms, so content disappears before the
@@ -483,10 +483,10 @@ public final class IslandOverlay {
             windowManager.getDefaultDisplay().getRealMetrics(metrics);
             screenWidth = metrics.widthPixels;
         }
-        float contentWidthPx = value.widthFor(target) * density;
+        float contentWidthPx = value.totalSizeFor(target) * density;
         float horizontalPadding = 2 * padding;
         int width = Math.min(y3.a_2.F(contentWidthPx + horizontalPadding), screenWidth - y3.a_2.F(16 * density));
-        int height = y3.a_2.F(value.heightFor(target) * density + horizontalPadding);
+        int height = y3.a_2.F(value.sizeFor(target) * density + horizontalPadding);
         WindowManager.LayoutParams params = this.layoutParams;
         params.width = width;
         params.height = height;
@@ -519,7 +519,7 @@ public final class IslandOverlay {
     public final IslandGeo measureCutout() {
         J3.s_2 settingsView = VoiceSettings.settingsView;
         boolean polishEnabled = ((Prefs) settingsView.f.getValue()).polishEnabled;
-        ControlMode style = ((Prefs) settingsView.f.getValue()).islandStyle;
+        ControlMode style = ((Prefs) settingsView.f.getValue()).controlMode;
         if (style == ControlMode.Side) {
             return new IslandGeo(0, 28, polishEnabled, 48);
         }

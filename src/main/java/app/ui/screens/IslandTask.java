@@ -64,7 +64,7 @@ public final class IslandTask implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        CallRecorder recorder = ((IslandOverlay) this.owner).controller;
+                        CallRecorder recorder = ((IslandOverlay) this.owner).callRecorder;
                         DictationController controller = (DictationController) this.listA;
                         View view = (View) this.listB;
                         State geo = (MutableState) this.text;
@@ -106,7 +106,7 @@ public final class IslandTask implements Function0 {
                             // it.
                             case Mark:
                                 if (((Prefs) prefs.getValue()).haptics) {
-                                    view.performHapticFeedback(OverlayContentKt.getCutoutMode());
+                                    view.performHapticFeedback(OverlayContentKt.overlayFlags());
                                 }
 
                                 DictationController.resumeRecording(controller);
