@@ -92,7 +92,7 @@ public final class IslandContent implements Function2 {
             P.Z_2 layoutState = this.layoutState;
             // Box alignment follows the docked flag, so switching docking moves the island inside
             // the full-size box.
-            x0.H boxPolicy = u.m_2.d(((IslandLayout) layoutState.getValue()).docked ? b0.c_2.k : b0.c_2.j, false);
+            x0.H boxPolicy = u.m_2.d(((IslandGeo) layoutState.getValue()).side ? b0.c_2.k : b0.c_2.j, false);
             int boxKey = composer.P_3;
             P.k0_2 boxLocals = composer.m();
             b0.r_2 boxModifier = b0.a_2.c(composer, fillMaxSize);
@@ -141,7 +141,7 @@ public final class IslandContent implements Function2 {
                 composer.c0(containerBlock);
             }
             b0.r_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) containerBlock);
-            boolean dockedShape = ((IslandLayout) layoutState.getValue()).docked;
+            boolean dockedShape = ((IslandGeo) layoutState.getValue()).side;
             M0_2 cornerRadius = this.cornerRadius;
             A.d_2 shape;
             // Docked: only the two start-side corners take the radius; the two end-side corners
@@ -155,7 +155,7 @@ public final class IslandContent implements Function2 {
                 shape = A.e_2.b(((W0.f) cornerRadius.getValue()).f);
             }
             b0.r_2 background = androidx.compose.foundation.a_2.a(X3.l_2.h(layered, shape), i0.o_2.b, i0.B_2.a);
-            boolean dockedDrag = ((IslandLayout) layoutState.getValue()).docked;
+            boolean dockedDrag = ((IslandGeo) layoutState.getValue()).side;
             IslandOverlay overlay = this.overlay;
             b0.r_2 dragModifier;
             // The drag handler exists only while docked. Each branch calls S with its own key and
@@ -226,11 +226,11 @@ public final class IslandContent implements Function2 {
                 A0.J.v(columnKey, composer, columnKey, setKeyHash);
             }
             P.b_2.u(composer, columnModifier, setModifier);
-            boolean dockedNow = ((IslandLayout) layoutState.getValue()).docked;
+            boolean dockedNow = ((IslandGeo) layoutState.getValue()).side;
             P.Z_2 mode = this.mode;
             boolean split;
-            // Split layout only when docked and the layout is not compact for the current mode.
-            if (dockedNow && !((IslandLayout) layoutState.getValue()).isCompact((IslandMode) mode.getValue())) {
+            // Split layout only when docked and the island is expanded for the current mode.
+            if (dockedNow && ((IslandGeo) layoutState.getValue()).isExpanded((IslandMode) mode.getValue())) {
                 split = true;
             } else {
                 split = false;
@@ -272,9 +272,9 @@ public final class IslandContent implements Function2 {
             } else {
                 composer.S(798997669);
                 // Row height comes from the layout; both panes share the row equally, separated by
-                // a spacer of the layout gap.
+                // a spacer as wide as the cutout.
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0f), ((IslandLayout) layoutState.getValue()).rowHeight());
+                        1.0f), ((IslandGeo) layoutState.getValue()).height());
                 b0.i_2 centerVertically = b0.c_2.p;
                 u.c0_2 rowPolicy = u.b0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P_3;
@@ -298,7 +298,7 @@ public final class IslandContent implements Function2 {
                 b0.r_2 primaryWeight = new LayoutWeightElement(1.0f, true);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 primaryPane.d(primaryWeight.c(fillMaxHeight), composer, paneFlags);
-                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, ((IslandLayout) layoutState.getValue()).gap));
+                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, ((IslandGeo) layoutState.getValue()).holeWidth));
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -365,9 +365,9 @@ public final class IslandContent implements Function2 {
             composer.p(false);
             IslandMode currentMode = (IslandMode) mode.getValue();
             IslandMode undo = IslandMode.Undo;
-            // The undo panel needs both Undo mode and undoAvailable. In Undo mode without it, the
+            // The undo panel needs both Undo mode and the polish offer. In Undo mode without it, the
             // written panel below can show instead.
-            if (currentMode == undo && ((IslandLayout) layoutState.getValue()).undoAvailable) {
+            if (currentMode == undo && ((IslandGeo) layoutState.getValue()).offer) {
                 composer.S(800059977);
                 boolean layerChanged = composer.g(panelLayer);
                 Object undoBlock = composer.H();
@@ -392,9 +392,9 @@ public final class IslandContent implements Function2 {
                 IslandComponents.UndoOfferPanel(undoModifier, onAccept, (Function0) dismissRef, composer, 0);
                 composer.p(false);
             } else {
-                // Written panel shows in Written or Undo mode unless writtenDismissed is set.
+                // Written panel shows in Written or Undo mode unless the action strip is on.
                 if ((IslandMode) mode.getValue() != IslandMode.Written && (IslandMode) mode.getValue() != undo
-                        || ((IslandLayout) layoutState.getValue()).writtenDismissed) {
+                        || ((IslandGeo) layoutState.getValue()).strip) {
                     composer.S(768948005);
                 } else {
                     composer.S(800698205);
@@ -430,7 +430,7 @@ public final class IslandContent implements Function2 {
             if ((IslandMode) mode.getValue() == IslandMode.Recording) {
                 composer.S(-1359624877);
                 // No hint resource means no hint panel, even while recording.
-                Number hint = ((IslandLayout) layoutState.getValue()).hintRes;
+                Number hint = ((IslandGeo) layoutState.getValue()).hint;
                 if (hint == null) {
                     composer.S(801301774);
                     composer.p(false);

@@ -81,7 +81,7 @@ public final class RecordingControlsContent implements v3.f {
                     }
                 } else {
                     composer.S(-1952601104);
-                    if (((IslandUiState) island.getValue()).strip) {
+                    if (((IslandGeo) island.getValue()).strip) {
                         composer.S(-1952600690);
                     } else {
                         composer.S(-1952599926);
@@ -100,7 +100,7 @@ public final class RecordingControlsContent implements v3.f {
                 }
             } else {
                 composer.S(-1952605329);
-                if (((IslandUiState) island.getValue()).strip) {
+                if (((IslandGeo) island.getValue()).strip) {
                     composer.S(-1952604914);
                 } else {
                     composer.S(-1952604151);
@@ -135,7 +135,7 @@ public final class RecordingControlsContent implements v3.f {
             }
             P.b_2.u(composer, materializeModifier, z0.i_2.d);
             IslandMode islandMode = (IslandMode) mode.getValue();
-            boolean strip = ((IslandUiState) island.getValue()).strip;
+            boolean strip = ((IslandGeo) island.getValue()).strip;
             long color = progressColor.h();
             // Call recording always shows a level of 0, whatever levelState holds.
             float level = (IslandMode) mode.getValue() == IslandMode.CallRecording ? 0.0F : ((Number) levelState.getValue()).floatValue();

@@ -68,7 +68,7 @@ public final class RecordingStatusContent implements v3.f {
             P.b_2.u(composer, materializeModifier, z0.i_2.d);
             IslandMode mode = (IslandMode) statusState.getValue();
             CallRecorder controller = overlay.callRecorder;
-            boolean strip = ((IslandUiState) islandState.getValue()).strip;
+            boolean strip = ((IslandGeo) islandState.getValue()).strip;
             String selection = (String) selectionState.getValue();
             VoiceComponents.StatusContent(mode, config, controller, enabled, strip, selection, composer, 0);
             composer.p(true);
