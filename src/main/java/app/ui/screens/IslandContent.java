@@ -137,7 +137,7 @@ public final class IslandContent implements Function2 {
             Object containerBlock = composer.H();
             P.U_2 empty = P.k_2.a;
             if (containerChanged || containerBlock == empty) {
-                containerBlock = new LayerBlock(containerLayer, 5);
+                containerBlock = new LayerAnimation(containerLayer, 5);
                 composer.c0(containerBlock);
             }
             b0.r_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) containerBlock);
@@ -190,19 +190,19 @@ public final class IslandContent implements Function2 {
             boolean primaryChanged = actionChanged | composer.i(view);
             Object primary = composer.H();
             if (primaryChanged || primary == empty) {
-                primary = new PrimaryAction(controller, view, lastResult, pressState, actionState);
+                primary = new IslandAction(controller, view, lastResult, pressState, actionState);
                 composer.c0(primary);
             }
             Function0 primaryAction = (Function0) primary;
             boolean pressChangedAgain = composer.g(pressState);
             IslandOverlay island = this.island;
-            // Same rule: all six checks always run, and they cover every value SecondaryAction
+            // Same rule: all six checks always run, and they cover every value IslandTask
             // captures.
             boolean secondaryChanged = pressChangedAgain | composer.i(island) | composer.i(controller) | composer.g(layoutState)
                     | composer.g(actionState) | composer.i(view);
             Object secondary = composer.H();
             if (secondaryChanged || secondary == empty) {
-                secondary = new SecondaryAction(island, controller, view, pressState, layoutState, actionState);
+                secondary = new IslandTask(island, controller, view, pressState, layoutState, actionState);
                 composer.c0(secondary);
             }
             Function0 secondaryAction = (Function0) secondary;
@@ -239,8 +239,8 @@ public final class IslandContent implements Function2 {
             P.Z_2 textState = this.textState;
             // Both panes are built once here and placed either by the split branch or by the row
             // branch.
-            X.d_2 primaryPane = X.j_2.d(-44809232, new PrimaryPane(panelLayer, controller, island, split, mode, layoutState, textState), composer);
-            SecondaryPane secondaryContent = new SecondaryPane(panelLayer, controller, mode, layoutState, split, amplitude, waveform, textState, lastResult);
+            X.d_2 primaryPane = X.j_2.d(-44809232, new RecordingStatusContent(panelLayer, controller, island, split, mode, layoutState, textState), composer);
+            RecordingControlsContent secondaryContent = new RecordingControlsContent(panelLayer, controller, mode, layoutState, split, amplitude, waveform, textState, lastResult);
             X.d_2 secondaryPane = X.j_2.d(932045318, secondaryContent, composer);
             if (split) {
                 // Split stacks the panes in one column, the primary with factor 1.4 and the
@@ -333,7 +333,7 @@ public final class IslandContent implements Function2 {
                     boolean layerChanged = composer.g(panelLayer);
                     Object cardBlock = composer.H();
                     if (layerChanged || cardBlock == empty) {
-                        cardBlock = new LayerBlock(panelLayer, 0);
+                        cardBlock = new LayerAnimation(panelLayer, 0);
                         composer.c0(cardBlock);
                     }
                     b0.r_2 cardModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cardBlock);
@@ -372,14 +372,14 @@ public final class IslandContent implements Function2 {
                 boolean layerChanged = composer.g(panelLayer);
                 Object undoBlock = composer.H();
                 if (layerChanged || undoBlock == empty) {
-                    undoBlock = new LayerBlock(panelLayer, 1);
+                    undoBlock = new LayerAnimation(panelLayer, 1);
                     composer.c0(undoBlock);
                 }
                 b0.r_2 undoModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) undoBlock);
                 boolean acceptChanged = composer.g(actionState) | composer.i(view) | composer.i(overlay);
                 Object accept = composer.H();
                 if (acceptChanged || accept == empty) {
-                    accept = new OfferAction(view, overlay, actionState, 0);
+                    accept = new UiAction(view, overlay, actionState, 0);
                     composer.c0(accept);
                 }
                 Function0 onAccept = (Function0) accept;
@@ -401,7 +401,7 @@ public final class IslandContent implements Function2 {
                     boolean layerChanged = composer.g(panelLayer);
                     Object writtenBlock = composer.H();
                     if (layerChanged || writtenBlock == empty) {
-                        writtenBlock = new LayerBlock(panelLayer, 2);
+                        writtenBlock = new LayerAnimation(panelLayer, 2);
                         composer.c0(writtenBlock);
                     }
                     b0.r_2 writtenModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) writtenBlock);
@@ -413,7 +413,7 @@ public final class IslandContent implements Function2 {
                     boolean firstChanged = composer.g(actionState) | composer.i(view) | composer.i(controller);
                     Object first = composer.H();
                     if (firstChanged || first == empty) {
-                        first = new OfferAction(view, controller, actionState, 1);
+                        first = new UiAction(view, controller, actionState, 1);
                         composer.c0(first);
                     }
                     Function0 firstAction = (Function0) first;
@@ -448,7 +448,7 @@ public final class IslandContent implements Function2 {
                     boolean layerChanged = composer.g(panelLayer);
                     Object hintBlock = composer.H();
                     if (layerChanged || hintBlock == empty) {
-                        hintBlock = new LayerBlock(panelLayer, 6);
+                        hintBlock = new LayerAnimation(panelLayer, 6);
                         composer.c0(hintBlock);
                     }
                     IslandComponents.RecordingHint(hintText, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) hintBlock), composer, 0);
@@ -477,14 +477,14 @@ public final class IslandContent implements Function2 {
                 boolean layerChanged = composer.g(panelLayer);
                 Object learnBlock = composer.H();
                 if (layerChanged || learnBlock == empty) {
-                    learnBlock = new LayerBlock(panelLayer, 7);
+                    learnBlock = new LayerAnimation(panelLayer, 7);
                     composer.c0(learnBlock);
                 }
                 b0.r_2 learnModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) learnBlock);
                 boolean learnControllerChanged = composer.i(controller);
                 Object learnAction = composer.H();
                 if (learnControllerChanged || learnAction == empty) {
-                    learnAction = new ControllerCallback(controller, 1);
+                    learnAction = new ActionCallback(controller, 1);
                     composer.c0(learnAction);
                 }
                 IslandComponents.LearnPanel(phrase, learnModifier, (Function0) learnAction, composer, 0);

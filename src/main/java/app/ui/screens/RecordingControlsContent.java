@@ -71,9 +71,9 @@ public final class RecordingControlsContent implements v3.f {
                         boolean changed2 = composer.i(dictationController);
                         Object rememberedValue2 = composer.H();
                         if (changed2 || rememberedValue2 == empty) {
-                            // ControllerAction ids 2, 3 and 4 belong to ordinals 6, 10 and 11.
+                            // ActionCallback ids 2, 3 and 4 belong to ordinals 6, 10 and 11.
                             // Each is rebuilt only when the controller instance changes.
-                            rememberedValue2 = new ControllerAction(dictationController, 4);
+                            rememberedValue2 = new ActionCallback(dictationController, 4);
                             composer.c0(rememberedValue2);
                         }
                         clickModifier = androidx.compose.foundation.a_2.d(clickModifier, false, null, (v3.a_2) rememberedValue2, 7);
@@ -88,7 +88,7 @@ public final class RecordingControlsContent implements v3.f {
                         boolean changed3 = composer.i(dictationController);
                         Object rememberedValue3 = composer.H();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ControllerAction(dictationController, 3);
+                            rememberedValue3 = new ActionCallback(dictationController, 3);
                             composer.c0(rememberedValue3);
                         }
                         clickModifier = androidx.compose.foundation.a_2.d(clickModifier, false, null, (v3.a_2) rememberedValue3, 7);
@@ -107,7 +107,7 @@ public final class RecordingControlsContent implements v3.f {
                     boolean changed4 = composer.i(dictationController);
                     Object rememberedValue4 = composer.H();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ControllerAction(dictationController, 2);
+                        rememberedValue4 = new ActionCallback(dictationController, 2);
                         composer.c0(rememberedValue4);
                     }
                     clickModifier = androidx.compose.foundation.a_2.d(clickModifier, false, null, (v3.a_2) rememberedValue4, 7);

@@ -1203,7 +1203,7 @@ public abstract class VoiceComponents {
             boolean changedInputs = (changed & 0x380) == 256 | composer.g(animatable) | (changed & 0x70) == 32;
             Object drawFn = composer.H();
             if (changedInputs || drawFn == P.k_2.a) {
-                RingDrawer ringDrawer = new RingDrawer(ringColor, quiet, stroke, animatable);
+                ProgressRingDrawer ringDrawer = new ProgressRingDrawer(ringColor, quiet, stroke, animatable);
                 composer.c0(ringDrawer);
                 drawFn = ringDrawer;
             }
