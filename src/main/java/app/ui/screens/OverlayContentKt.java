@@ -112,7 +112,7 @@ public abstract class OverlayContentKt {
             // 0x1b0 marks the 10 and 3 arguments as static (0x30 and 0x180). Those constants
             // therefore never invalidate the cached wave effect, and only the controller's 0xe
             // slot is passed through.
-            WaveAnimators waveAnimators = OverlayContentKt.rememberWaveAnimators(dictationController, 10.0F, 3.0F, composer, dirty & 0xe | 0x1b0);
+            WaveState waveAnimators = OverlayContentKt.rememberWaveAnimators(dictationController, 10.0F, 3.0F, composer, dirty & 0xe | 0x1b0);
             // The first and last stops use the same colour, so the gradient ends where it starts.
             colors[0] = new Color(appColors.a);
             colors[1] = new Color(appColors.j);
@@ -189,7 +189,7 @@ public abstract class OverlayContentKt {
      * The controller is wrapped in a Function0 source that is recreated only when the controller
      * instance changes.
      */
-    public static final WaveAnimators rememberWaveAnimators(DictationController dictationController, float primaryValue, float secondaryValue, Composer composer, int changed) {
+    public static final WaveState rememberWaveAnimators(DictationController dictationController, float primaryValue, float secondaryValue, Composer composer, int changed) {
         boolean controllerChanged = composer.i(dictationController);
         Object cached = composer.H();
         if (controllerChanged || cached == ComposerEmpty.a) {
@@ -203,18 +203,18 @@ public abstract class OverlayContentKt {
     }
 
     /**
-     * The WaveAnimators instance is created once per call site and survives recomposition. Only
+     * The WaveState instance is created once per call site and survives recomposition. Only
      * the effect driving it is replaced when an input changes.
      */
-    public static final WaveAnimators rememberWaveAnimatorsFromSource(Function0 source, float primaryValue, float secondaryValue, Composer composer, int changed) {
+    public static final WaveState rememberWaveAnimatorsFromSource(Function0 source, float primaryValue, float secondaryValue, Composer composer, int changed) {
         Intrinsics.e(source, "source");
         Object cached = composer.H();
         CompositionLocal empty = ComposerEmpty.a;
         if (cached == empty) {
-            cached = new WaveAnimators();
+            cached = new WaveState();
             composer.c0(cached);
         }
-        WaveAnimators waveAnimators = (WaveAnimators) cached;
+        WaveState waveAnimators = (WaveState) cached;
         // For each argument, a slot reported as different forces a new effect. An uncertain slot
         // falls back to comparing with the stored value. A static slot, such as 0x30 for
         // primaryValue, never triggers one: (0x30 ^ 0x30) = 0 is not > 32 and 0x30 != 32.

@@ -19,14 +19,14 @@ import X.MenuItemModel;
  */
 public final class OverlayWindowHost {
     public ComposeView view;
-    public final OverlayLifecycleOwner lifecycleHolder;
+    public final LifecycleHost lifecycleHolder;
     public final DictationController owner;
     public final WindowManager windowManager;
 
     public OverlayWindowHost(VoiceAccessibilityService service, DictationController controller) {
         this.owner = controller;
         this.windowManager = service.getSystemService(WindowManager.class);
-        OverlayLifecycleOwner lifecycleHolder = new OverlayLifecycleOwner();
+        LifecycleHost lifecycleHolder = new LifecycleHost();
         this.lifecycleHolder = lifecycleHolder;
         // Width and height of -1 fill the screen. The remaining arguments are window type, flags
         // and pixel format.
