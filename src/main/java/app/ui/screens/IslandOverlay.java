@@ -81,14 +81,14 @@ public final class IslandOverlay {
         IslandMode hidden = currentMode = IslandMode.Hidden;
         landscape = J3.w_2.b(service.getResources().getConfiguration().orientation == 2);
         J3.s_2 dictationState = dictation.state;
-        ComputeStatusLambda statusLambda = new ComputeStatusLambda(3, null);
+        PairFlagsLambda statusLambda = new PairFlagsLambda(3, null);
         C1.t_2 combinedFlags = new C1.t_2(this.pressed, menuOpen, statusLambda);
         J3.s_2 callState = callRecorder.state;
         J3.s_2 callStatus = callRecorder.status;
-        ModeResolver resolver = new ModeResolver(this, null);
-        J3.d_2[] sources = {dictationState, VoiceSettings.settingsView, combinedFlags, callState, callStatus};
+        ComputeStatusLambda resolver = new ComputeStatusLambda(this, null);
+        J3.d_2[] sources = {VoiceSettings.settingsView, dictationState, callState, callStatus, combinedFlags};
         D.o_2 combined = new D.o_2(10, sources, resolver);
-        OrientationCombiner orientationCombiner = new OrientationCombiner(3, null);
+        HideMarkLambda orientationCombiner = new HideMarkLambda(3, null);
         // The mode flow starts in the given scope and reads Hidden until the combined sources
         // emit.
         mode = J3.w_2.h(new C1.t_2(combined, landscape, orientationCombiner), scope, J3.z_2.a, hidden);

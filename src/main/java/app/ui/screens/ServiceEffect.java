@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.settings.Settings;
+import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 import app.voice.ChatState;
 import app.voice.TranslationStatus;
@@ -38,7 +38,7 @@ public final class ServiceEffect implements FlowCollector {
                 // A cleared chat stops any speech in progress.
                 if (chatState == null) {
                     TtsManager.stop();
-                } else if (chatState.status == TranslationStatus.Answer && ((Settings) VoiceSettings.settingsView.state.getValue()).speakAnswers) {
+                } else if (chatState.status == TranslationStatus.Answer && ((Prefs) VoiceSettings.settingsView.f.getValue()).speakAnswers) {
                     J3.H speechState = TtsManager.speechState;
                     AudioManager audioManager = service.getSystemService(AudioManager.class);
                     // Without an AudioManager nothing is spoken.
@@ -70,7 +70,7 @@ public final class ServiceEffect implements FlowCollector {
             default: {
                 // Pending callbacks are cleared first, so none run against a removed view.
                 owner.handler.removeCallbacksAndMessages(null);
-                E0_2 overlayView = owner.overlayView;
+                E0_2 overlayView = owner.view;
                 if (overlayView != null) {
                     try {
                         owner.windowManager.removeView(overlayView);
@@ -78,11 +78,11 @@ public final class ServiceEffect implements FlowCollector {
                         r0.c_2.n(th);
                     }
                 }
-                owner.overlayView = null;
-                // Mode is reset to Hidden before applyState, so the current mode from modes is
+                owner.view = null;
+                // Mode is reset to Hidden before applyState, so the current mode from the mode flow is
                 // applied starting from Hidden.
-                owner.mode = IslandMode.Hidden;
-                IslandOverlay.applyState(owner, (IslandMode) owner.modes.state.getValue());
+                owner.currentMode = IslandMode.Hidden;
+                IslandOverlay.applyState(owner, (IslandMode) owner.mode.f.getValue());
                 return unit;
             }
         }
