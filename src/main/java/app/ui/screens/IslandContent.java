@@ -386,7 +386,7 @@ public final class IslandContent implements Function2 {
                 boolean dismissOverlayChanged = composer.i(overlay);
                 Object dismissRef = composer.H();
                 if (dismissOverlayChanged || dismissRef == empty) {
-                    dismissRef = new A0.r_2(0, overlay, IslandOverlay.class, "dismissOffer", "dismissOffer()V", 0, 0, 11);
+                    dismissRef = new A0.r_2(0, overlay, IslandOverlay.class, "resetSize", "resetSize()V", 0, 0, 11);
                     composer.c0(dismissRef);
                 }
                 IslandComponents.UndoOfferPanel(undoModifier, onAccept, (Function0) dismissRef, composer, 0);
