@@ -1,4 +1,4 @@
-// Stand-in for Compose's font-scale table lookup (linear interpolation over paired points) under a renamed name that no registry serves; plain, see README.
+// Stand-in for androidx.compose.ui.unit.fontscaling's table lookup (lookupAndInterpolate) under a readable rename that no registry serves; plain, see README.
 package app.text;
 
 import java.util.Arrays;
@@ -8,26 +8,41 @@ public final class PairedTextSaver {
     }
 
     /**
-     * Maps value from the sorted from-table onto the to-table: an exact point gives its pair, a value
-     * between two points is interpolated linearly (below the first point from 0,0), and a value past
-     * the last point keeps the last point's ratio. Negative values map as the negated positive one.
+     * Maps value through the table sourceValues -> targetValues (sourceValues ascending): exact
+     * points map to their pair, values between points interpolate linearly, values below the
+     * first point interpolate from 0, values past the last point scale by the last pair's ratio.
+     * The sign of value is kept.
      */
-    public static float interpolate(float value, float[] from, float[] to) {
-        float abs = Math.abs(value);
+    public static float interpolate(float value, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(value);
         float sign = Math.signum(value);
-        int index = Arrays.binarySearch(from, abs);
+        int index = Arrays.binarySearch(sourceValues, positive);
         if (index >= 0) {
-            return sign * to[index];
+            return sign * targetValues[index];
         }
-        int insert = -(index + 1);
-        if (insert >= from.length) {
-            float lastFrom = from[from.length - 1];
-            return lastFrom == 0f ? 0f : sign * abs * (to[to.length - 1] / lastFrom);
+        int lower = -(index + 1) - 1;
+        float startX;
+        float startY;
+        float endX;
+        float endY;
+        if (lower >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            if (lastX == 0f) {
+                return 0f;
+            }
+            return value * (targetValues[targetValues.length - 1] / lastX);
+        } else if (lower == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = sourceValues[0];
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lower];
+            endX = sourceValues[lower + 1];
+            startY = targetValues[lower];
+            endY = targetValues[lower + 1];
         }
-        float x0 = insert == 0 ? 0f : from[insert - 1];
-        float y0 = insert == 0 ? 0f : to[insert - 1];
-        float x1 = from[insert];
-        float y1 = to[insert];
-        return sign * (y0 + (y1 - y0) * (abs - x0) / (x1 - x0));
+        float fraction = endX == startX ? 0f : Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
     }
 }

@@ -27,7 +27,7 @@ import sequence.MultiFunction;
  * Coroutine body that sends one chat-completions request and returns the model's reply as a
  * JSONObject. Two modes: a call transcript, or a spoken request with optional saved notes.
  */
-public final class AssistantChatCall extends SuspendLambda implements Function2 {
+public final class AssistantChatCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String apiKey;
     public Object L$0;
     public final List notes;
@@ -111,19 +111,18 @@ public final class AssistantChatCall extends SuspendLambda implements Function2 
             JSONArray withSystem = messages.put(systemMessage.put("content", prompt));
             JSONObject requestBody = body.put("messages", withSystem.put(new JSONObject().put("role", "user").put("content", userContent)));
             Request.Builder builder = new Request.Builder();
-            builder.url("https://api.openai.com/v1/chat/completions");
+            builder.url(HttpClientHolder.openAiBase + "/v1/chat/completions");
             builder.header("Authorization", "Bearer " + apiKey);
             String json = requestBody.toString();
-            Pattern pattern = MediaType.d;
             builder.method("POST", ResultUtils.toRequestBody(json, AppStrings.toMediaType("application/json")));
             // This is a blocking call, so the suspend body ties up its thread until the reply
             // arrives. The response must be closed on every path below.
-            Response response = HttpClientHolder.client.newCall(builder.build()).execute();
+            Response response = HttpClientHolder.httpConfig.newCall(builder.build()).execute();
             JSONObject reply;
             try {
                 // Only the first choice is read. optString yields an empty string when content is
                 // absent, and the parse below then fails and falls back.
-                String content = new JSONObject(HttpClientHolder.readBody(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
+                String content = new JSONObject(HttpClientHolder.apiError(response)).getJSONArray("choices").getJSONObject(0).getJSONObject("message").optString("content");
                 Object parsed;
                 try {
                     parsed = new JSONObject(content);

@@ -28,7 +28,7 @@ import util.Closeables;
 
 // Uploads an audio file to the transcription endpoint as a multipart form
 // and returns the trimmed "text" field of the JSON response.
-public final class AudioTranscriber extends SuspendLambda implements Function2 {
+public final class AudioTranscriber extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String model;
     public final File file;
     public final String apiKey;
@@ -78,8 +78,7 @@ public final class AudioTranscriber extends SuspendLambda implements Function2 {
             builder.addFormDataPart("model", model);
             File file = this.file;
             String name = file.getName();
-            Pattern mediaTypePattern = MediaType.d;
-            ImageComposer composer = ImageComposer.INSTANCE;
+            HttpClientHolder composer = HttpClientHolder.INSTANCE;
             // Locale.ROOT keeps the mapping independent of device locale, so "MP3" and "mp3" both
             // map to audio/mpeg.
             String extension = s3.a_2.c(file).toLowerCase(Locale.ROOT);
@@ -150,19 +149,19 @@ public final class AudioTranscriber extends SuspendLambda implements Function2 {
             }
             MultipartBody body = new MultipartBody((ByteString) builder.boundary, (MediaType) builder.type, Util.toImmutableList(parts));
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url("https://api.openai.com/v1/audio/transcriptions");
+            requestBuilder.url(HttpClientHolder.openAiBase + "/v1/audio/transcriptions");
             // apiKey must be non-null, because String.concat throws NullPointerException on a null
             // argument.
             requestBuilder.header("Authorization", "Bearer ".concat(apiKey));
             requestBuilder.method("POST", body);
             Request request = requestBuilder.build();
-            OkHttpClient client = ImageComposer.client;
-            Response response = new RealCall(client, request, false).f();
+            OkHttpClient client = HttpClientHolder.httpConfig;
+            Response response = new RealCall(client, request, false).execute();
             String text;
             try {
                 // A missing "text" field yields an empty string from optString. A body that is not
                 // JSON throws JSONException.
-                String rawText = new JSONObject(ImageComposer.readBody(response)).optString("text");
+                String rawText = new JSONObject(HttpClientHolder.apiError(response)).optString("text");
                 text = E3.j_2.o0(rawText).toString();
             } catch (Throwable e) {
                 try {
