@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 owner.sideY = X3.d_2.i(dragAmount / owner.service.getResources().getDisplayMetrics().heightPixels + owner.sideY, 0.08f, 0.72f);
                 // Relayout happens after the new fraction is stored, so it uses the moved
                 // position.
-                owner.applyLayout((IslandMode) owner.mode.f.getValue());
+                owner.applyLayout((IslandMode) owner.mode.getValue());
                 return Unit.INSTANCE;
             }
         }

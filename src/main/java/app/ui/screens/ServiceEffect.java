@@ -38,7 +38,7 @@ public final class ServiceEffect implements FlowCollector {
                 // A cleared chat stops any speech in progress.
                 if (chatState == null) {
                     TtsManager.stop();
-                } else if (chatState.status == TranslationStatus.Answer && ((Prefs) VoiceSettings.settingsView.f.getValue()).speakAnswers) {
+                } else if (chatState.status == TranslationStatus.Answer && ((Prefs) VoiceSettings.settingsView.getValue()).speakAnswers) {
                     J3.H speechState = TtsManager.speechState;
                     AudioManager audioManager = service.getSystemService(AudioManager.class);
                     // Without an AudioManager nothing is spoken.
@@ -82,7 +82,7 @@ public final class ServiceEffect implements FlowCollector {
                 // Mode is reset to Hidden before applyState, so the current mode from the mode flow is
                 // applied starting from Hidden.
                 owner.currentMode = IslandMode.Hidden;
-                IslandOverlay.applyState(owner, (IslandMode) owner.mode.f.getValue());
+                IslandOverlay.applyState(owner, (IslandMode) owner.mode.getValue());
                 return unit;
             }
         }
