@@ -206,7 +206,7 @@ public abstract class OverlayContentKt {
      * The WaveState instance is created once per call site and survives recomposition. Only
      * the effect driving it is replaced when an input changes.
      */
-    public static final WaveState rememberWaveAnimatorsFromSource(Function0 source, float primaryValue, float secondaryValue, Composer composer, int changed) {
+    public static final WaveState rememberWaveAnimatorsFromSource(v3.a_2 source, float primaryValue, float secondaryValue, Composer composer, int changed) {
         Intrinsics.e(source, "source");
         Object cached = composer.H();
         CompositionLocal empty = ComposerEmpty.a;

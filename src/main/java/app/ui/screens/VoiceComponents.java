@@ -158,7 +158,7 @@ public abstract class VoiceComponents {
             b0.r_2 clickable = H0.k_2.a(companion, false, localOnClick);
             // gapSize is also this call's first argument and the LabeledIcon height in
             // StatusContent, so changing the gap changes both.
-            IconButtonHost.Icon(gapSize, clickable, null, null, null, 0L, 0L, composer, 6, 124);
+            RecordingIndicators.waveform(gapSize, clickable, null, null, null, 0L, 0L, composer, 6, 124);
         } else {
             composer.N();
         }
@@ -350,7 +350,7 @@ public abstract class VoiceComponents {
                 float barWidth = 6;
                 // (changed >> 3 & 14) moves dictationEngine's slot (bits 4–6) into bits 1–3, the
                 // first slot of rememberWave. 432 marks its second and third arguments static.
-                WaveState waveState = JoinHelper.rememberWave(dictationEngine, bars, barWidth, composer, (changed >> 3 & 14) | 432);
+                WaveState waveState = OverlayContentKt.rememberWaveAnimators(dictationEngine, bars, barWidth, composer, (changed >> 3 & 14) | 432);
                 P.Z_2 availableLanguages = P.b_2.k(dictationEngine.availableLanguages, composer);
                 SettingsContent listState = new SettingsContent(islandMode, dictationEngine, waveState, availableLanguages, 0);
                 // (changed >> 9 & 14) takes siriHintLearned from bits 10–12 (1024 or 2048) down to
@@ -557,7 +557,7 @@ public abstract class VoiceComponents {
                         v3.a_2 levelProvider = (v3.a_2) level;
                         float bars = 18;
                         float barWidth = 6;
-                        WaveState callWave = JoinHelper.rememberLevelWave(levelProvider, bars, barWidth, composer, 432);
+                        WaveState callWave = OverlayContentKt.rememberWaveAnimatorsFromSource(levelProvider, bars, barWidth, composer, 432);
                         // (changed >> 6) & 112 moves siriHintLearned from bits 10–12 to bits 4–6,
                         // MessageBubble's second slot: 1024 becomes 16 and 2048 becomes 32.
                         // waveState's slot is left 0, so MessageBubble compares it itself.
@@ -772,7 +772,7 @@ public abstract class VoiceComponents {
                             A0.J.v(localMap, composer, localMap, setCompositeKeyHash);
                         }
                         P.b_2.u(composer, c1v4Mod, z0.i_2.d);
-                        IconButtonHost.Icon(13, null, null, null, null, 0L, 0L, composer, 6, 126);
+                        RecordingIndicators.waveform(13, null, null, null, null, 0L, 0L, composer, 6, 126);
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 5));
                         // Flags 6 mark the literal as static. StatusText then skips comparing it,
                         // and 6 & 3 = 2 leaves the body skippable.
@@ -785,7 +785,7 @@ public abstract class VoiceComponents {
                         composer.S(-1188316292);
                         String indLabel2 = X3.l_2.C(2131820686, composer);
                         float indHeight = gapSize;
-                        IconButtonHost.LabeledIcon(indHeight, indLabel2, composer, 6);
+                        RecordingIndicators.animatedWaveform(indHeight, indLabel2, composer, 6);
                         composer.p(false);
                         break;
                     }
