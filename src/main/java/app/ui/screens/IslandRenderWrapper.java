@@ -3,7 +3,6 @@ package app.ui.screens;
 import P.Composer;
 import b0.Modifier;
 import h3.Unit;
-import v3.Function0;
 import v3.Function2;
 
 /**
@@ -13,9 +12,9 @@ import v3.Function2;
 public final class IslandRenderWrapper implements Function2 {
     public final float scale;
     public final Modifier geo;
-    public final Function0 first;
-    public final Function0 second;
-    public final Function0 third;
+    public final v3.a_2 first;
+    public final v3.a_2 second;
+    public final v3.a_2 third;
     public final long startTime;
     public final long duration;
     public final int flags;
@@ -24,9 +23,9 @@ public final class IslandRenderWrapper implements Function2 {
     public IslandRenderWrapper(
             float scale,
             Modifier geo,
-            Function0 first,
-            Function0 second,
-            Function0 third,
+            v3.a_2 first,
+            v3.a_2 second,
+            v3.a_2 third,
             long startTime,
             long duration,
             int flags,
@@ -48,7 +47,7 @@ public final class IslandRenderWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        P.o_2 currentComposer = (P.o_2) composer;
         int updatedFlags = P.b_2.w(this.flags | 1);
         RecordingIndicators.waveform(this.scale, this.geo, this.first, this.second, this.third,
                 this.startTime, this.duration, currentComposer, updatedFlags, this.index);

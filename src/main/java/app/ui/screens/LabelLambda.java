@@ -24,7 +24,7 @@ public final class LabelLambda implements Function2 {
         this.size = size;
     }
 
-    /** kind == 1: (float size, String value) — RecordingIcon. */
+    /** kind == 1: (float size, String value) — animatedWaveform. */
     public LabelLambda(float size, String value, int unused) {
         this.kind = 1;
         this.value = value;
@@ -42,7 +42,7 @@ public final class LabelLambda implements Function2 {
                 P.o_2 composer2 = (P.o_2) composer;
                 int r = P.b_2.w(1);
                 // Kind 0 passes the controller and size with r = 1.
-                OverlayContentKt.drawGradientBorder(
+                OverlayContentKt.GlowBorder(
                         model, size, composer2, r);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class LabelLambda implements Function2 {
                 P.o_2 composer2 = (P.o_2) composer;
                 // Kind 1 uses 7 here rather than the 1 used by kind 0.
                 int r = P.b_2.w(7);
-                RecordingIndicators.RecordingIcon(
+                RecordingIndicators.animatedWaveform(
                         size, desc, composer2, r);
                 return Unit.INSTANCE;
             }

@@ -143,7 +143,7 @@ public abstract class OverlayContentKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new GlowBorderRestart(dictationController, f, changed);
+            scope.d = new LabelLambda(dictationController, f, changed);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class OverlayContentKt {
             StateHolder sharedState = ComposeHelpers.k(VoiceSettings.settingsView, composer);
             StateHolder controllerState = ComposeHelpers.k(dictationController.o, composer);
             // Forces left-to-right layout for the overlay content, whatever the device locale.
-            ComposeHelpers.a(PlatformLocals.n.a(LayoutDirection.Ltr), ComposableLambdas.d(760741832, new OverlayStateContent(dictationController, sharedState, controllerState, 1), composer), composer, 56);
+            ComposeHelpers.a(PlatformLocals.n.a(LayoutDirection.Ltr), ComposableLambdas.d(760741832, new SettingsContent(dictationController, sharedState, controllerState, 1), composer), composer, 56);
         } else {
             composer.N();
         }

@@ -85,7 +85,7 @@ public abstract class RecordingIndicators {
     P.q0_2 scope = composer.r();
     if (scope != null) {
       // Re-invocation reuses the caller's original changed flags, not the computed dirty ones.
-      scope.d = new IndicatorRestart(width, description, changed);
+      scope.d = new LabelLambda(width, description, changed);
     }
   }
 
@@ -192,7 +192,7 @@ public abstract class RecordingIndicators {
           | (dirty & 0x70000) == 131072 | composer.i(pathNodes);
       Object painter = composer.H();
       if (invalid || painter == empty) {
-        painter = new WaveformPainter(trackColor2, barColor2, color, pathNodes, muteColor2, accentColor);
+        painter = new WaveDrawer(trackColor2, barColor2, color, pathNodes, muteColor2, accentColor);
         composer.c0(painter);
       }
       e1.c_2.e(sized, (v3.c_2) painter, composer, 0);
@@ -204,7 +204,7 @@ public abstract class RecordingIndicators {
     if (scope != null) {
       // The captured values are the ones left after defaults were substituted, not the raw
       // arguments.
-      scope.d = new WaveformRestart(width, modifier2, trackColor2, barColor2, muteColor2, color, accentColor, changed, defaults);
+      scope.d = new IslandRenderWrapper(width, modifier2, trackColor2, barColor2, muteColor2, color, accentColor, changed, defaults);
     }
   }
 }

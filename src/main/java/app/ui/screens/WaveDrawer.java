@@ -5,7 +5,7 @@ import h3.Unit;
 import java.util.Iterator;
 import java.util.List;
 import k0.DrawScope;
-import v3.Function0;
+import kotlin.jvm.functions.Function0;
 import v3.Function1;
 import w3.Intrinsics;
 
