@@ -186,7 +186,7 @@ public final class BubbleOverlayController {
             // The callback is rebuilt only when the settings state or view check returns true, or
             // when the remembered value equals P.k_2.a. Otherwise the previous instance is reused.
             if (inputsChanged || remembered == P.k_2.a) {
-                remembered = new H3.e_2(1, view, settingsState);
+                remembered = new app.ui.ScaffoldLambda(view, this.stateHolder, settingsState, 1);
                 composer.c0(remembered);
             }
             v3.c_2 callback = (v3.c_2) remembered;

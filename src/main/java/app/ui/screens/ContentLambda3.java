@@ -71,7 +71,7 @@ public final class ContentLambda3 implements v3.f {
         // captures.
         switch (this.id) {
             case 0: {
-                ActionMenu menu = (ActionMenu) firstArg;
+                BubbleOverlayController menu = (BubbleOverlayController) firstArg;
                 v3.c_2 onSelect = (v3.c_2) secondArg;
                 n.w_2 visibilityScope = (n.w_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
@@ -120,8 +120,8 @@ public final class ContentLambda3 implements v3.f {
                     firstClick = new ActionMenuClick(onSelect, menu, 3);
                     composer.c0(firstClick);
                 }
-                menu.showAction(firstIcon, firstLabel, false, false, (v3.a_2) firstClick, composer, 0, 12);
-                DictationController dictationController = menu.dictation;
+                menu.ActionButton(firstIcon, firstLabel, false, false, (v3.a_2) firstClick, composer, 0, 12);
+                DictationController dictationController = menu.stateHolder;
                 n0.f cachedIcon = A2.a_2.l;
                 // Build the rounded edit icon once and cache it.
                 if (cachedIcon == null) {
@@ -159,7 +159,7 @@ public final class ContentLambda3 implements v3.f {
                     editClick = new ActionMenuClick(onSelect, menu, 4);
                     composer.c0(editClick);
                 }
-                menu.showAction(editIcon, editLabel, true, false, (v3.a_2) editClick, composer, 384, 8);
+                menu.ActionButton(editIcon, editLabel, true, false, (v3.a_2) editClick, composer, 384, 8);
                 String status = dictationController.statusText();
                 // messageCount stays null when there is no status text. In that case the count
                 // item is left out entirely.
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements v3.f {
                         countClick = new ActionMenuClick(onSelect, menu, 5);
                         composer.c0(countClick);
                     }
-                    menu.showAction(null, countLabel, false, false, (v3.a_2) countClick, composer, 6, 12);
+                    menu.ActionButton(null, countLabel, false, false, (v3.a_2) countClick, composer, 6, 12);
                 }
                 composer.p(false);
                 String currentLabel = DictationController.current().label();
@@ -191,7 +191,7 @@ public final class ContentLambda3 implements v3.f {
                 }
                 // Only this item passes true as the fourth argument to showAction. Its label comes
                 // from the current dictation entry, not from a string resource.
-                menu.showAction(null, currentLabel, false, true, (v3.a_2) currentClick, composer, 3078, 4);
+                menu.ActionButton(null, currentLabel, false, true, (v3.a_2) currentClick, composer, 3078, 4);
                 String secondLabel = X3.l_2.C(2131821212, composer);
                 boolean secondChanged = composer.g(onSelect) | composer.i(menu);
                 Object secondClick = composer.H();
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements v3.f {
                     secondClick = new ActionMenuClick(onSelect, menu, 1);
                     composer.c0(secondClick);
                 }
-                menu.showAction(null, secondLabel, false, false, (v3.a_2) secondClick, composer, 6, 12);
+                menu.ActionButton(null, secondLabel, false, false, (v3.a_2) secondClick, composer, 6, 12);
                 String thirdLabel = X3.l_2.C(2131821213, composer);
                 boolean thirdChanged = composer.g(onSelect) | composer.i(menu);
                 Object thirdClick = composer.H();
@@ -207,7 +207,7 @@ public final class ContentLambda3 implements v3.f {
                     thirdClick = new ActionMenuClick(onSelect, menu, 2);
                     composer.c0(thirdClick);
                 }
-                menu.showAction(null, thirdLabel, false, false, (v3.a_2) thirdClick, composer, 6, 12);
+                menu.ActionButton(null, thirdLabel, false, false, (v3.a_2) thirdClick, composer, 6, 12);
                 // Closes the row node opened above.
                 composer.p(true);
                 return unit;
