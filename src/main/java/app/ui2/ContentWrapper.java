@@ -48,7 +48,7 @@ public final class ContentWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AppTheme.apply(this.enabled, (ModifierCompanionItem) this.content, composer2, ComposeHelpers.updateChangedFlags(this.changed | 1), this.changedFlags);
+                AppTheme.ThemedContent(this.enabled, (content.MenuItemModel) this.content, composer2, ComposeHelpers.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -146,7 +146,7 @@ class ActionTask(
                         )
                     }
                         .onSuccess {
-                            VoiceSettings.markTried("stickers")
+                            VoiceSettings.instance.markTried("stickers")
                         }
                         .onFailure {
                             Toast.makeText(
