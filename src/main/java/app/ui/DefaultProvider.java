@@ -74,10 +74,10 @@ public final class DefaultProvider implements v3.a_2 {
                 httpConfigBuilder2.w = Q3.b_2.b(20L);
                 return new v_2(httpConfigBuilder2);
             case 6:
-                float[] levels = RecordingIndicators.levels;
+                float[] levels = RecordingIndicators.barHeights;
                 return Float.valueOf(1.0f);
             case 7:
-                float[] levels2 = RecordingIndicators.levels;
+                float[] levels2 = RecordingIndicators.barHeights;
                 return Float.valueOf(0.0f);
             case 8:
                 return P.b_2.q(null);
