@@ -92,7 +92,7 @@ public final class IslandContent implements Function2 {
             P.Z_2 layoutState = this.layoutState;
             // Box alignment follows the docked flag, so switching docking moves the island inside
             // the full-size box.
-            x0.H boxPolicy = u.m_2.d(((IslandLayout) layoutState.getValue()).docked ? b0.c_2.k : b0.c_2.j, false);
+            x0.H boxPolicy = u.m_2.d(((IslandGeo) layoutState.getValue()).side ? b0.c_2.k : b0.c_2.j, false);
             int boxKey = composer.P_3;
             P.k0_2 boxLocals = composer.m();
             b0.r_2 boxModifier = b0.a_2.c(composer, fillMaxSize);
@@ -137,11 +137,11 @@ public final class IslandContent implements Function2 {
             Object containerBlock = composer.H();
             P.U_2 empty = P.k_2.a;
             if (containerChanged || containerBlock == empty) {
-                containerBlock = new LayerBlock(containerLayer, 5);
+                containerBlock = new LayerAnimation(containerLayer, 5);
                 composer.c0(containerBlock);
             }
             b0.r_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) containerBlock);
-            boolean dockedShape = ((IslandLayout) layoutState.getValue()).docked;
+            boolean dockedShape = ((IslandGeo) layoutState.getValue()).side;
             M0_2 cornerRadius = this.cornerRadius;
             A.d_2 shape;
             // Docked: only the two start-side corners take the radius; the two end-side corners
@@ -155,7 +155,7 @@ public final class IslandContent implements Function2 {
                 shape = A.e_2.b(((W0.f) cornerRadius.getValue()).f);
             }
             b0.r_2 background = androidx.compose.foundation.a_2.a(X3.l_2.h(layered, shape), i0.o_2.b, i0.B_2.a);
-            boolean dockedDrag = ((IslandLayout) layoutState.getValue()).docked;
+            boolean dockedDrag = ((IslandGeo) layoutState.getValue()).side;
             IslandOverlay overlay = this.overlay;
             b0.r_2 dragModifier;
             // The drag handler exists only while docked. Each branch calls S with its own key and
@@ -190,19 +190,19 @@ public final class IslandContent implements Function2 {
             boolean primaryChanged = actionChanged | composer.i(view);
             Object primary = composer.H();
             if (primaryChanged || primary == empty) {
-                primary = new PrimaryAction(controller, view, lastResult, pressState, actionState);
+                primary = new IslandAction(controller, view, lastResult, pressState, actionState);
                 composer.c0(primary);
             }
             Function0 primaryAction = (Function0) primary;
             boolean pressChangedAgain = composer.g(pressState);
             IslandOverlay island = this.island;
-            // Same rule: all six checks always run, and they cover every value SecondaryAction
+            // Same rule: all six checks always run, and they cover every value IslandTask
             // captures.
             boolean secondaryChanged = pressChangedAgain | composer.i(island) | composer.i(controller) | composer.g(layoutState)
                     | composer.g(actionState) | composer.i(view);
             Object secondary = composer.H();
             if (secondaryChanged || secondary == empty) {
-                secondary = new SecondaryAction(island, controller, view, pressState, layoutState, actionState);
+                secondary = new IslandTask(island, controller, view, pressState, layoutState, actionState);
                 composer.c0(secondary);
             }
             Function0 secondaryAction = (Function0) secondary;
@@ -226,11 +226,11 @@ public final class IslandContent implements Function2 {
                 A0.J.v(columnKey, composer, columnKey, setKeyHash);
             }
             P.b_2.u(composer, columnModifier, setModifier);
-            boolean dockedNow = ((IslandLayout) layoutState.getValue()).docked;
+            boolean dockedNow = ((IslandGeo) layoutState.getValue()).side;
             P.Z_2 mode = this.mode;
             boolean split;
-            // Split layout only when docked and the layout is not compact for the current mode.
-            if (dockedNow && !((IslandLayout) layoutState.getValue()).isCompact((IslandMode) mode.getValue())) {
+            // Split layout only when docked and the island is expanded for the current mode.
+            if (dockedNow && ((IslandGeo) layoutState.getValue()).isExpanded((IslandMode) mode.getValue())) {
                 split = true;
             } else {
                 split = false;
@@ -239,8 +239,8 @@ public final class IslandContent implements Function2 {
             P.Z_2 textState = this.textState;
             // Both panes are built once here and placed either by the split branch or by the row
             // branch.
-            X.d_2 primaryPane = X.j_2.d(-44809232, new PrimaryPane(panelLayer, controller, island, split, mode, layoutState, textState), composer);
-            SecondaryPane secondaryContent = new SecondaryPane(panelLayer, controller, mode, layoutState, split, amplitude, waveform, textState, lastResult);
+            X.d_2 primaryPane = X.j_2.d(-44809232, new RecordingStatusContent(panelLayer, controller, island, split, mode, layoutState, textState), composer);
+            RecordingControlsContent secondaryContent = new RecordingControlsContent(panelLayer, controller, mode, layoutState, split, amplitude, waveform, textState, lastResult);
             X.d_2 secondaryPane = X.j_2.d(932045318, secondaryContent, composer);
             if (split) {
                 // Split stacks the panes in one column, the primary with factor 1.4 and the
@@ -272,9 +272,9 @@ public final class IslandContent implements Function2 {
             } else {
                 composer.S(798997669);
                 // Row height comes from the layout; both panes share the row equally, separated by
-                // a spacer of the layout gap.
+                // a spacer as wide as the cutout.
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0f), ((IslandLayout) layoutState.getValue()).rowHeight());
+                        1.0f), ((IslandGeo) layoutState.getValue()).height());
                 b0.i_2 centerVertically = b0.c_2.p;
                 u.c0_2 rowPolicy = u.b0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P_3;
@@ -298,7 +298,7 @@ public final class IslandContent implements Function2 {
                 b0.r_2 primaryWeight = new LayoutWeightElement(1.0f, true);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 primaryPane.d(primaryWeight.c(fillMaxHeight), composer, paneFlags);
-                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, ((IslandLayout) layoutState.getValue()).gap));
+                u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, ((IslandGeo) layoutState.getValue()).holeWidth));
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -333,7 +333,7 @@ public final class IslandContent implements Function2 {
                     boolean layerChanged = composer.g(panelLayer);
                     Object cardBlock = composer.H();
                     if (layerChanged || cardBlock == empty) {
-                        cardBlock = new LayerBlock(panelLayer, 0);
+                        cardBlock = new LayerAnimation(panelLayer, 0);
                         composer.c0(cardBlock);
                     }
                     b0.r_2 cardModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cardBlock);
@@ -365,43 +365,43 @@ public final class IslandContent implements Function2 {
             composer.p(false);
             IslandMode currentMode = (IslandMode) mode.getValue();
             IslandMode undo = IslandMode.Undo;
-            // The undo panel needs both Undo mode and undoAvailable. In Undo mode without it, the
+            // The undo panel needs both Undo mode and the polish offer. In Undo mode without it, the
             // written panel below can show instead.
-            if (currentMode == undo && ((IslandLayout) layoutState.getValue()).undoAvailable) {
+            if (currentMode == undo && ((IslandGeo) layoutState.getValue()).offer) {
                 composer.S(800059977);
                 boolean layerChanged = composer.g(panelLayer);
                 Object undoBlock = composer.H();
                 if (layerChanged || undoBlock == empty) {
-                    undoBlock = new LayerBlock(panelLayer, 1);
+                    undoBlock = new LayerAnimation(panelLayer, 1);
                     composer.c0(undoBlock);
                 }
                 b0.r_2 undoModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) undoBlock);
                 boolean acceptChanged = composer.g(actionState) | composer.i(view) | composer.i(overlay);
                 Object accept = composer.H();
                 if (acceptChanged || accept == empty) {
-                    accept = new OfferAction(view, overlay, actionState, 0);
+                    accept = new UiAction(view, overlay, actionState, 0);
                     composer.c0(accept);
                 }
                 Function0 onAccept = (Function0) accept;
                 boolean dismissOverlayChanged = composer.i(overlay);
                 Object dismissRef = composer.H();
                 if (dismissOverlayChanged || dismissRef == empty) {
-                    dismissRef = new A0.r_2(0, overlay, IslandOverlay.class, "dismissOffer", "dismissOffer()V", 0, 0, 11);
+                    dismissRef = new A0.r_2(0, overlay, IslandOverlay.class, "resetSize", "resetSize()V", 0, 0, 11);
                     composer.c0(dismissRef);
                 }
                 IslandComponents.UndoOfferPanel(undoModifier, onAccept, (Function0) dismissRef, composer, 0);
                 composer.p(false);
             } else {
-                // Written panel shows in Written or Undo mode unless writtenDismissed is set.
+                // Written panel shows in Written or Undo mode unless the action strip is on.
                 if ((IslandMode) mode.getValue() != IslandMode.Written && (IslandMode) mode.getValue() != undo
-                        || ((IslandLayout) layoutState.getValue()).writtenDismissed) {
+                        || ((IslandGeo) layoutState.getValue()).strip) {
                     composer.S(768948005);
                 } else {
                     composer.S(800698205);
                     boolean layerChanged = composer.g(panelLayer);
                     Object writtenBlock = composer.H();
                     if (layerChanged || writtenBlock == empty) {
-                        writtenBlock = new LayerBlock(panelLayer, 2);
+                        writtenBlock = new LayerAnimation(panelLayer, 2);
                         composer.c0(writtenBlock);
                     }
                     b0.r_2 writtenModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) writtenBlock);
@@ -413,7 +413,7 @@ public final class IslandContent implements Function2 {
                     boolean firstChanged = composer.g(actionState) | composer.i(view) | composer.i(controller);
                     Object first = composer.H();
                     if (firstChanged || first == empty) {
-                        first = new OfferAction(view, controller, actionState, 1);
+                        first = new UiAction(view, controller, actionState, 1);
                         composer.c0(first);
                     }
                     Function0 firstAction = (Function0) first;
@@ -430,7 +430,7 @@ public final class IslandContent implements Function2 {
             if ((IslandMode) mode.getValue() == IslandMode.Recording) {
                 composer.S(-1359624877);
                 // No hint resource means no hint panel, even while recording.
-                Number hint = ((IslandLayout) layoutState.getValue()).hintRes;
+                Number hint = ((IslandGeo) layoutState.getValue()).hint;
                 if (hint == null) {
                     composer.S(801301774);
                     composer.p(false);
@@ -448,7 +448,7 @@ public final class IslandContent implements Function2 {
                     boolean layerChanged = composer.g(panelLayer);
                     Object hintBlock = composer.H();
                     if (layerChanged || hintBlock == empty) {
-                        hintBlock = new LayerBlock(panelLayer, 6);
+                        hintBlock = new LayerAnimation(panelLayer, 6);
                         composer.c0(hintBlock);
                     }
                     IslandComponents.RecordingHint(hintText, androidx.compose.ui.graphics.a_2.a(modifier, (Function1) hintBlock), composer, 0);
@@ -477,14 +477,14 @@ public final class IslandContent implements Function2 {
                 boolean layerChanged = composer.g(panelLayer);
                 Object learnBlock = composer.H();
                 if (layerChanged || learnBlock == empty) {
-                    learnBlock = new LayerBlock(panelLayer, 7);
+                    learnBlock = new LayerAnimation(panelLayer, 7);
                     composer.c0(learnBlock);
                 }
                 b0.r_2 learnModifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) learnBlock);
                 boolean learnControllerChanged = composer.i(controller);
                 Object learnAction = composer.H();
                 if (learnControllerChanged || learnAction == empty) {
-                    learnAction = new ControllerCallback(controller, 1);
+                    learnAction = new ActionCallback(controller, 1);
                     composer.c0(learnAction);
                 }
                 IslandComponents.LearnPanel(phrase, learnModifier, (Function0) learnAction, composer, 0);

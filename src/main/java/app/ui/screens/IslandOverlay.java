@@ -86,7 +86,7 @@ public final class IslandOverlay {
         J3.s_2 callState = callRecorder.state;
         J3.s_2 callStatus = callRecorder.status;
         ComputeStatusLambda resolver = new ComputeStatusLambda(this, null);
-        J3.d_2[] sources = {dictationState, VoiceSettings.settingsView, combinedFlags, callState, callStatus};
+        J3.d_2[] sources = {VoiceSettings.settingsView, dictationState, callState, callStatus, combinedFlags};
         D.o_2 combined = new D.o_2(10, sources, resolver);
         HideMarkLambda orientationCombiner = new HideMarkLambda(3, null);
         // The mode flow starts in the given scope and reads Hidden until the combined sources
@@ -188,7 +188,7 @@ public final class IslandOverlay {
                 }
                 if (hint == null) {
                     // First tip that has been shown fewer than three times
-                    Iterator iterator = VoiceComponents.tips.iterator();
+                    Iterator iterator = VoiceComponents.modeOptions.iterator();
                     Object next;
                     String tipKey;
                     do {

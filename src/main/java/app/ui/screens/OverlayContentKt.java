@@ -27,7 +27,7 @@ import X.MenuItemModel;
 import D3.GraphicsLayerSetup;
 import E3.ContentOverlay;
 import W0.LayoutDirection;
-import W2.SharedState;
+import app.prefs.VoiceSettings;
 
 import b0.Modifier;
 
@@ -112,7 +112,7 @@ public abstract class OverlayContentKt {
             // 0x1b0 marks the 10 and 3 arguments as static (0x30 and 0x180). Those constants
             // therefore never invalidate the cached wave effect, and only the controller's 0xe
             // slot is passed through.
-            WaveAnimators waveAnimators = OverlayContentKt.rememberWaveAnimators(dictationController, 10.0F, 3.0F, composer, dirty & 0xe | 0x1b0);
+            WaveState waveAnimators = OverlayContentKt.rememberWaveAnimators(dictationController, 10.0F, 3.0F, composer, dirty & 0xe | 0x1b0);
             // The first and last stops use the same colour, so the gradient ends where it starts.
             colors[0] = new Color(appColors.a);
             colors[1] = new Color(appColors.j);
@@ -143,7 +143,7 @@ public abstract class OverlayContentKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new GlowBorderRestart(dictationController, f, changed);
+            scope.d = new LabelLambda(dictationController, f, changed);
         }
     }
 
@@ -155,10 +155,10 @@ public abstract class OverlayContentKt {
         composer.T(-83571960);
         int dirty = (composer.i(dictationController) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder sharedState = ComposeHelpers.k(SharedState.d, composer);
+            StateHolder sharedState = ComposeHelpers.k(VoiceSettings.settingsView, composer);
             StateHolder controllerState = ComposeHelpers.k(dictationController.o, composer);
             // Forces left-to-right layout for the overlay content, whatever the device locale.
-            ComposeHelpers.a(PlatformLocals.n.a(LayoutDirection.Ltr), ComposableLambdas.d(760741832, new OverlayStateContent(dictationController, sharedState, controllerState, 1), composer), composer, 56);
+            ComposeHelpers.a(PlatformLocals.n.a(LayoutDirection.Ltr), ComposableLambdas.d(760741832, new SettingsContent(dictationController, sharedState, controllerState, 1), composer), composer, 56);
         } else {
             composer.N();
         }
@@ -189,7 +189,7 @@ public abstract class OverlayContentKt {
      * The controller is wrapped in a Function0 source that is recreated only when the controller
      * instance changes.
      */
-    public static final WaveAnimators rememberWaveAnimators(DictationController dictationController, float primaryValue, float secondaryValue, Composer composer, int changed) {
+    public static final WaveState rememberWaveAnimators(DictationController dictationController, float primaryValue, float secondaryValue, Composer composer, int changed) {
         boolean controllerChanged = composer.i(dictationController);
         Object cached = composer.H();
         if (controllerChanged || cached == ComposerEmpty.a) {
@@ -203,18 +203,18 @@ public abstract class OverlayContentKt {
     }
 
     /**
-     * The WaveAnimators instance is created once per call site and survives recomposition. Only
+     * The WaveState instance is created once per call site and survives recomposition. Only
      * the effect driving it is replaced when an input changes.
      */
-    public static final WaveAnimators rememberWaveAnimatorsFromSource(Function0 source, float primaryValue, float secondaryValue, Composer composer, int changed) {
+    public static final WaveState rememberWaveAnimatorsFromSource(v3.a_2 source, float primaryValue, float secondaryValue, Composer composer, int changed) {
         Intrinsics.e(source, "source");
         Object cached = composer.H();
         CompositionLocal empty = ComposerEmpty.a;
         if (cached == empty) {
-            cached = new WaveAnimators();
+            cached = new WaveState();
             composer.c0(cached);
         }
-        WaveAnimators waveAnimators = (WaveAnimators) cached;
+        WaveState waveAnimators = (WaveState) cached;
         // For each argument, a slot reported as different forces a new effect. An uncertain slot
         // falls back to comparing with the stored value. A static slot, such as 0x30 for
         // primaryValue, never triggers one: (0x30 ^ 0x30) = 0 is not > 32 and 0x30 != 32.

@@ -32,7 +32,7 @@ public final class OverlayLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         Integer num = (Integer) obj2;
         int variant = this.variant;
         switch (variant) {
@@ -54,8 +54,8 @@ public final class OverlayLambda implements Function2 {
                         composer.c0(actionCallback);
                         cached = actionCallback;
                     }
-                    VoiceComponents.e(this.visible, (Function0) cached, composer, 0);
-                    VoiceComponents.d(0, composer);
+                    VoiceComponents.AiSuggestionRow(this.visible, (Function0) cached, composer, 0);
+                    VoiceComponents.HelpPanel(0, composer);
                 } else {
                     composer.N();
                 }

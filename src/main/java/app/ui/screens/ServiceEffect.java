@@ -79,7 +79,7 @@ public final class ServiceEffect implements FlowCollector {
                     }
                 }
                 owner.view = null;
-                // Mode is reset to Hidden before applyState, so the current mode from modes is
+                // Mode is reset to Hidden before applyState, so the current mode from the mode flow is
                 // applied starting from Hidden.
                 owner.currentMode = IslandMode.Hidden;
                 IslandOverlay.applyState(owner, (IslandMode) owner.mode.getValue());
