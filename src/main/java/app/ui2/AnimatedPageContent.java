@@ -13,14 +13,14 @@ public final class AnimatedPageContent implements functions.Function4 {
     public final runtime.MutableState showProgress;
     public final runtime.MutableState pages;
     public final runtime.MutableState currentPage;
-    public final Page pageSpec;
+    public final Screen pageSpec;
     public final runtime.MutableState uiModel;
     public final runtime.CoroutineScope scope;
     public final SettingsDeps onFinish;
     public final runtime.MutableState actions;
     public final runtime.MutableState extra;
 
-    public AnimatedPageContent(SetupState setupState, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, Page page, runtime.MutableState mutableState4, runtime.CoroutineScope coroutineScope, SettingsDeps settingsDeps, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public AnimatedPageContent(SetupState setupState, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, Screen page, runtime.MutableState mutableState4, runtime.CoroutineScope coroutineScope, SettingsDeps settingsDeps, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         this.navigator = setupState;
         this.showProgress = mutableState;
         this.pages = mutableState2;

@@ -89,7 +89,7 @@ public final class ClickAction implements v3.a_2 {
                 String message = (String) owner;
                 P.M0_2 stateHolder = (P.M0_2) holder;
                 if (flag) {
-                    settingsDeps.navigator.h(Settings2Screen.Key);
+                    settingsDeps.navigator.invoke(SettingsSection.Key);
                 } else {
                     Catalog catalog = (Catalog) stateHolder.getValue();
                     // Buying is tried only when the catalog in stateHolder has an ownKey.

@@ -32,7 +32,7 @@ public abstract class HistoryScreens {
         mutableState.setValue("");
     }
 
-    public static final void DialogHost(SettingsOpen settingsOpen, v3.c_2 open, v3.a_2 onDismiss, P.o_2 composer, int changed) {
+    public static final void DialogHost(SettingsSection settingsOpen, v3.c_2 open, v3.a_2 onDismiss, P.o_2 composer, int changed) {
         w3.j_2.e(open, "open");
         w3.j_2.e(onDismiss, "onDismiss");
         composer.T(-406129171);

@@ -19,9 +19,9 @@ import app.theme.AppTheme;
  */
 public final class ItemsContent implements Function3 {
     public final int kind;
-    public final NavigationState navigator;
+    public final SettingsDeps navigator;
 
-    public ItemsContent(NavigationState navigator, int kind) {
+    public ItemsContent(SettingsDeps navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -32,7 +32,7 @@ public final class ItemsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         b0.o_2 modifier = b0.o_2.a;
         P.U_2 empty = P.k_2.a;
-        NavigationState navigator = this.navigator;
+        SettingsDeps navigator = this.navigator;
         switch (kind) {
             case 0:
                 {

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAction implements Function0 {
     public final int destination;
-    public final NavigationState navigator;
+    public final SettingsDeps navigator;
 
-    public NavigateAction(NavigationState navigator, int destination) {
+    public NavigateAction(SettingsDeps navigator, int destination) {
         this.destination = destination;
         this.navigator = navigator;
     }
@@ -44,9 +44,9 @@ public final class NavigateAction implements Function0 {
             case 7:
                 this.navigator.repository.invoke(Screen.Reminders);
                 break;
-            // Code 8 is the only one that calls action, with no argument.
+            // Code 8 is the only one that calls back, with no argument.
             case 8:
-                this.navigator.action.invoke();
+                this.navigator.back.invoke();
                 break;
             case 9:
                 this.navigator.repository.invoke(Screen.Pro);

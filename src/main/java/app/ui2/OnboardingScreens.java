@@ -277,7 +277,7 @@ public abstract class OnboardingScreens {
                 composer.p(false);
                 P.q0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new X0_2(nav, onNext, changed, 4);
+                    scopeUpdate.d = new SheetContent(nav, onNext, changed, 4);
                     return;
                 }
                 return;
@@ -297,7 +297,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 5);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 5);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o1(icon, buttonLabelRes, sourceName, selected, onSelect, changed, defaults);
+            scopeUpdate.d = new SectionContent(icon, buttonLabelRes, sourceName, selected, onSelect, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 3);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 3);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class OnboardingScreens {
                 composer.p(false);
                 P.q0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new X0_2(nav, onNext, changed, 1);
+                    scopeUpdate.d = new SheetContent(nav, onNext, changed, 1);
                     return;
                 }
                 return;
@@ -615,7 +615,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 2);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 2);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 0);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 0);
         }
     }
 
@@ -1211,7 +1211,7 @@ public abstract class OnboardingScreens {
                 A0.J.v(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(composer, materialized, z0.i_2.d);
-            v3.a_2 onBack = state.onBack;
+            v3.a_2 onBack = (v3.a_2) state.back;
             // The inner card keeps the outer back action but uses indices 0 and 0.
             NavState innerNav = new NavState(0, 0, onBack);
             X.d_2 header = X.j_2.d(-1918558863, new K0_2(2, hasTranscript), composer);

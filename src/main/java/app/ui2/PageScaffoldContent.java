@@ -37,7 +37,7 @@ public final class PageScaffoldContent implements Function1 {
         LazyItems.item(pageScaffold, null, ComposableParts.subtitleItem, 3);
         LazyItems.item(pageScaffold, null, new ModifierCompanionItem(1445600402, new PageContentLambda(this.state, this.page, this.context, this.navigator, 0), true), 3);
         // The four setup items appear only at stage 4.
-        if (this.state.stage() == 4) {
+        if (this.state.countEnabled() == 4) {
             LazyItems.item(pageScaffold, null, new ModifierCompanionItem(-791450865, new ListItemsLambda(this.page, 2), true), 3);
             LazyItems.item(pageScaffold, null, ComposableParts.setupSpacerItem, 3);
             LazyItems.item(pageScaffold, null, new ModifierCompanionItem(-1436510505, new ItemsContent(this.navigator, 2), true), 3);
@@ -62,7 +62,7 @@ public final class PageScaffoldContent implements Function1 {
         LazyItems.item(pageScaffold, null, ComposableParts.listHeaderItem, 3);
         // The list items and their header content are skipped for an empty entries list; the
         // header part and footer are still added.
-        if (!this.page.entries.isEmpty()) {
+        if (!this.page.history.isEmpty()) {
             LazyItems.item(pageScaffold, null, new ModifierCompanionItem(1525887895, new ItemsContent(this.navigator, 0), true), 3);
             LazyItems.item(pageScaffold, null, new ModifierCompanionItem(961168640, new ListItemsLambda(this.page, 1), true), 3);
         }

@@ -41,7 +41,7 @@ public final class PageScaffoldLambda implements Function1 {
                 // True navigates to the ReplyContext section. False turns reply context off
                 // without navigating. A null argument throws on unboxing.
                 if (((Boolean) obj).booleanValue()) {
-                    settingsDeps.navigator.navigate(settingsSection);
+                    settingsDeps.navigator.invoke(settingsSection);
                 } else {
                     VoiceSettings voiceSettings = VoiceSettings.instance;
                     VoiceSettings.setReplyContext(false);
@@ -49,7 +49,7 @@ public final class PageScaffoldLambda implements Function1 {
                 return unit;
             default:
                 if (((Boolean) obj).booleanValue()) {
-                    settingsDeps.navigator.navigate(settingsSection);
+                    settingsDeps.navigator.invoke(settingsSection);
                 } else {
                     VoiceSettings voiceSettings2 = VoiceSettings.instance;
                     VoiceSettings.setReplyContext(false);

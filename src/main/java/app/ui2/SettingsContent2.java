@@ -127,7 +127,7 @@ public final class SettingsContent2 implements v3.e_2 {
                             remembered = new StateResetAction(mutableState, 4);
                             composer.c0(remembered);
                         }
-                        SheetContent.Sheet((v3.a_2) remembered, composer, 0);
+                        SheetContent.WaveScreen((v3.a_2) remembered, composer, 0);
                     } else {
                         composer.S(1397172074);
                     }

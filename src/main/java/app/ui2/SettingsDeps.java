@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.audio.AudioCallback;
+import app.sync.AudioCallback;
 import app.ui.ScaffoldLambda;
 
 /**
@@ -11,11 +11,11 @@ public final class SettingsDeps {
     public final ScaffoldLambda analytics;
     public final StateSetterLambda navigator;
     public final StateUpdater repository;
-    public final PrefsAction settingsStore;
+    public final PrefsAction back;
 
     public SettingsDeps(StateUpdater repository, PrefsAction settingsStore, StateSetterLambda navigator, AudioCallback audioCallback, ScaffoldLambda analytics) {
         this.repository = repository;
-        this.settingsStore = settingsStore;
+        this.back = settingsStore;
         this.navigator = navigator;
         this.analytics = analytics;
     }

@@ -5,7 +5,65 @@ import app.ui.screens.WaveCanvasDrawer;
 import effects.SplashProgressEffect;
 import input.PointerHandlers;
 
-public abstract class SheetContent {
+/**
+ * The splash (colors, bars, WaveScreen, SplashContent) and, as an instance, the restart lambda of
+ * the onboarding steps: kind 0 ConfirmStep, 1 and 2 PlanStep, 3 LanguageStep, 4 and above
+ * SubscriptionStep.
+ */
+public final class SheetContent implements v3.e_2 {
+    public final int kind;
+    public final NavState model;
+    public final v3.a_2 onClick;
+
+    /**
+     * The third constructor argument is not stored. Only i2 decides the screen.
+     */
+    public SheetContent(NavState model, v3.a_2 callback, int i, int i2) {
+        this.kind = i2;
+        this.model = model;
+        this.onClick = callback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        v3.a_2 onClick = this.onClick;
+        NavState model = this.model;
+        P.o_2 composer = (P.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Kinds 1 and 2 both show PlanStep, and kind 4 and any value above 4 both show
+        // SubscriptionStep.
+        switch (kind) {
+            case 0:
+                int updateChangedFlags = P.b_2.w(1);
+                OnboardingScreens.ConfirmStep(model, onClick, composer, updateChangedFlags);
+                break;
+            case 1:
+                int updateChangedFlags2 = P.b_2.w(1);
+                OnboardingScreens.PlanStep(model, onClick, composer, updateChangedFlags2);
+                break;
+            case 2:
+                int updateChangedFlags3 = P.b_2.w(1);
+                OnboardingScreens.PlanStep(model, onClick, composer, updateChangedFlags3);
+                break;
+            case 3:
+                // LanguageStep alone gets 49, which is 0b110001, where every other screen gets
+                // 1.
+                int updateChangedFlags4 = P.b_2.w(49);
+                OnboardingScreens.LanguageStep(model, onClick, composer, updateChangedFlags4);
+                break;
+            case 4:
+                int updateChangedFlags5 = P.b_2.w(1);
+                OnboardingScreens.SubscriptionStep(model, onClick, composer, updateChangedFlags5);
+                break;
+            default:
+                int updateChangedFlags6 = P.b_2.w(1);
+                OnboardingScreens.SubscriptionStep(model, onClick, composer, updateChangedFlags6);
+                break;
+        }
+        return h3.m_2.a;
+    }
+
     /**
      * Colors are passed to i0.B_2.d as 0xAARRGGBB literals, all fully opaque.
      */

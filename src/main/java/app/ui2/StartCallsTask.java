@@ -46,10 +46,10 @@ public final class StartCallsTask implements Function0 {
     public final Object invoke() {
         switch (this.stage) {
             case 0:
-                // Without access the user is sent to SetupStep.Key and nothing else happens. The
+                // Without access the user is sent to SettingsSection.Key and nothing else happens. The
                 // permission check runs only once access exists.
                 if (!AssistantService.hasAccess()) {
-                    this.host.navigator.navigate(SetupStep.Key);
+                    this.host.navigator.invoke(SettingsSection.Key);
                 } else {
                     LanguageCode languageCode = LanguageCode.Calls;
                     boolean isAllowed = AssistantService.isAllowed(languageCode);
@@ -75,7 +75,7 @@ public final class StartCallsTask implements Function0 {
                 // A file with no path does nothing at all, not even the access redirect.
                 if (str2 != null) {
                     if (!AssistantService.hasAccess()) {
-                        this.host.navigator.navigate(SetupStep.Key);
+                        this.host.navigator.invoke(SettingsSection.Key);
                     } else {
                         P.Z_2 mutableState3 = this.permissionState;
                         Set set2 = (Set) mutableState3.getValue();

@@ -19,7 +19,7 @@ import transitions.Fades;
 
 /**
  * One-argument callbacks selected by caseIndex. Most cases store a non-null String in the captured
- * state. Case 5 submits. Cases 9 and 10 set a SetupStep. Any other value builds the content
+ * state. Case 5 submits. Cases 9 and 10 set a SettingsSection. Any other value builds the content
  * transition. The field holds whatever state the caller passes, whatever its name says.
  */
 public final class StateSetterLambda implements Function1 {
@@ -76,7 +76,7 @@ public final class StateSetterLambda implements Function1 {
             case 5:
                 // The scope is only null-checked. The submit itself receives the captured state.
                 Intrinsics.checkNotNull((KeyboardActionScope) o1, "$this$KeyboardActions");
-                DialogScreens.submit(state);
+                DialogScreens.clearPendingItems((P.Z_2) state);
                 return unit;
             case 6:
                 {
@@ -101,11 +101,11 @@ public final class StateSetterLambda implements Function1 {
                 }
             case 9:
                 {
-                    SetupStep step = (SetupStep) o1;
+                    SettingsSection step = (SettingsSection) o1;
                     Intrinsics.checkNotNull(step, "it");
                     CornerShape cornerShape = DialogScreens.cornerShape;
                     // The accessibility step is shown only after the disclosure was accepted.
-                    if (step == SetupStep.Accessibility) {
+                    if (step == SettingsSection.Accessibility) {
                         // SettingsStore.prefs must be set before Accessibility is requested here.
                         // Otherwise throwUninitialized throws.
                         SharedPreferences prefs = SettingsStore.prefs;
@@ -116,7 +116,7 @@ public final class StateSetterLambda implements Function1 {
                         // A missing key reads as false, so a fresh install is sent to Disclosure
                         // first.
                         if (!prefs.getBoolean("a11y_disclosure", false)) {
-                            step = SetupStep.Disclosure;
+                            step = SettingsSection.Disclosure;
                         }
                     }
                     state.setValue(step);
@@ -124,7 +124,7 @@ public final class StateSetterLambda implements Function1 {
                 }
             case 10:
                 {
-                    SetupStep step = (SetupStep) o1;
+                    SettingsSection step = (SettingsSection) o1;
                     Intrinsics.checkNotNull(step, "it");
                     // Unlike case 9, this case stores the step without the disclosure redirect.
                     state.setValue(step);

@@ -47,11 +47,11 @@ public final class StateUpdater implements v3.c_2 {
                 mutableState.setValue(null);
                 break;
             case 3:
-                PlanTier tier = (PlanTier) obj;
+                Screen tier = (Screen) obj;
                 w3.j_2.e(tier, "it");
                 // Picking Pro also clears first. Every tier replaces the list with i3.m_2.l0
                 // applied to the list and the tier name.
-                if (tier == PlanTier.Pro) {
+                if (tier == Screen.Pro) {
                     mutableState2.setValue(null);
                 }
                 mutableState.setValue(i3.m_2.l0((List) mutableState.getValue(), tier.name()));

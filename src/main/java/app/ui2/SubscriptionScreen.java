@@ -132,9 +132,9 @@ public final class SubscriptionScreen implements v3.e_2 {
                     }
                     P.b_2.u(composer, boxModifier, setModifier);
                     NavState navState = (NavState) this.state;
-                    if (navState.onBack != null) {
+                    if (navState.back != null) {
                         composer.S(-706853510);
-                        v3.a_2 onBack = navState.onBack;
+                        v3.a_2 onBack = (v3.a_2) navState.back;
                         // The back button is composed only when the nav state supplies onBack. The
                         // else arm still calls S so the p(false) below stays paired.
                         M.f1_2.e(onBack, androidx.compose.foundation.layout.a_2.a.a(b0.c_2.i), false, null, WeekShareScreensKt.lambda88, composer, 196608, 28);
@@ -270,7 +270,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                         ComposeHelper.v(compKey5, composer2, compKey5, setCompKey3);
                     }
                     P.b_2.u(composer2, boxModifier3, setModifier2);
-                    PrefsAction onBack = settingsDeps.onBack;
+                    PrefsAction onBack = settingsDeps.back;
                     M.f1_2.e(onBack, androidx.compose.foundation.layout.a_2.a.a(b0.c_2.i), false, null, WeekShareScreensKt.lambda112, composer2, 196608, 28);
                     // This closes the header box, so the scroll column below starts as a sibling
                     // of the header.

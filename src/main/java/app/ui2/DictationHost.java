@@ -1,0 +1,78 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.prefs.Prefs;
+
+/**
+ * The page host's content for AnimatedContent over the Screen on top of the back stack: each page
+ * with its scaffold, and over it the open settings section's dialog (HistoryScreens.DialogHost).
+ * actions holds the settings snapshot (Prefs) and extra the open SettingsSection, or null.
+ */
+public final class DictationHost implements functions.Function4 {
+    public final SetupState setup;
+    public final SettingsDeps deps;
+    public final runtime.MutableState actions;
+    public final runtime.MutableState extra;
+
+    public DictationHost(SetupState setup, SettingsDeps deps, runtime.MutableState actions, runtime.MutableState extra) {
+        this.setup = setup;
+        this.deps = deps;
+        this.actions = actions;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Screen page = (Screen) obj2;
+        P.o_2 composer = (P.o_2) obj3;
+        SettingsDeps deps = this.deps;
+        Prefs prefs = (Prefs) this.actions.getValue();
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        switch (page) {
+            case Home:
+                composer.S(-1191206417);
+                WeekShareScreensKt.HomeContent(this.setup, prefs, deps, composer, 0);
+                composer.p(false);
+                break;
+            case Settings:
+                composer.S(-1191203153);
+                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(2131820827, composer), deps.back, null,
+                        new SettingsScreenContent(false, deps, prefs, null, context, null, versionName(context)),
+                        composer, 0, 0);
+                composer.p(false);
+                break;
+            case History:
+                composer.S(-1191199889);
+                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(2131820880, composer), deps.back, null,
+                        new ScaffoldBodyLambda(true, prefs, deps), composer, 0, 0);
+                composer.p(false);
+                break;
+            case Pro:
+                composer.S(-1191196625);
+                SettingsScreen.SubscriptionPage(prefs, deps, composer, 0);
+                composer.p(false);
+                break;
+            default:
+                // Reminders, Calls, Features, Recording, Help and Transcription have no page
+                // composable in the code yet.
+                composer.S(-1191193361);
+                composer.p(false);
+                break;
+        }
+        // The open section's dialog shows over the page; dismissing it closes the section.
+        SettingsSection section = (SettingsSection) this.extra.getValue();
+        StateSetterLambda open = new StateSetterLambda(this.extra, 10);
+        HistoryScreens.DialogHost(section, (v3.c_2) open::invoke, new StateResetAction(this.extra, 1), composer, 0);
+        return h3.m_2.a;
+    }
+
+    private static String versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
