@@ -59,7 +59,7 @@ public abstract class OnboardingScreens {
                 composer.c0(rememberedDialog);
             }
             P.Z_2 dialogVisible = (P.Z_2) rememberedDialog;
-            boolean enabled = setup.serviceEnabled;
+            boolean enabled = setup.accessibility;
             Object rememberedSideloaded = composer.H();
             String secondaryText = null;
             if (rememberedSideloaded == empty) {
@@ -696,9 +696,9 @@ public abstract class OnboardingScreens {
                 rememberedTransition = new e0_2(forward, 13);
                 composer.c0(rememberedTransition);
             }
-            // n1_2 receives onNext, nav, setup, onChanged and onFinish together.
+            // StepTransitionContent receives onNext, nav, setup, onChanged and onFinish together.
             androidx.compose.animation.a_2.a(currentStep, null, (v3.c_2) rememberedTransition, null, "onboarding", null,
-                    X.j_2.d(261617175, new n1_2(onNext, nav, setup, onChanged, onFinish), composer), composer, 1597824, 42);
+                    X.j_2.d(261617175, new StepTransitionContent(onNext, nav, setup, onChanged, onFinish), composer), composer, 1597824, 42);
         } else {
             composer.N();
         }
@@ -759,13 +759,13 @@ public abstract class OnboardingScreens {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             j3.b_2 builder = new j3.b_2(10);
-            Boolean micGranted = setupState.micGranted;
+            Boolean micGranted = setupState.mic;
             PermissionType mic;
             builder.add(new h3.f(mic = PermissionType.Mic, micGranted));
             // The notification permission row is added only on SDK 33 and above. On older devices
             // the list holds only the microphone entry.
             if (Build.VERSION.SDK_INT >= 33) {
-                Boolean notificationsGranted = setupState.notificationsGranted;
+                Boolean notificationsGranted = setupState.notifications;
                 builder.add(new h3.f(PermissionType.Notifications, notificationsGranted));
             }
             j3.b_2 permissions = com.google.android.gms.internal.play_billing.r0_2.f(builder);

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * only to steps 3 and 4. failureContent goes only to step 7.
  */
 public final class StepTransitionContent implements Function4 {
-    public final Function0 initialContent;
-    public final IdleState stateHolder;
+    public final v3.a_2 initialContent;
+    public final NavState stateHolder;
     public final SetupState messages;
-    public final Function0 successContent;
-    public final Function0 failureContent;
+    public final v3.a_2 successContent;
+    public final v3.a_2 failureContent;
 
-    public StepTransitionContent(Function0 initialContent, IdleState stateHolder, SetupState messages, Function0 successContent, Function0 failureContent) {
+    public StepTransitionContent(v3.a_2 initialContent, NavState stateHolder, SetupState messages, v3.a_2 successContent, v3.a_2 failureContent) {
         this.initialContent = initialContent;
         this.stateHolder = stateHolder;
         this.messages = messages;
@@ -33,10 +33,10 @@ public final class StepTransitionContent implements Function4 {
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(step, "step");
         int ordinal = step.ordinal();
-        Function0 initialContent = this.initialContent;
-        IdleState stateHolder = this.stateHolder;
+        v3.a_2 initialContent = this.initialContent;
+        NavState stateHolder = this.stateHolder;
         SetupState messages = this.messages;
-        Function0 successContent = this.successContent;
+        v3.a_2 successContent = this.successContent;
         // The cases follow the EditResult declaration order. Any ordinal above 7 falls to default
         // and throws, so a new step constant needs its own case here.
         switch (ordinal) {
@@ -44,17 +44,17 @@ public final class StepTransitionContent implements Function4 {
                 // Each branch calls composer.S with its own key and closes with composer.p(false).
                 // Keep the pair together and the key unique per branch.
                 composer.S(-1988963246);
-                OnboardingScreens.SplashScreen(initialContent, composer, 0);
+                OnboardingScreens.WelcomeScreen(initialContent, composer, 0);
                 composer.p(false);
                 break;
             case 1:
                 composer.S(-1988961397);
-                OnboardingScreens.LanguageSetting(stateHolder, initialContent, composer, 48);
+                OnboardingScreens.LanguageStep(stateHolder, initialContent, composer, 48);
                 composer.p(false);
                 break;
             case 2:
                 composer.S(-1988957879);
-                OnboardingScreens.StatusScreen(stateHolder, initialContent, composer, 0);
+                OnboardingScreens.PlanStep(stateHolder, initialContent, composer, 0);
                 composer.p(false);
                 break;
             case 3:
@@ -64,23 +64,23 @@ public final class StepTransitionContent implements Function4 {
                 break;
             case 4:
                 composer.S(-1988953829);
-                OnboardingScreens.ProgressStep(stateHolder, messages, successContent, initialContent, composer, 0);
+                OnboardingScreens.AnimatedDots(stateHolder, messages, successContent, initialContent, composer, 0);
                 composer.p(false);
                 break;
             case 5:
                 composer.S(-1988951733);
-                OnboardingScreens.ContentPage(stateHolder, initialContent, composer, 0);
+                OnboardingScreens.ConfirmStep(stateHolder, initialContent, composer, 0);
                 composer.p(false);
                 break;
             case 6:
                 composer.S(-1988949862);
-                OnboardingScreens.InstallSourceStep(stateHolder, messages, initialContent, composer, 0);
+                OnboardingScreens.EnableServiceStep(stateHolder, messages, initialContent, composer, 0);
                 composer.p(false);
                 break;
             case 7:
                 composer.S(-1988947813);
                 // The flag is true only when countEnabled() returns exactly 4.
-                OnboardingScreens.PromptCard(stateHolder, messages.countEnabled() == 4, failureContent, composer, 0);
+                OnboardingScreens.TextInputStep(stateHolder, messages.countEnabled() == 4, failureContent, composer, 0);
                 composer.p(false);
                 break;
             default:
