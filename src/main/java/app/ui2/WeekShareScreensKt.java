@@ -195,4 +195,118 @@ public final class WeekShareScreensKt {
         composer.p(true);
         w.e_2.compose(body, composer);
     }
+
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
+    private static void startNode(P.o_2 composer, Object policy, b0.r_2 modifier) {
+        int compositeKey = composer.P_3;
+        P.k0_2 localMap = composer.m();
+        b0.r_2 materialized = b0.a_2.c(composer, modifier);
+        z0.h_2 nodeFactory = z0.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        P.b_2.u(composer, policy, z0.i_2.f);
+        P.b_2.u(composer, localMap, z0.i_2.e);
+        if (composer.O || !w3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            A0.J.v(compositeKey, composer, compositeKey, z0.i_2.g);
+        }
+        P.b_2.u(composer, materialized, z0.i_2.d);
+    }
+
+    /** A settings row: ActionCard with its defaults. */
+    public static final void ActionRow(n0.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, P.o_2 composer, int changed) {
+        ActionCard(icon, title, subtitle, onClick, 0L, 0L, 0, null, composer, changed, 240);
+    }
+
+    /** ActionCard under the name that some callers use. */
+    public static final void ActionRow(n0.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long color, long secondaryColor,
+            int lines, v3.f trailing, P.o_2 composer, int changed, int defaults) {
+        ActionCard(icon, title, subtitle, onClick, color, secondaryColor, lines, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * A row with an icon, a title and a subtitle, and trailing content at its end; clickable when
+     * onClick is given. The defaults bits 0x8 to 0x80 leave out onClick (null), color (the scheme's
+     * primary, for the icon), secondaryColor (the subtitle's colour), lines (0: the subtitle is not
+     * cut) and trailing (none). A null subtitle is not shown.
+     */
+    public static final void ActionCard(n0.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long color, long secondaryColor,
+            int lines, v3.f trailing, P.o_2 composer, int changed, int defaults) {
+        M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
+        M.Y1_2 typography = (M.Y1_2) composer.k(M.Z1_2.a);
+        if ((defaults & 8) != 0) {
+            onClick = null;
+        }
+        if ((defaults & 16) != 0 || color == 0L) {
+            color = colors.a;
+        }
+        if ((defaults & 32) != 0 || secondaryColor == 0L) {
+            secondaryColor = colors.s;
+        }
+        if ((defaults & 64) != 0) {
+            lines = 0;
+        }
+        if ((defaults & 128) != 0) {
+            trailing = null;
+        }
+        b0.o_2 modifierCompanion = b0.o_2.a;
+        b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+        if (onClick != null) {
+            composer.S(-1312404533);
+            kotlin.jvm.functions.Function0 click = onClick;
+            v3.a_2 action = click instanceof v3.a_2 ? (v3.a_2) click : (v3.a_2) click::invoke;
+            rowModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, action, 7);
+        } else {
+            composer.S(-1312399924);
+        }
+        composer.p(false);
+        rowModifier = androidx.compose.foundation.layout.b_2.k(rowModifier, 0.0F, 12, 1);
+        startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), rowModifier);
+        M.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), color, composer, 432, 0);
+        u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16));
+        startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+        if (subtitle != null) {
+            composer.S(-1312386163);
+            M.S1_2.b(subtitle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, lines > 0 ? lines : Integer.MAX_VALUE, 0,
+                    typography.l, composer, 0, 0, 63482);
+        } else {
+            composer.S(-1312380469);
+        }
+        composer.p(false);
+        composer.p(true);
+        if (trailing != null) {
+            composer.S(-1312377876);
+            trailing.invoke(u.e0_2.a, composer, 6);
+        } else {
+            composer.S(-1312375571);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** A section's heading: its text in the label style, in the scheme's primary colour. */
+    public static final void SectionHeader(String text, P.o_2 composer, int changed) {
+        M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
+        b0.r_2 modifier = androidx.compose.foundation.layout.b_2.m(b0.o_2.a, 4.0F, 16.0F, 4.0F, 6.0F, 0);
+        M.S1_2.b(text, modifier, colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((M.Y1_2) composer.k(M.Z1_2.a)).n, composer, 48, 0, 65528);
+    }
+
+    /** A column of composable items, one under another. */
+    public static final void ItemColumn(List items, P.o_2 composer, int changed) {
+        startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        for (Object item : items) {
+            ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A group of composable items, shown as one column. */
+    public static final void CardGroup(List items, P.o_2 composer, int changed) {
+        ItemColumn(items, composer, changed);
+    }
 }
