@@ -140,19 +140,19 @@ public abstract class MainMenu {
       items[0] = settingsItem;
       items[1] = notesItem;
       items[2] = statsItem;
-      X2.LanguageCode write = X2.LanguageCode.Write;
+      app.voice.LanguageCode write = app.voice.LanguageCode.Write;
       items[3] = new FeatureInfo(autoFixHigh, 2131820831, 2131820832, write);
       n0.f fixIcon = com.google.android.gms.internal.play_billing.r0_2.k();
-      X2.LanguageCode fix = X2.LanguageCode.Fix;
+      app.voice.LanguageCode fix = app.voice.LanguageCode.Fix;
       items[4] = new FeatureInfo(fixIcon, 2131820816, 2131820817, fix);
       n0.f translateIcon = e1.c_2.w();
-      X2.LanguageCode english = X2.LanguageCode.English;
+      app.voice.LanguageCode english = app.voice.LanguageCode.English;
       items[5] = new FeatureInfo(translateIcon, 2131820814, 2131820815, english);
       n0.f liveIcon = y3.a_2.t();
-      X2.LanguageCode live = X2.LanguageCode.Live;
+      app.voice.LanguageCode live = app.voice.LanguageCode.Live;
       items[6] = new FeatureInfo(liveIcon, 2131820818, 2131820819, live);
       n0.f callsIcon = a.a_2.h();
-      X2.LanguageCode calls = X2.LanguageCode.Calls;
+      app.voice.LanguageCode calls = app.voice.LanguageCode.Calls;
       items[7] = new FeatureInfo(callsIcon, 2131820812, 2131820813, calls);
       menuItems = com.google.android.gms.internal.play_billing.r0_2.z(items);
    }

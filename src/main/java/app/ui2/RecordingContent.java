@@ -63,7 +63,7 @@ public final class RecordingContent implements v3.e_2 {
                         }
                         // Passes the recording's uri. VoiceNoteContent shows the same dialog with
                         // a null uri.
-                        UiComponents.showImageDialog(uri, (v3.a_2) onClose, text, composer, 0);
+                        UiComponents.TranslationOverlay(uri, (v3.a_2) onClose, text, composer, 0);
                     } else {
                         composer.N();
                     }

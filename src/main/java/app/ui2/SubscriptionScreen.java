@@ -317,9 +317,9 @@ public final class SubscriptionScreen implements v3.e_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             matchingItem = (FeatureInfo) iterator.next();
-                            itemLanguage = matchingItem.language;
+                            itemLanguage = matchingItem.pro;
                         } while (itemLanguage != languageCode);
-                        languageText = X3.l_2.D(2131821178, new Object[]{X3.l_2.C(matchingItem.titleRes, composer2)}, composer2);
+                        languageText = X3.l_2.D(2131821178, new Object[]{X3.l_2.C(matchingItem.title, composer2)}, composer2);
                         composer2.p(false);
                     } else {
                         languageText = ComposeHelper.m(composer2, -1426388953, 2131821190, composer2, false);
@@ -425,7 +425,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     Iterable buildItems = MainMenu.buildItems(composer2);
                     ArrayList arrayList = new ArrayList();
                     for (Object item : buildItems) {
-                        LanguageCode languageCode2 = ((FeatureInfo) item).language;
+                        LanguageCode languageCode2 = ((FeatureInfo) item).pro;
                         // A null language drops the item. When the plan is PlanTier.Code, only
                         // LanguageCode.Write and the languages listed in the entry remain. If
                         // historyEntry6 is null, the plan expression is null, which is not Code,
@@ -439,7 +439,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                         FeatureInfo featureInfo = (FeatureInfo) it.next();
                         // Only the item whose language equals the current language is passed true
                         // as the selected flag.
-                        MainMenu.MenuItem(featureInfo, false, featureInfo.language == languageCode, null, composer2, 48, 8);
+                        MainMenu.MenuItem(featureInfo, false, featureInfo.pro == languageCode, null, composer2, 48, 8);
                     }
                     composer2.p(false);
                     // This closes the item list column, and the plan row and restore button follow

@@ -126,7 +126,7 @@ public final class SwitchableContent implements v3.e_2 {
                 {
                     P.o_2 composer = (P.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsScreen.FadeContent(flag, composer, P.b_2.w(1));
+                    SettingsScreen.StatusBanner(flag, composer, P.b_2.w(1));
                     return unit;
                 }
             default:

@@ -55,7 +55,7 @@ public final class VoiceNoteContent implements v3.e_2 {
                             onClose = finish;
                         }
                         // Passes a null uri, with change bits 6 instead of RecordingContent's 0.
-                        UiComponents.showImageDialog(null, (v3.a_2) onClose, text, composer, 6);
+                        UiComponents.TranslationOverlay(null, (v3.a_2) onClose, text, composer, 6);
                     } else {
                         composer.N();
                     }
