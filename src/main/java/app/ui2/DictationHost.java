@@ -45,7 +45,7 @@ public final class DictationHost implements functions.Function4 {
                 break;
             case History:
                 composer.S(-1191199889);
-                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(2131820880, composer), deps.back, null,
+                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.history_title, composer), deps.back, null,
                         new ScaffoldBodyLambda(true, prefs, deps), composer, 0, 0);
                 composer.p(false);
                 break;
