@@ -55,7 +55,7 @@ internal object CallStore {
         // token.
         if (transcript.split(Regex("\\s+")).size < 40) return null
         val summary = try {
-            AssistantService.rewriteText(ProcessingMode.CallSummary, transcript)
+            AssistantService.primary.rewriteText(ProcessingMode.CallSummary, transcript)
         } catch (e: Throwable) {
             Log.w("YVoice", "call summary failed", e)
             null
@@ -96,4 +96,16 @@ internal object CallStore {
                 )
             }.sortedByDescending { it.date }
     }
+
+    /** One recording in the calls folder, with its transcript, title and digest when made. */
+    data class Entry(
+        val file: File,
+        val date: Long,
+        val source: CallSource?,
+        val duration: Long,
+        val transcript: String?,
+        val title: String?,
+        val deviceCall: Boolean,
+        val summary: String?,
+    )
 }
