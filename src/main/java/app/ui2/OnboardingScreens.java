@@ -59,7 +59,7 @@ public abstract class OnboardingScreens {
                 composer.c0(rememberedDialog);
             }
             P.Z_2 dialogVisible = (P.Z_2) rememberedDialog;
-            boolean enabled = setup.serviceEnabled;
+            boolean enabled = setup.accessibility;
             Object rememberedSideloaded = composer.H();
             String secondaryText = null;
             if (rememberedSideloaded == empty) {
@@ -277,7 +277,7 @@ public abstract class OnboardingScreens {
                 composer.p(false);
                 P.q0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new X0_2(nav, onNext, changed, 4);
+                    scopeUpdate.d = new SheetContent(nav, onNext, changed, 4);
                     return;
                 }
                 return;
@@ -297,7 +297,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 5);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 5);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o1(icon, buttonLabelRes, sourceName, selected, onSelect, changed, defaults);
+            scopeUpdate.d = new SectionContent(icon, buttonLabelRes, sourceName, selected, onSelect, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 3);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 3);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class OnboardingScreens {
                 composer.p(false);
                 P.q0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new X0_2(nav, onNext, changed, 1);
+                    scopeUpdate.d = new SheetContent(nav, onNext, changed, 1);
                     return;
                 }
                 return;
@@ -615,7 +615,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 2);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 2);
         }
     }
 
@@ -696,9 +696,9 @@ public abstract class OnboardingScreens {
                 rememberedTransition = new e0_2(forward, 13);
                 composer.c0(rememberedTransition);
             }
-            // n1_2 receives onNext, nav, setup, onChanged and onFinish together.
+            // StepTransitionContent receives onNext, nav, setup, onChanged and onFinish together.
             androidx.compose.animation.a_2.a(currentStep, null, (v3.c_2) rememberedTransition, null, "onboarding", null,
-                    X.j_2.d(261617175, new n1_2(onNext, nav, setup, onChanged, onFinish), composer), composer, 1597824, 42);
+                    X.j_2.d(261617175, new StepTransitionContent(onNext, nav, setup, onChanged, onFinish), composer), composer, 1597824, 42);
         } else {
             composer.N();
         }
@@ -759,13 +759,13 @@ public abstract class OnboardingScreens {
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             j3.b_2 builder = new j3.b_2(10);
-            Boolean micGranted = setupState.micGranted;
+            Boolean micGranted = setupState.mic;
             PermissionType mic;
             builder.add(new h3.f(mic = PermissionType.Mic, micGranted));
             // The notification permission row is added only on SDK 33 and above. On older devices
             // the list holds only the microphone entry.
             if (Build.VERSION.SDK_INT >= 33) {
-                Boolean notificationsGranted = setupState.notificationsGranted;
+                Boolean notificationsGranted = setupState.notifications;
                 builder.add(new h3.f(PermissionType.Notifications, notificationsGranted));
             }
             j3.b_2 permissions = com.google.android.gms.internal.play_billing.r0_2.f(builder);
@@ -1127,7 +1127,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new X0_2(nav, onNext, changed, 0);
+            scopeUpdate.d = new SheetContent(nav, onNext, changed, 0);
         }
     }
 
@@ -1211,7 +1211,7 @@ public abstract class OnboardingScreens {
                 A0.J.v(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.u(composer, materialized, z0.i_2.d);
-            v3.a_2 onBack = state.onBack;
+            v3.a_2 onBack = (v3.a_2) state.back;
             // The inner card keeps the outer back action but uses indices 0 and 0.
             NavState innerNav = new NavState(0, 0, onBack);
             X.d_2 header = X.j_2.d(-1918558863, new K0_2(2, hasTranscript), composer);
