@@ -2,8 +2,8 @@
 package material;
 
 /** Text under word names (Text, show, text): records the string it shows. */
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, O0.s_2 fontWeight, O0.l_2 fontFamily,
