@@ -2,7 +2,6 @@ package app.service
 
 import app.prefs.VoiceSettings
 import app.ui.screens.FlowModeAdapter
-import app.ui.screens.ModeFlowCollector
 import app.voice.DictationController
 import com.renveza.appvoice.service.VoiceAccessibilityService
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,9 +18,11 @@ class ServiceInitCoroutine(
             controller.stateFlow.collect(ServiceActionHandler(service, 1))
             return
         }
-        // distinctUntilChanged keeps repeated equal values from reaching the collector.
+        // distinctUntilChanged keeps repeated equal values from reaching the collector. Each changed
+        // settings snapshot runs an overlay pass (ServiceActionHandler kind 1), so a feature turned
+        // off hides the overlays at once.
         FlowModeAdapter(VoiceSettings.settingsView, 1)
             .distinctUntilChanged()
-            .collect(ModeFlowCollector(10, controller, service))
+            .collect(ServiceActionHandler(service, 1))
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 object BillingManager : PurchasesUpdatedListener {
+    @JvmField
     var billingClient: BillingClient? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 

@@ -65,7 +65,7 @@ public final class IslandOverlay {
     public final WindowManager.LayoutParams layoutParams;
     public float sideY;
 
-    public IslandOverlay(VoiceAccessibilityService service, DictationController dictation, CallRecorder callRecorder, L3.c_2 scope) {
+    public IslandOverlay(VoiceAccessibilityService service, DictationController dictation, CallRecorder callRecorder, kotlinx.coroutines.CoroutineScope scope) {
         this.service = service;
         this.dictation = dictation;
         this.callRecorder = callRecorder;
