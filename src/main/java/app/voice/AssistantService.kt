@@ -250,9 +250,13 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
          * The three shared instances differ only in kind, which the callbacks above switch on.
          * Every kind gets the same handling there.
          */
+        @JvmField
         val primary = AssistantService(0)
+        @JvmField
         val secondary = AssistantService(1)
+        @JvmField
         val tertiary = AssistantService(2)
+        @JvmField
         var focusRequest: AudioFocusRequest? = null
 
         fun errorMessage(e: Throwable): String {

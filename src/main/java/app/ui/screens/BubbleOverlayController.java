@@ -44,7 +44,7 @@ public final class BubbleOverlayController {
     public final WindowManager.LayoutParams layoutParams;
     public final LifecycleHost overlayLifecycle = new LifecycleHost();
 
-    public BubbleOverlayController(VoiceAccessibilityService voiceAccessibilityService, DictationController dictationController, L3.c_2 coroutineScope) {
+    public BubbleOverlayController(VoiceAccessibilityService voiceAccessibilityService, DictationController dictationController, kotlinx.coroutines.CoroutineScope coroutineScope) {
         w3.j_2.e(coroutineScope, "scope");
         this.accessibilityService = voiceAccessibilityService;
         this.stateHolder = dictationController;
