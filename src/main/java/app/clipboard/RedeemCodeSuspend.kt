@@ -9,13 +9,13 @@ import android.widget.Toast
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
-import app.theme.VersionState
 import app.voice.ApiClient
 import app.voice.ApiException
 import app.voice.AssistantService
 import app.voice.LanguageCode
 import app.voice.ProcessingMode
 import kotlinx.coroutines.channels.Channel
+import language.LanguageRouter
 import kotlinx.coroutines.channels.ReceiveChannel
 
 suspend fun watchAnimatorScale(
@@ -145,10 +145,10 @@ suspend fun translateInto(
     val translation = try {
         AssistantService.primary.rewriteText(ProcessingMode.Translate, text, lang = targetLanguage)
     } catch (throwable: Throwable) {
-        // Any failure leaves target null; a locked feature also shows the version prompt in
-        // English.
+        // Any failure leaves target null; a locked feature also opens the upsell for the
+        // English feature.
         if ((throwable as? ApiException)?.code == "feature_locked") {
-            VersionState.show(context, LanguageCode.English)
+            LanguageRouter.requestAccess(context, LanguageCode.English)
         }
         null
     }
