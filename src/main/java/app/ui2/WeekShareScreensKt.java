@@ -160,22 +160,7 @@ public final class WeekShareScreensKt {
     public static final void ScreenScaffold(String title, v3.a_2 onBack, v3.f actions, kotlin.jvm.functions.Function1 body, P.o_2 composer, int changed, int defaults) {
         b0.o_2 modifierCompanion = b0.o_2.a;
         u.c0_2 rowPolicy = u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48);
-        int compositeKey = composer.P_3;
-        P.k0_2 localMap = composer.m();
-        b0.r_2 modifier = b0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
-        z0.h_2 nodeFactory = z0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        P.b_2.u(composer, rowPolicy, z0.i_2.f);
-        P.b_2.u(composer, localMap, z0.i_2.e);
-        if (composer.O || !w3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-            A0.J.v(compositeKey, composer, compositeKey, z0.i_2.g);
-        }
-        P.b_2.u(composer, modifier, z0.i_2.d);
+        startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
         if (onBack != null) {
             composer.S(-1620415237);
             M.f1_2.e(onBack, null, false, null, lambda88, composer, 196608, 28);
