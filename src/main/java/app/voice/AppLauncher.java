@@ -30,6 +30,7 @@ public final class AppLauncher {
     public final Context context;
 
     public static volatile FocusRequestHolder focusRequestHolder;
+    public static volatile v3.c_2 clipboardReader;
 
     public AppLauncher(Context context) {
         this.context = context;

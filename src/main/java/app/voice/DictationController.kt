@@ -38,9 +38,9 @@ import kotlin.math.max
 import kotlin.math.min
 
 class DictationController(
-    internal val platform: AppLauncher,
-    internal val scope: CoroutineScope,
-    internal val host: Repository,
+    @JvmField internal val platform: AppLauncher,
+    @JvmField internal val scope: CoroutineScope,
+    @JvmField internal val host: Repository,
 ) {
     internal val audioFiles = DictationRecorder(platform.context)
     internal val pcmCache = WavRecorder(
@@ -48,17 +48,19 @@ class DictationController(
         platform::newPcmSource,
     )
 
-    internal val state = MutableStateFlow<DictationResult>(ListeningState)
-    val stateFlow: StateFlow<DictationResult> = state.asStateFlow()
+    @JvmField internal val state = J3.H(ListeningState)
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<DictationResult> = state.asStateFlow() as StateFlow<DictationResult>
 
     internal val levelState = MutableStateFlow(0f)
-    val levelFlow: StateFlow<Float> = levelState.asStateFlow()
+    @JvmField val levelFlow = J3.s_2(levelState.asStateFlow())
 
     internal val progressState = MutableStateFlow(0f)
     val progressFlow: StateFlow<Float> = progressState.asStateFlow()
 
-    internal val translating = MutableStateFlow(false)
-    val translatingFlow: StateFlow<Boolean> = translating.asStateFlow()
+    @JvmField internal val translating = J3.H(false)
+    @Suppress("UNCHECKED_CAST")
+    val translatingFlow: StateFlow<Boolean> = translating.asStateFlow() as StateFlow<Boolean>
 
     internal val rewriteRequested = MutableStateFlow(false)
 
@@ -66,15 +68,16 @@ class DictationController(
      * Length of the undo prompt in milliseconds, after the success flash.
      */
     internal var undoWindowMs = 4000L
-    internal var inProgress = false
+    @JvmField internal var inProgress = false
     internal var pendingActions: PendingEdit? = null
     internal var lastDurationMs = 0L
-    internal var lastError: VoiceResult? = null
+    @JvmField internal var lastError: VoiceResult? = null
     internal var recordStartMs = 0L
     internal var polishStartMs = 0L
     internal var pendingUsage: PendingUsage? = null
     internal var silenceTimeoutEnabled = true
-    internal var wordCount = 0
+    @JvmField internal var wordCount = 0
+    @JvmField internal var hintsDisabled = false
 
     internal var watchJob: Job? = null
     internal var workJob: Job? = null
@@ -82,8 +85,8 @@ class DictationController(
     internal var recordJob: Job? = null
 
     internal var pendingRecording: Pair<File, Config?>? = null
-    internal var foregroundApp: Config? = null
-    internal var undoAction: (() -> Boolean)? = null
+    @JvmField internal var foregroundApp: Config? = null
+    @JvmField internal var undoAction: (() -> Boolean)? = null
     internal var recorder: TranscriptionSession? = null
     internal var speechSession: SpeechSession? = null
 
@@ -172,18 +175,18 @@ class DictationController(
             writeText(text, session, null)
             return
         }
-        if (!translating.value) {
+        if (translating.value != true) {
             val field = host.yearly
             if (field != null) {
                 writeText(text, session, field)
                 return
             }
         }
-        if (!translating.value && ReminderUtils.isReminder(text)) {
+        if (translating.value != true && ReminderUtils.isReminder(text)) {
             handleRemindRequest(text, session, true)
             return
         }
-        if (!translating.value) {
+        if (translating.value != true) {
             val note = HebrewPatterns.extractNote(text)
             if (note != null) {
                 VoiceSettings.incrementHint("note")
@@ -192,11 +195,11 @@ class DictationController(
                 return
             }
         }
-        if (!translating.value) {
+        if (translating.value != true) {
             val command = VoiceCommandParser.parse(text)
             if (command != null && handleVoiceEdit(command, session)) return
         }
-        if (!translating.value) {
+        if (translating.value != true) {
             deliverText(polishTranscript(text), session)
             return
         }
@@ -371,7 +374,7 @@ class DictationController(
 
         val replies = try {
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value) prefs().translateTo else null
+            val language = if (translating.value == true) prefs().translateTo else null
             ApiClient.assist(text, fieldText, appName, selection, related, language, ReminderUtils.currentDateLabel())
         } catch (e: CancellationException) {
             throw e
@@ -653,7 +656,7 @@ class DictationController(
         val written = try {
             val original = field?.text ?: ""
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value) prefs().translateTo else null
+            val language = if (translating.value == true) prefs().translateTo else null
             ApiClient.composeText(text, null, original, appName, language, selection)
         } catch (e: CancellationException) {
             throw e
@@ -1052,7 +1055,7 @@ class DictationController(
         val current = if (start >= 0) pending.text else fieldText
         val written = try {
             val appName = foregroundApp?.packageName?.let { appDisplayName(it) }
-            val language = if (translating.value || action == "translate") prefs().translateTo else null
+            val language = if (translating.value == true || action == "translate") prefs().translateTo else null
             ApiClient.composeText("", action, current, appName, language, null)
         } catch (e: CancellationException) {
             throw e

@@ -29,6 +29,6 @@ public final class RecordingLoopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DictationController.monitorSpeechLevel(this.this$0, 0L, null, 0, null, this);
+        return this.this$0.monitorSpeechLevel(0L, null, 0, null, this);
     }
 }

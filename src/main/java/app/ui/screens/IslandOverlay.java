@@ -9,7 +9,7 @@ import P.M0_2;
 import app.voice.AppLauncher;
 import app.voice.AppLogger;
 import app.voice.CallRecorder;
-import dictation.CommandIntent;
+import app.voice.Intent2;
 import app.voice.DictationController;
 import app.voice.DictationResult;
 import app.voice.DictationSuccess;
@@ -80,7 +80,7 @@ public final class IslandOverlay {
         // Both the current layout mode and the initial value of the mode flow start as Hidden.
         IslandMode hidden = currentMode = IslandMode.Hidden;
         landscape = J3.w_2.b(service.getResources().getConfiguration().orientation == 2);
-        J3.s_2 dictationState = dictation.state;
+        J3.H dictationState = dictation.state;
         PairFlagsLambda statusLambda = new PairFlagsLambda(3, null);
         C1.t_2 combinedFlags = new C1.t_2(this.pressed, menuOpen, statusLambda);
         J3.s_2 callState = callRecorder.state;
@@ -174,7 +174,7 @@ public final class IslandOverlay {
             IslandGeo islandGeo = (IslandGeo) geometry.getValue();
             Integer hint;
             if (!dictation.hintsDisabled) {
-                VoiceResult voiceResult = dictation.lastResult;
+                VoiceResult voiceResult = dictation.lastError;
                 if (voiceResult != null) {
                     String key = "live_" + voiceResult.name() + "_" + YearMonth.now();
                     if (VoiceSettings.getHintCount(key) < 3) {
@@ -217,14 +217,14 @@ public final class IslandOverlay {
             geometry.k(null, IslandGeo.copy((IslandGeo) geometry.getValue(), null, false, 47));
         }
         IslandMode undo = IslandMode.Undo;
-        // Polish offer on entering Undo, only when polish is off, the user is not premium and the
-        // last dictation length is at least 8. "polish_long" counts those dictations. The offer
+        // Polish offer on entering Undo, only when polish is off and the last dictation has at
+        // least 8 words. "polish_long" counts those dictations. The offer
         // fires when the count reaches 3 and again at 33, never a third time. Example: the 3rd
         // qualifying dictation gives offer 1 and the 33rd gives offer 2.
         if (target == undo && overlay.currentMode != undo) {
             if (!((IslandGeo) geometry.getValue()).strip
-                    && !((Prefs) VoiceSettings.settingsView.f.getValue()).premium
-                    && dictation.lastLength >= 8) {
+                    && !((Prefs) VoiceSettings.settingsView.f.getValue()).polishEnabled
+                    && dictation.wordCount >= 8) {
                 SharedPreferences prefsRef = VoiceSettings.prefs;
 
                 int longCount = prefsRef.getInt("polish_long", 0) + 1;
@@ -281,7 +281,7 @@ public final class IslandOverlay {
             P.Z_2 dictationState = P.b_2.k(dictation.state, composer);
             P.Z_2 settingsView = P.b_2.k(VoiceSettings.settingsView, composer);
             View localView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            P.Z_2 levelState = P.b_2.k(dictation.level, composer);
+            P.Z_2 levelState = P.b_2.k(dictation.levelFlow, composer);
             Object remembered = composer.H();
             P.U_2 empty = P.k_2.a;
             if (remembered == empty) {
@@ -307,7 +307,7 @@ public final class IslandOverlay {
             if (value instanceof Processing) {
                 composer.S(1986015390);
                 Processing processing = (Processing) value;
-                CommandIntent intent = processing.intent;
+                Intent2 intent = processing.ask;
                 int textRes = 2131820912;
                 if (intent != null) {
                     // Intent ordinals 0 to 4 are handled and anything higher throws. Ordinal 1
@@ -331,9 +331,9 @@ public final class IslandOverlay {
                     } else {
                         textRes = 2131820626;
                     }
-                } else if (processing.retrying) {
+                } else if (processing.fixing) {
                     textRes = 2131820907;
-                } else if (!processing.transcribed) {
+                } else if (!processing.live) {
                     textRes = processing.polishing ? 2131820911 : processing.translating ? 2131820905 : 2131820910;
                 }
                 statusText.setValue(X3.l_2.C(textRes, composer));
@@ -389,7 +389,7 @@ public final class IslandOverlay {
                 recording = null;
             }
             if (recording != null) {
-                startTime.i(recording.startTime);
+                startTime.i(recording.startedAt);
             }
             if ((IslandMode) modeState.getValue() == IslandMode.CallRecording) {
                 startTime.i(callRecorder.startTime);

@@ -142,7 +142,7 @@ public final class AppVoiceApp extends Application {
                 BillingConnection billingClient;
                 if (builder.listener != null) {
                     PairedTextSaver pendingParams = builder.pendingParams;
-                    BillingManager purchasesListener = builder.listener;
+                    BillingManager purchasesListener = (BillingManager) builder.listener;
                     if (builder.isAlternative()) {
                         billingClient = new AlternativeBillingConnection(pendingParams, billingContext, purchasesListener, builder);
                     } else {

@@ -64,4 +64,9 @@ public class r0_2 {
      */
     public static void F(Context context, Object store) {
     }
+
+    /** MultipartBody.Part.createFormData(name, filename, body): one form-data part. */
+    public static okhttp3.MultipartBody.Part h(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
+    }
 }
