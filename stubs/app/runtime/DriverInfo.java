@@ -9,21 +9,16 @@ public class DriverInfo {
         this.driver = driver;
     }
 
-    /** Takes a recomposer's info out of the running list (which holds a set of infos). */
+    /** Takes a recomposer's info out of the running list (an OrderedSet of infos, swapped whole). */
     public static void removeRunning(DriverInfo info) {
         kotlinx.coroutines.flow.MutableStateFlow<Object> running = RecompositionDriver.runningDrivers;
         while (true) {
             Object current = running.getValue();
-            if (!(current instanceof java.util.Set)) {
+            if (!(current instanceof app.orderedset.OrderedSet)) {
                 return;
             }
-            java.util.Set<?> set = (java.util.Set<?>) current;
-            if (!set.contains(info)) {
-                return;
-            }
-            java.util.LinkedHashSet<Object> updated = new java.util.LinkedHashSet<>(set);
-            updated.remove(info);
-            if (running.compareAndSet(current, java.util.Collections.unmodifiableSet(updated))) {
+            app.orderedset.OrderedSet updated = ((app.orderedset.OrderedSet) current).without(info);
+            if (updated == current || running.compareAndSet(current, updated)) {
                 return;
             }
         }

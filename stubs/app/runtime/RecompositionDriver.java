@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * state flow, runner job and known compositions. Composition here is run by runtime.CompositionHost.
  */
 public class RecompositionDriver {
-    /** The infos of the running recomposers (the runner swaps in a new set). */
-    public static final MutableStateFlow<Object> runningDrivers = StateFlowKt.MutableStateFlow(null);
+    /** The infos of the running recomposers, an app.orderedset.OrderedSet (the runner swaps in a new set). */
+    public static final MutableStateFlow<Object> runningDrivers = StateFlowKt.MutableStateFlow(app.orderedset.OrderedSet.EMPTY);
 
     public final Object stateLock = new Object();
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(RunState.Inactive);

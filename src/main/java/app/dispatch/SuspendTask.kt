@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.dispatch
 
 import android.content.Context
 import android.widget.Toast
 import app.chain.ChainEnd
 import app.config.InputFlags
-import app.editing.EditTarget
+import app.edit.PendingEdit
 import app.geometry.Bounds
 import app.gesture.GestureConfig
 import app.gesture.GestureLoop
@@ -28,7 +30,7 @@ import app.platform.ScopedBlock
 import app.platform.SlotLambda
 import app.platform.TrackerLambda
 import app.pointer.PointerScope
-import app.prefs.SettingsRepository
+import app.prefs.Prefs
 import app.prefs.VoiceSettings
 import app.runtime.DriverBlock
 import app.runtime.DriverInfo
@@ -38,6 +40,7 @@ import app.runtime.RecompositionDriver
 import app.runtime.RunState
 import app.runtime.TrackedComposition
 import app.scroll.ViewRequester
+import app.service.TextEditAction
 import app.selection.SelectionManager
 import app.snapshot.SnapshotLambdas
 import app.snapshot.Snapshots
@@ -47,14 +50,15 @@ import app.textinput.OffsetMap
 import app.textinput.TextValue
 import app.textlayout.SelectionRanges
 import app.ui2.TextItem
-import app.voice.AiClient
+import app.voice.AssistantService
 import app.voice.AudioFile
-import app.voice.EditRecord
-import app.voice.EditStatus
-import app.voice.KeyboardVoiceEditService
+import app.voice.CallStore
+import app.voice.CommitResult
+import app.voice.DictationController
 import app.voice.ObserverHandle
+import app.voice.Processing
 import app.voice.ProcessingMode
-import app.voice.UiState
+import app.voice.VoiceResult
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -517,22 +521,22 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     private fun runHandleAction(result: Result<Any?>): Any? {
-        val notEditable = EditStatus.NotEditable
-        val editState = arg5 as SessionState
-        val service = arg3 as KeyboardVoiceEditService
+        val notEditable = VoiceResult.NotEditable
+        val editState = arg5 as PendingEdit
+        val service = arg3 as DictationController
         val rewritten: String
         val replaced: Any?
         when (label) {
             0, 1 -> {
-                val target: EditTarget
+                val target: TextEditAction
                 val response: Any?
                 if (label == 0) {
                     result.getOrThrow()
-                    service.uiState.value = UiState(true, false, null, 110)
-                    val current = service.editor.currentTarget()
+                    service.state.value = Processing(true, false, null, 110)
+                    val current = service.host.monthly
                     // With no edit target, no request is sent and the body ends.
                     if (current == null) {
-                        service.reportStatus(notEditable)
+                        service.showError(notEditable)
                         return Unit
                     }
                     target = current
@@ -541,21 +545,21 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         var text = target.text
                         // A blank target text falls back to the text stored in the session state.
                         if (text.isBlank()) {
-                            text = editState.text as String
+                            text = editState.text
                         }
-                        val language = service.languageSelection?.code?.let {
-                            KeyboardVoiceEditService.normalizeLanguage(it)
+                        val language = service.foregroundApp?.packageName?.let {
+                            DictationController.appDisplayName(it)
                         }
                         // Only the "translate" action reads a target language.
                         val translationTarget = if (arg4 as String == "translate") {
-                            (KeyboardVoiceEditService.preferences() as SettingsRepository).translationTarget()
+                            DictationController.prefs().translateTo
                         } else {
                             null
                         }
                         arg1 = target
                         label = 1
                         val outcome = startSuspending {
-                            AiClient.rewrite(null, action, text, language, translationTarget, null)
+                            AssistantService.primary.composeMessage(null, action, text, language, translationTarget, null)
                         }
                         if (outcome === COROUTINE_SUSPENDED) return outcome
                         outcome
@@ -566,7 +570,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         return Unit
                     }
                 } else {
-                    target = arg1 as EditTarget
+                    target = arg1 as TextEditAction
                     response = try {
                         result.getOrThrow()
                     } catch (e: CancellationException) {
@@ -587,7 +591,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 // A blank rewrite replaces nothing.
                 if (rewritten.isBlank()) {
-                    service.reportStatus(EditStatus.WriteFailed)
+                    service.showError(VoiceResult.WriteFailed)
                     return Unit
                 }
                 // The target is no longer needed. The rewritten text is kept in arg2 for the
@@ -609,17 +613,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A null record means the replacement did not apply.
-        val record = replaced as EditRecord?
+        val record = replaced as CommitResult?
         if (record == null) {
-            service.reportStatus(notEditable)
+            service.showError(notEditable)
             return Unit
         }
-        (editState.history as ArrayList<Any?>).add(record.entry)
-        editState.text = rewritten
+        editState.undos.add(record.undo)
+        service.pendingActions = PendingEdit(rewritten, editState.undos)
         arg1 = null
         arg2 = null
         label = 3
-        if (startSuspending { service.finishEdit() } !== COROUTINE_SUSPENDED) {
+        if (startSuspending { service.offerActions() } !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return COROUTINE_SUSPENDED
@@ -636,7 +640,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (label == 0) {
                     result.getOrThrow()
                     // ", a , ,b" yields [a, b]: parts are trimmed and empty ones dropped.
-                    val keywords = (SettingsRepository.store.settings.value as VoiceSettings).keywords
+                    val keywords = (VoiceSettings.settingsView.value as Prefs).keywords
                         .split(',')
                         .map { it.trim() }
                         .filter { it.length > 0 }
@@ -645,7 +649,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         arg3 = null
                         arg1 = null
                         label = 1
-                        val response = startSuspending { AiClient.transcribe(file, null, keywords, duration) }
+                        val response = startSuspending { AssistantService.transcribe(file, duration, keywords) }
                         if (response === COROUTINE_SUSPENDED) return response
                         response as String
                     }
@@ -657,13 +661,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 if (outcome.isSuccess) {
                     val text = outcome.getOrThrow()
                     // The transcript is written and the store refreshed before indexing starts.
-                    TranscriptStore.transcriptFileFor(file).writeText(text)
-                    TranscriptStore.refresh(context)
+                    CallStore.getTranscriptFile(file).writeText(text)
+                    CallStore.loadCalls(context)
                     arg3 = null
                     // outcome is kept in arg1 across the indexing suspension.
                     arg1 = outcome
                     label = 2
-                    if (startSuspending { TranscriptStore.index(context, file, text) } === COROUTINE_SUSPENDED) {
+                    if (startSuspending { CallStore.summarize(context, file, text) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -676,7 +680,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            Toast.makeText(context, AiClient.describeError(error), Toast.LENGTH_LONG).show()
+            Toast.makeText(context, AssistantService.errorMessage(error), Toast.LENGTH_LONG).show()
         }
         val pending = arg2 as ObservableValue
         // A new set is assigned without the file, so observers of pending see a change.
@@ -698,7 +702,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     arg1 = null
                     arg2 = summary
                     label = 1
-                    val response = startSuspending { AiClient.process(mode, text) }
+                    val response = startSuspending { AssistantService.primary.rewriteText(mode, text) }
                     if (response === COROUTINE_SUSPENDED) return response
                     response as String
                 }
