@@ -3,8 +3,9 @@ package app.voice;
 import java.io.File;
 
 /**
- * A recorded audio file in the recordings list: the file and its length in milliseconds
- * (0 when unknown).
+ * A recording in the call list: its file and length in milliseconds (0 when unknown). Written by
+ * group kt1 only so app/dispatch/SuspendTask.kt compiles (it reads file and duration); the owning
+ * group's fuller class replaces this one.
  */
 public final class AudioFile {
     public final File file;
