@@ -1,27 +1,37 @@
 package app.clipboard
 
-import alerts.LimitAlerts
 import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
+import app.prefs.VoiceSettings
+import app.ui2.RequestState
 import app.voice.ApiException
-import data.LimitType
-import data.QueryService
-import data.Reminder
-import data.ReminderRepository
-import data.RequestDefaults
-import history.QueryHistory
+import app.voice.AssistantService
+import app.voice.HttpClientHolder
+import app.voice.LanguageCode
+import app.voice.ReminderUtils
+import app.voice.TaskSuggestion
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.PromptState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import language.LanguageRouter
 
 class LoadCoroutine {
 
@@ -68,11 +78,12 @@ class LoadCoroutine {
         onDone: () -> Unit,
     ) {
         val trimmed = query.value.let { it.trim() }
-        val result = QueryService.callModel(trimmed)
+        // A rejected key (false) fails like an HTTP 401, so it is not saved and shows the key error.
+        val result = HttpClientHolder.verifyApiKey(trimmed).mapCatching { if (!it) throw ApiException(401, null, null) }
         busy.value = false
 
         if (result.isSuccess) {
-            QueryHistory.record(query.value)
+            VoiceSettings.setApiKey(query.value)
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             onDone()
             return
@@ -80,18 +91,18 @@ class LoadCoroutine {
 
         // This is non-null because the result is a failure.
         val failure = result.exceptionOrNull()!!
-        error.value = QueryService.errorMessage(failure)
+        error.value = HttpClientHolder.errorMessage(failure)
     }
 
     // Fetches the reminders and refreshes the lists; a reminder limit error shows the limit alert.
     suspend fun refreshReminders(
-        target: MutableList<Reminder>,
+        target: MutableList<TaskSuggestion>,
         flags: MutableList<Boolean?>,
         context: Context,
-        state: MutableState<PromptState>,
+        state: MutableState<RequestState>,
         query: String,
     ) {
-        val loaded = runCatching { ReminderRepository.instance.load(query, RequestDefaults.current()) }
+        val loaded = runCatching { AssistantService.primary.extractItems(query, ReminderUtils.currentDateLabel()) }
         val remindersVal = loaded.getOrNull()
         val e = loaded.exceptionOrNull()
         if (e != null) {
@@ -99,7 +110,7 @@ class LoadCoroutine {
             // Only this error code shows an alert. Any other failure falls through to an empty
             // list.
             if (apiError?.code == "remind_limit") {
-                LimitAlerts.show(context, LimitType.Write)
+                LanguageRouter.requestAccess(context, LanguageCode.Write)
             }
         }
         val safe = remindersVal ?: emptyList()
@@ -109,7 +120,7 @@ class LoadCoroutine {
         // There is one flag per reminder, so both lists stay the same size.
         flags.addAll(target.map { true })
         // A failed load still clears both lists and switches to Ask.
-        state.value = if (remindersVal != null) PromptState.Shown else PromptState.Ask
+        state.value = if (remindersVal != null) RequestState.Shown else RequestState.Ask
     }
 
     // Launches a job for each received item, taking the newest one already queued if there is one.
@@ -177,5 +188,30 @@ class LoadCoroutine {
     ) {
         val pressScope = r.f0_2(input)
         r.s0_2.c(input, r.G0_2(scope, onFirst, onSecond, onThird, onFourth, pressScope, null))
+    }
+}
+
+private val durationScales = HashMap<Context, StateFlow<Float>>()
+
+/**
+ * The system's animator duration scale for [context]: its current value, then each change while
+ * collected (watchAnimatorScale re-reads the setting on every change). One flow per context.
+ */
+fun durationScaleFlow(context: Context): StateFlow<Float> = synchronized(durationScales) {
+    durationScales.getOrPut(context) {
+        val resolver = context.contentResolver
+        val uri = Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE)
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+            override fun onChange(selfChange: Boolean, uri: Uri?) {
+                changes.trySend(Unit)
+            }
+        }
+        flow { watchAnimatorScale(resolver, uri, observer, changes, context) { emit(it) } }
+            .stateIn(
+                MainScope(),
+                SharingStarted.WhileSubscribed(),
+                Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f),
+            )
     }
 }

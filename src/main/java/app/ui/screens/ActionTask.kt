@@ -5,9 +5,12 @@ import androidx.compose.runtime.State
 import androidx.core.content.edit
 import app.prefs.Prefs
 import app.prefs.VoiceSettings
+import app.voice.ApiClient
+import app.voice.AssistantService
 import app.voice.AudioFile
 import app.voice.CallStore
 import app.voice.ChatState
+import app.voice.ProcessingMode
 import app.voice.TtsManager
 import app.ui2.ReviewState
 import app.ui2.TryCard
@@ -27,6 +30,7 @@ import android.view.View
 import android.widget.Toast
 import java.io.File
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Shared click handler; [kind] selects the action and how the four arguments are read. */
 class ActionTask(
@@ -51,7 +55,7 @@ class ActionTask(
                 if (settings.value.haptics) {
                     tapView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
                 }
-                if (TtsManager.speechState.value) {
+                if (TtsManager.speechState.value == true) {
                     TtsManager.stop()
                 } else {
                     TtsManager.start(overlay.service, island.text)
@@ -73,9 +77,9 @@ class ActionTask(
                 // Deletes the files derived from the audio path as well. Ones that are missing are
                 // skipped, since the delete results are ignored. The list is then reloaded so the
                 // call disappears.
-                CallStore.inferDirection(file.file).delete()
-                CallStore.transcribeFile(file.file).delete()
-                CallStore.summarizeTranscript(file.file).delete()
+                CallStore.getTitleFile(file.file).delete()
+                CallStore.getTranscriptFile(file.file).delete()
+                CallStore.getSummaryFile(file.file).delete()
                 CallStore.loadCalls(context)
             }
 
@@ -238,5 +242,38 @@ class ActionTask(
                 }
             }
         }
+    }
+}
+
+/** Google sign-in from the account row (kind 5); true once signed in. [pending] is the row's busy flag, which the caller clears. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ClipboardSummary(context: Context, pending: MutableState<Boolean>): Boolean =
+    AssistantService.primary.signIn(context).isSuccess
+
+/** Google sign-in from the upgrade button while the account has no code yet (kind 6); the signed-in account then shows its code. */
+suspend fun CurrentMonths(context: Context) {
+    AssistantService.primary.signIn(context)
+}
+
+/** Records that an upgrade request went out through WhatsApp (kind 6); logEvent swallows failures. */
+suspend fun StickySystemAccessibilityService() {
+    ApiClient.logEvent("upgrade_request")
+}
+
+/**
+ * Shortens the reviewed text (kind 7): its summary goes into [result]. On a failure [result] stays
+ * as it was, so the button stays offered. The loading flag is cleared either way.
+ */
+suspend fun MatchGroupAction(review: ReviewState, result: MutableState<*>, loading: MutableState<Boolean>) {
+    try {
+        val summary = AssistantService.primary.rewriteText(ProcessingMode.Summary, review.text)
+        @Suppress("UNCHECKED_CAST")
+        (result as MutableState<String?>).value = summary
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        // The summary is optional; the text itself is still shown.
+    } finally {
+        loading.value = false
     }
 }
