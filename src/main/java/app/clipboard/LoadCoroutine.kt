@@ -33,7 +33,37 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import language.LanguageRouter
 
-class LoadCoroutine {
+class LoadCoroutine() : suspend (CoroutineScope) -> Unit {
+    // The job that the callers' constructors chose; a launch runs it (G3.y_2.s starts this class).
+    private var job: (suspend () -> Unit)? = null
+
+    /** The task lookup (IslandTask): refreshReminders over [items] and [checked] for [query]. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        items: MutableList<*>, checked: MutableList<*>, query: String, context: Context, state: Any,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Int,
+    ) : this() {
+        job = {
+            refreshReminders(items as MutableList<TaskSuggestion>, checked as MutableList<Boolean?>, context,
+                state as MutableState<RequestState>, query)
+        }
+    }
+
+    /** The API key check (SaveIfNotBlank): runQuery with the key, busy and error states. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        query: Any, busy: Any, error: Any, context: Context, message: String,
+        completion: kotlin.coroutines.Continuation<*>?, onDone: Function0<*>,
+    ) : this() {
+        job = {
+            runQuery(query as MutableState<String>, busy as MutableState<Boolean>, error as MutableState<String?>,
+                context, message) { onDone() }
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        job?.invoke()
+    }
 
     // Keeps the scale holder in step with the system setting while the recomposer runs,
     // then stops the update job and removes the lifecycle observer.
