@@ -25,6 +25,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.Toast
@@ -245,12 +246,18 @@ class ActionTask(
     }
 }
 
-/** Google sign-in from the account row (kind 5); true once signed in. [pending] is the row's busy flag, which the caller clears. */
+/**
+ * Google sign-in from the account row (kind 5); true once signed in. [pending] is the row's busy
+ * flag, which the caller clears.
+ */
 @Suppress("UNUSED_PARAMETER")
 suspend fun ClipboardSummary(context: Context, pending: MutableState<Boolean>): Boolean =
     AssistantService.primary.signIn(context).isSuccess
 
-/** Google sign-in from the upgrade button while the account has no code yet (kind 6); the signed-in account then shows its code. */
+/**
+ * Google sign-in from the upgrade button while there is no account code yet (kind 6); the
+ * signed-in account then gives the screen its code.
+ */
 suspend fun CurrentMonths(context: Context) {
     AssistantService.primary.signIn(context)
 }
@@ -273,6 +280,7 @@ suspend fun MatchGroupAction(review: ReviewState, result: MutableState<*>, loadi
         throw e
     } catch (e: Throwable) {
         // The summary is optional; the text itself is still shown.
+        Log.w("YVoice", "shorten failed", e)
     } finally {
         loading.value = false
     }
