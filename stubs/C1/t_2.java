@@ -63,4 +63,23 @@ public class t_2 implements J3.Flow {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    private int saveCount;
+
+    /** As a draw context: its canvas (this object; the plain canvas only counts saves). */
+    public t_2 n() {
+        return this;
+    }
+
+    /** Canvas save. */
+    public void j() {
+        saveCount++;
+    }
+
+    /** Canvas restore. */
+    public void i() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+    }
 }

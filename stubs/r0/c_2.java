@@ -64,4 +64,8 @@ public class c_2 extends app.util.ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Icon caches their callers build on first use. */
+    public static n0.f a;
+    public static n0.f j;
 }

@@ -30,4 +30,17 @@ public class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Icon cache its caller builds on first use. */
+    public static n0.f b;
+
+    /** A plain placeholder icon (Placeholder.Mic). */
+    public static n0.f u() {
+        return n0.f.placeholder("Placeholder.Mic");
+    }
+
+    /** A plain placeholder icon (Placeholder.Settings). */
+    public static n0.f v() {
+        return n0.f.placeholder("Placeholder.Settings");
+    }
 }

@@ -15,12 +15,16 @@ public abstract class ThemeColors {
     public static final long accentColor;
     public static final long onSurfaceColor;
     public static final long surfaceColor;
+    /** The recording indicator's colour. */
+    public static final long recording;
+    public static final long accent;
 
     static {
         accentColor = ColorMath.colorLong(4279922651L);
         surfaceColor = ColorMath.colorLong(4283276287L);
-        ColorMath.colorLong(4293216333L);
+        recording = ColorMath.colorLong(4293216333L);
         onSurfaceColor = ColorMath.colorLong(4281310826L);
+        accent = accentColor;
     }
 
     /**
@@ -29,5 +33,10 @@ public abstract class ThemeColors {
      */
     public static long getContentColor(Composer composer) {
         return ((AppColors) composer.consume(LocalColors2.LocalAppColors)).contentColor;
+    }
+
+    /** The primary colour of the AppColors in scope. */
+    public static long primary(Composer composer) {
+        return ((AppColors) composer.consume(LocalColors2.LocalAppColors)).a;
     }
 }

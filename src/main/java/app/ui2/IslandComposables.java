@@ -4,12 +4,12 @@ import android.os.SystemClock;
 
 import java.util.WeakHashMap;
 
-import dictation.IslandMessages;
-import dictation.IslandState;
-import dictation.NoticeState;
-import dictation.ProcessingState;
-import dictation.ReasonState;
-import dictation.RecordingState;
+import app.voice.AppLogger;
+import app.voice.DictationResult;
+import app.voice.DictationSuccess;
+import app.voice.Processing;
+import app.voice.Recording;
+import app.voice.UndoState;
 import app.voice.StateResetTask;
 import motion.AnimatedLayerBlock;
 import theme.AppFonts;
@@ -154,7 +154,7 @@ public abstract class IslandComposables {
   }
 
   public static final void IslandTryBadge(
-      IslandState state,
+      DictationResult state,
       float recordElapsedSec,
       v3.a_2 onTap,
       P.o_2 composer,
@@ -182,34 +182,34 @@ public abstract class IslandComposables {
       // The badge centre sits half its height below the safe top plus 6. A safeTop of 24 gives 17
       // + 30 = 47.
       float targetY = badgeHeight / factor + (safeTop + 6);
-      boolean isRecording = state instanceof RecordingState;
-      boolean isProcessing = state instanceof ProcessingState;
+      boolean isRecording = state instanceof Recording;
+      boolean isProcessing = state instanceof Processing;
       // idle when the state is none of the known badge states
       boolean isIdle =
           !isRecording
               && !isProcessing
-              && !(state instanceof ReasonState)
-              && !(state instanceof NoticeState);
+              && !(state instanceof DictationSuccess)
+              && !(state instanceof UndoState);
       String statusText;
       if (isProcessing) {
         composer.S(-866646187);
-        ProcessingState processing = (ProcessingState) state;
+        Processing processing = (Processing) state;
         // primaryFlag wins over secondaryFlag, and neither set picks the third message.
         int statusRes =
-            processing.primaryFlag
+            processing.polishing
                 ? 2131820911
-                : processing.secondaryFlag
+                : processing.writing
                     ? 2131820912
                     : 2131820910;
         statusText = X3.l_2.C(statusRes, composer);
         composer.p(false);
-      } else if (state instanceof ReasonState) {
+      } else if (state instanceof DictationSuccess) {
         composer.S(-866637717);
         statusText =
             X3.l_2.C(
-                IslandMessages.messageRes(((ReasonState) state).reason), composer);
+                AppLogger.labelRes(((DictationSuccess) state).result), composer);
         composer.p(false);
-      } else if (state instanceof NoticeState) {
+      } else if (state instanceof UndoState) {
         statusText = A0.J.m(composer, -866635567, 2131820904, composer, false);
       } else {
         composer.S(-1095846318);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import X2.DictationResult;
+import app.voice.DictationResult;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppTheme;
 

@@ -152,7 +152,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                 $composer.c0(valueReader);
             }
             RecordingIndicators.waveform(waveformHeight, null, null, onWaveformClick, (v3.a_2) valueReader,
-                    voiceListening ? ThemeColors.recording : UiComponents.textPrimary, 0L, $composer, 6, 70);
+                    voiceListening ? ThemeColors.recording : UiComponents.TEXT_PRIMARY, 0L, $composer, 6, 70);
             u.b_2.d($composer, androidx.compose.foundation.layout.c_2.n(modifier, spaceMd));
             u.e0_2 rowScope = u.e0_2.a;
             b0.r_2 weightedModifier = rowScope.a(modifier);
@@ -176,7 +176,7 @@ public final class VoiceScreenContent implements v3.e_2 {
             // A non-null storedTranslate selects the other string pair, both here and in the
             // listening subtitle.
             String title = X3.l_2.C(stored != null ? 2131821477 : 2131821478, $composer);
-            long titleColor = UiComponents.textPrimary;
+            long titleColor = UiComponents.TEXT_PRIMARY;
             O0.l_2 sans = AppFonts.sans;
             O0.s_2 titleWeight = O0.s_2.n;
             M.S1_2.b(title, null, titleColor, r0.c_2.w(17), titleWeight, sans, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -201,7 +201,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                     subtitle = "YVoice";
                 }
             }
-            long secondaryColor = UiComponents.textSecondary;
+            long secondaryColor = UiComponents.TEXT_SECONDARY;
             // The mono font is used whenever the subtitle is not the listening text, including the
             // plain label.
             O0.l_2 subtitleFont = voiceListening ? sans : AppFonts.mono;
@@ -247,7 +247,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                         retryAction = new PurchaseRepository(retryTrigger, 2);
                         $composer.c0(retryAction);
                     }
-                    UiComponents.actionButton(null, retryLabel, null, false, true, (v3.a_2) retryAction, $composer, 221190, 12);
+                    UiComponents.OptionChip(null, retryLabel, null, false, true, (v3.a_2) retryAction, $composer, 221190, 12);
                 } else {
                     $composer.S(-413109170);
                 }
@@ -269,19 +269,19 @@ public final class VoiceScreenContent implements v3.e_2 {
                     // The cached value is the negation of the detector result, so matches below is
                     // true when the transcript is NOT in $language. It is recomputed only when
                     // text changes, not when $language does.
-                    cachedMismatch = !TextLanguageDetector.isInLanguage(text, language.tag);
+                    cachedMismatch = !TextLanguageDetector.matchesLanguage(text, language.code);
                     $composer.c0(cachedMismatch);
                 }
                 boolean matches = (Boolean) cachedMismatch;
-                String preferredTarget = ((VoiceSettings) P.b_2.k(Prefs.settings, $composer).getValue()).targetLanguage;
+                String preferredTarget = ((Prefs) P.b_2.k(VoiceSettings.settingsView, $composer).getValue()).translateTo;
                 // If the transcript is in another language, the target is $language itself.
                 // Otherwise the target is the target language from the settings.
-                String target = matches ? language.tag : preferredTarget;
-                Language targetLanguage = TextLanguageDetector.forTag(target);
+                String target = matches ? language.code : preferredTarget;
+                Language targetLanguage = TextLanguageDetector.findLanguage(target);
                 // The target's name is shown in the screen language's locale, for the translation
                 // row label and the progress text.
-                Locale locale = Locale.forLanguageTag(language.tag);
-                String name = targetLanguage.displayName(locale);
+                Locale locale = Locale.forLanguageTag(language.code);
+                String name = targetLanguage.displayLanguage(locale);
                 // The review content scrolls vertically, and its height is bounded by 380.
                 b0.r_2 scrollModifier = p.c0_2.g(androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 380, 1),
                         p.c0_2.f($composer), true);
@@ -312,7 +312,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                     $composer.p(false);
                 } else {
                     $composer.S(-110895352);
-                    UiComponents.infoRow(X3.l_2.C(2131821476, $composer), warningValue, $composer, 0);
+                    UiComponents.LabeledValue(X3.l_2.C(2131821476, $composer), warningValue, $composer, 0);
                     $composer.p(false);
                 }
                 P.Z_2 translation = translatedText;
@@ -322,7 +322,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                     $composer.p(false);
                 } else {
                     $composer.S(-110793920);
-                    UiComponents.infoRow(X3.l_2.D(2131821479, new Object[]{name}, $composer), translationValue, $composer, 0);
+                    UiComponents.LabeledValue(X3.l_2.D(2131821479, new Object[]{name}, $composer), translationValue, $composer, 0);
                     $composer.p(false);
                 }
                 P.M0_2 translatingState = this.translating;
@@ -409,7 +409,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                     copyAction = new IslandAction(reviewState, context, description, warning, translation);
                     $composer.c0(copyAction);
                 }
-                UiComponents.actionButton(copyIcon, copyLabel, copyModifier, false, true, (v3.a_2) copyAction, $composer, 24576, 8);
+                UiComponents.OptionChip(copyIcon, copyLabel, copyModifier, false, true, (v3.a_2) copyAction, $composer, 24576, 8);
                 n0.f shareIcon = a.a_2.l();
                 String shareLabel = X3.l_2.C(2131821474, $composer);
                 b0.r_2 shareModifier = rowScope.a(modifier);
@@ -421,7 +421,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                     shareAction = new UiAction(reviewState, context, translation, 7);
                     $composer.c0(shareAction);
                 }
-                UiComponents.actionButton(shareIcon, shareLabel, shareModifier, false, false, (v3.a_2) shareAction, $composer, 0, 24);
+                UiComponents.OptionChip(shareIcon, shareLabel, shareModifier, false, false, (v3.a_2) shareAction, $composer, 0, 24);
                 G3.v_2 scope = this.scope;
                 P.Z_2 loading = this.voiceLoading;
                 if (longText && (String) warning.getValue() == null) {
@@ -461,7 +461,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                         shortenAction = new ActionTask(scope, loading, reviewState, warning, 7);
                         $composer.c0(shortenAction);
                     }
-                    UiComponents.actionButton(shortenIcon, shortenLabel, shortenModifier, loadingValue, false,
+                    UiComponents.OptionChip(shortenIcon, shortenLabel, shortenModifier, loadingValue, false,
                             (v3.a_2) shortenAction, $composer, 0, 16);
                 } else {
                     $composer.S(676429394);
@@ -472,7 +472,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                 if ((String) translation.getValue() == null && !(Boolean) translatingState.getValue()) {
                     $composer.S(1130825919);
                     n0.f translateIcon = e1.c_2.w();
-                    String translateLabel = TextLanguageDetector.forTag(target).nativeName();
+                    String translateLabel = TextLanguageDetector.findLanguage(target).nativeName;
                     b0.r_2 translateModifier = rowScope.a(modifier);
                     boolean loadingValue = (Boolean) loading.getValue();
                     // Every captured value that can differ between passes is a key here, including
@@ -486,7 +486,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                         $composer.c0(languageSetup);
                         translateAction = languageSetup;
                     }
-                    UiComponents.actionButton(translateIcon, translateLabel, translateModifier, loadingValue, false,
+                    UiComponents.OptionChip(translateIcon, translateLabel, translateModifier, loadingValue, false,
                             (v3.a_2) translateAction, $composer, 0, 16);
                 } else {
                     $composer.S(676429394);

@@ -6,7 +6,7 @@ import app.clipboard.ComposeHelper;
 import app.voice.ChatState;
 import app.voice.Language;
 import app.voice.Reminder;
-import app.voice.SuggestedAction;
+import app.voice.CardAction;
 import app.voice.TaskSuggestion;
 import app.voice.TextLanguageDetector;
 import app.voice.TranslationStatus;
@@ -74,7 +74,7 @@ import java.util.Locale;
  * depends on the status, and a bottom row of action buttons.
  */
 public final class AnswerCardContent implements Function2 {
-    public final Modifier modifier;
+    public final b0.r_2 modifier;
     public final TranslationStatus type;
     public final ChatState data;
     public final Context context;
@@ -82,21 +82,21 @@ public final class AnswerCardContent implements Function2 {
     public final boolean enabled;
     public final Function1 onSelect;
 
-    public AnswerCardContent(Modifier modifier, TranslationStatus translationStatus, ChatState chatState, Context context, Function0 function0, boolean enabled, Function1 function1) {
+    public AnswerCardContent(b0.r_2 modifier, TranslationStatus translationStatus, ChatState chatState, Context context, kotlin.jvm.functions.Function0 function0, boolean enabled, kotlin.jvm.functions.Function1 function1) {
         this.modifier = modifier;
         this.type = translationStatus;
         this.data = chatState;
         this.context = context;
-        this.onAction = function0;
+        this.onAction = function0 == null ? null : function0::invoke;
         this.enabled = enabled;
-        this.onSelect = function1;
+        this.onSelect = function1::invoke;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Reminder reminder = this.data.c;
-        final List list = this.data.d;
-        final Composer composer = (Composer) obj;
+        final Reminder reminder = this.data.reminder;
+        final List list = this.data.items;
+        final P.o_2 composer = (P.o_2) obj;
         int intValue = (Integer) obj2;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
@@ -163,7 +163,7 @@ public final class AnswerCardContent implements Function2 {
                     break;
                 case 4:
                     composer.S(875996096);
-                    string = AppStrings.C(this.data.e ? 2131820630 : 2131820631, composer);
+                    string = AppStrings.C(this.data.copies ? 2131820630 : 2131820631, composer);
                     composer.p(false);
                     break;
                 case 5:
@@ -177,9 +177,9 @@ public final class AnswerCardContent implements Function2 {
                     break;
                 case 7: {
                     composer.S(876010092);
-                    List languages = TextLanguageDetector.a;
+                    List languages = TextLanguageDetector.LANGUAGES;
                     Object[] formatArgs = new Object[1];
-                    Language language = TextLanguageDetector.findLanguage(this.data.h);
+                    Language language = TextLanguageDetector.findLanguage(this.data.language);
                     // The detected language is named in the first locale of the current UI
                     // configuration.
                     Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -246,7 +246,7 @@ public final class AnswerCardContent implements Function2 {
                 composer.S(1387538216);
                 // The body gets 2 instead of 3 when a primary action will be shown and the status
                 // is not Translated.
-                VoiceComponents.SectionLabel(this.data.b, this.data.a() != null && type != TranslationStatus.Translated ? 2 : 3, false, composer, 0, 4);
+                VoiceComponents.SectionLabel(this.data.text, this.data.primaryAction() != null && type != TranslationStatus.Translated ? 2 : 3, false, composer, 0, 4);
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
@@ -274,7 +274,7 @@ public final class AnswerCardContent implements Function2 {
                 ComposeHelper.v(rowKey, composer, rowKey, setterBlock2);
             }
             ComposeHelpers.u(composer, materialized2, ComposeNodeSetters.d);
-            final SuggestedAction primaryAction = this.data.a();
+            final CardAction primaryAction = this.data.primaryAction();
             // The starting value doubles as the label for ordinal 7 in the secondary switch below.
             // That switch must stay in step with the primary one.
             int secondLabel = 2131821467;
@@ -330,7 +330,7 @@ public final class AnswerCardContent implements Function2 {
                 VoiceComponents.ActionChip(48, composer, label, (Function0) cached, true);
             }
             composer.p(false);
-            final SuggestedAction secondaryAction = this.data.b();
+            final CardAction secondaryAction = this.data.secondaryAction();
             if (secondaryAction == null) {
                 composer.S(-463554946);
             } else {
@@ -381,7 +381,7 @@ public final class AnswerCardContent implements Function2 {
                 composer.S(-463264382);
                 VoiceComponents.SpeakButton(this.enabled, action, composer, 0);
                 // The additional button is added only when there is no secondary action.
-                if (this.data.b() == null) {
+                if (this.data.secondaryAction() == null) {
                     composer.S(400701097);
                     String label3 = AppStrings.C(2131820593, composer);
                     boolean selectChanged = composer.g(function1);

@@ -75,7 +75,7 @@ public final class CountLabelContent implements v3.e_2 {
                 // Uses the default locale's grouping, so 12345 shows as "12,345" in an English
                 // locale.
                 String format = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(this.count)}, 1));
-                K0.L_2 baseStyle = AppTheme.displayStyle;
+                K0.L_2 baseStyle = AppTheme.bodyStyle;
                 N0_2 typographyLocal = Z1_2.a;
                 S1_2.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, K0.L_2.a(baseStyle, 0L, ((Y1_2) composer2.k(typographyLocal)).g.a.b, null, null, 0L, 0, 0L, null, 16777213), composer2, 0, 0, 65534);
                 K0.L_2 labelStyle = ((Y1_2) composer2.k(typographyLocal)).l;

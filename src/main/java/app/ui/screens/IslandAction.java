@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import P.MutableState;
 import P.State;
 import app.items.ItemStore;
 import app.prefs.Prefs;
@@ -35,10 +34,10 @@ public final class IslandAction implements Function0 {
     public final Object source;
     public final Object view;
     public final Object handle;
-    public final MutableState stateA;
+    public final P.Z_2 stateA;
     public final Object stateB;
 
-    public IslandAction(DictationController controller, View view, MutableState stateA, MutableState stateB, State prefs) {
+    public IslandAction(DictationController controller, View view, P.Z_2 stateA, P.Z_2 stateB, State prefs) {
         kind = 0;
         this.source = controller;
         this.view = view;
@@ -50,7 +49,7 @@ public final class IslandAction implements Function0 {
     /**
      * Here stateB holds the launcher and stateA the set of denied permissions.
      */
-    public IslandAction(PermissionType permission, Function0 onReady, c.g_2 launcher, MutableState deniedPermissions, Context context) {
+    public IslandAction(PermissionType permission, Function0 onReady, c.g_2 launcher, P.Z_2 deniedPermissions, Context context) {
         kind = 1;
         this.source = permission;
         this.view = onReady;
@@ -59,7 +58,7 @@ public final class IslandAction implements Function0 {
         this.handle = context;
     }
 
-    public IslandAction(Context context, Z.r_2 items, String message, Z.r_2 checked, MutableState stateA) {
+    public IslandAction(Context context, Z.r_2 items, String message, Z.r_2 checked, P.Z_2 stateA) {
         kind = 2;
         this.source = context;
         this.view = items;
@@ -68,7 +67,7 @@ public final class IslandAction implements Function0 {
         this.stateA = stateA;
     }
 
-    public IslandAction(ReviewState review, Context context, String message, MutableState stateA, MutableState stateB) {
+    public IslandAction(ReviewState review, Context context, String message, P.Z_2 stateA, P.Z_2 stateB) {
         kind = 3;
         this.source = review;
         this.view = context;
@@ -85,7 +84,7 @@ public final class IslandAction implements Function0 {
                 {
                     DictationController controller = (DictationController) this.source;
                     View view = (View) this.view;
-                    State mode = (MutableState) this.stateB;
+                    State mode = (P.Z_2) this.stateB;
                     State prefs = (State) this.handle;
                     // A current Recording result resets the session. Otherwise only Idle and
                     // Selection resume recording, and every other mode ignores the tap.
@@ -167,7 +166,7 @@ public final class IslandAction implements Function0 {
                     ReviewState review = (ReviewState) this.source;
                     Context context = (Context) this.view;
                     String message = (String) this.handle;
-                    State second = (MutableState) this.stateB;
+                    State second = (P.Z_2) this.stateB;
                     parts[0] = (String) this.stateA.getValue();
                     parts[1] = (String) second.getValue();
                     parts[2] = review.text;

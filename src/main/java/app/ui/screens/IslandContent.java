@@ -120,7 +120,7 @@ public final class IslandContent implements Function2 {
             // The island is never wider than the screen minus 24dp.
             float widthDp = ((W0.f) width.getValue()).f;
             W0.f preferredWidth = new W0.f(widthDp);
-            P.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            P.N0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             // Example: on a 360dp-wide screen the limit is 336dp, so a preferred 400dp becomes
             // 336dp while 300dp stays 300dp.
             float maxWidthDp = (float) ((Configuration) composer.k(localConfiguration)).screenWidthDp - 24;
@@ -320,7 +320,7 @@ public final class IslandContent implements Function2 {
                 }
                 P.Z_2 lastCard = this.lastCard;
                 if (offer != null) {
-                    lastCard.setValue(offer.chat);
+                    lastCard.setValue(offer.card);
                 }
                 // Speech state is read before the null check, so it is read in both branches.
                 M0_2 speaking = P.b_2.k(TtsManager.speechStateAlias, composer);
@@ -340,8 +340,8 @@ public final class IslandContent implements Function2 {
                     boolean cardControllerChanged = composer.i(controller);
                     Object cardActionRef = composer.H();
                     if (cardControllerChanged || cardActionRef == empty) {
-                        cardActionRef = new A0.t_2(1, controller, DictationController.class, "cardAction",
-                                "cardAction(Lcom/renveza/appvoice/engine/Card$Action;)V", 0, 0, 5);
+                        cardActionRef = new A0.t_2(1, controller, DictationController.class, "handleCardAction",
+                                "handleCardAction(Lapp/voice/CardAction;)V", 0, 0, 5);
                         composer.c0(cardActionRef);
                     }
                     Function1 onCardAction = (Function1) cardActionRef;
@@ -443,7 +443,7 @@ public final class IslandContent implements Function2 {
                     formatArgs[0] = DictationController.currentLanguage().code();
                     Language language = DictationController.currentLanguage();
                     Locale locale = ((Configuration) composer.k(localConfiguration)).getLocales().get(0);
-                    formatArgs[1] = language.displayName(locale);
+                    formatArgs[1] = language.displayLanguage(locale);
                     String hintText = X3.l_2.D(hintRes, formatArgs, composer);
                     boolean layerChanged = composer.g(panelLayer);
                     Object hintBlock = composer.H();
@@ -471,7 +471,7 @@ public final class IslandContent implements Function2 {
                 // any Learn it holds its initial value.
                 P.Z_2 learnText = this.learnText;
                 if (learn != null) {
-                    learnText.setValue(learn.text);
+                    learnText.setValue(learn.word);
                 }
                 String phrase = (String) learnText.getValue();
                 boolean layerChanged = composer.g(panelLayer);

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.dispatch.VoiceSuspendLambda;
 
-import P.MutableState;
 import P.State;
 import app.clipboard.LoadCoroutine;
 import app.prefs.Prefs;
@@ -28,10 +27,10 @@ public final class IslandTask implements Function0 {
     public final Object listA;
     public final Object listB;
     public final Object context;
-    public final MutableState stateA;
+    public final P.Z_2 stateA;
     public final Object owner;
 
-    public IslandTask(IslandOverlay owner, DictationController controller, View view, MutableState stateA, MutableState state1, State prefs) {
+    public IslandTask(IslandOverlay owner, DictationController controller, View view, P.Z_2 stateA, P.Z_2 state1, State prefs) {
         kind = 0;
         this.owner = owner;
         this.listA = controller;
@@ -41,7 +40,7 @@ public final class IslandTask implements Function0 {
         this.context = prefs;
     }
 
-    public IslandTask(CoroutineScope owner, MutableState stateA, MutableState state1, Context context, String message, Function0 onDone) {
+    public IslandTask(CoroutineScope owner, P.Z_2 stateA, P.Z_2 state1, Context context, String message, Function0 onDone) {
         kind = 1;
         this.owner = owner;
         this.stateA = stateA;
@@ -51,7 +50,7 @@ public final class IslandTask implements Function0 {
         this.context = onDone;
     }
 
-    public IslandTask(CoroutineScope owner, MutableState stateA, Z.r_2 items, Z.r_2 checked, String message, Context context) {
+    public IslandTask(CoroutineScope owner, P.Z_2 stateA, Z.r_2 items, Z.r_2 checked, String message, Context context) {
         kind = 2;
         this.owner = owner;
         this.stateA = stateA;
@@ -69,7 +68,7 @@ public final class IslandTask implements Function0 {
                         CallRecorder recorder = ((IslandOverlay) this.owner).callRecorder;
                         DictationController controller = (DictationController) this.listA;
                         View view = (View) this.listB;
-                        State geo = (MutableState) this.text;
+                        State geo = (P.Z_2) this.text;
                         State prefs = (State) this.context;
                         // Taps are routed by the current IslandMode in stateA.
                         switch ((IslandMode) this.stateA.getValue()) {
@@ -125,11 +124,11 @@ public final class IslandTask implements Function0 {
                 case 1:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        MutableState busy = (MutableState) this.text;
+                        P.Z_2 busy = (P.Z_2) this.text;
                         Context context = (Context) this.listA;
                         String message = (String) this.listB;
                         Function0 onDone = (Function0) this.context;
-                        MutableState stateA = this.stateA;
+                        P.Z_2 stateA = this.stateA;
                         // Both states are set before the coroutine is launched, and the coroutine
                         // receives both along with onDone.
                         stateA.setValue(Boolean.TRUE);
@@ -146,7 +145,7 @@ public final class IslandTask implements Function0 {
                         Z.r_2 checked = (Z.r_2) this.listB;
                         String message = (String) this.text;
                         Context context = (Context) this.context;
-                        MutableState stateA = this.stateA;
+                        P.Z_2 stateA = this.stateA;
                         // stateA is set to Looking before LoadCoroutine is launched, and the
                         // coroutine receives that same state.
                         stateA.setValue(RequestState.Looking);

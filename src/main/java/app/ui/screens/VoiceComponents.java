@@ -12,7 +12,8 @@ import app.common.PanelLambdaEmpty;
 import app.theme.AppTheme;
 import app.voice.CallRecorder;
 import app.voice.DictationController;
-import app.voice.ScreenState;
+import app.voice.ChatState;
+import app.voice.TranslationStatus;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -62,8 +63,8 @@ public abstract class VoiceComponents {
         gapSize = 16;
     }
 
-    public static final void VoiceScreen(AppTheme theme, b0.r_2 modifier,
-                                          v3.c_2 onAction, boolean isConnecting, v3.a_2 onClose, P.o_2 composer, int flags) {
+    public static final void VoiceScreen(ChatState theme, b0.r_2 modifier,
+                                          kotlin.jvm.functions.Function1 onAction, boolean isConnecting, kotlin.jvm.functions.Function0 onClose, P.o_2 composer, int flags) {
         w3.j_2.e(modifier, "modifier");
         w3.j_2.e(onAction, "onAction");
         composer.T(-1725502031);
@@ -80,9 +81,9 @@ public abstract class VoiceComponents {
             // getLayoutDirection() returns 1 for View.LAYOUT_DIRECTION_RTL. The direction taken
             // from the Configuration wraps the whole screen content.
             boolean rtl = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLayoutDirection() == 1;
-            ScreenState state = theme.state;
+            TranslationStatus state = theme.status;
             W0.m_2 dir = rtl ? W0.m_2.Rtl : W0.m_2.Ltr;
-            P.b_2.a(F0_2.n.a(dir), X.j_2.d(-664898959, new VoiceScreenContent(modifier, state, theme, context, onClose, isConnecting, onAction), composer), composer, 56);
+            P.b_2.a(F0_2.n.a(dir), X.j_2.d(-664898959, new AnswerCardContent(modifier, state, theme, context, onClose, isConnecting, onAction), composer), composer, 56);
         } else {
             composer.N();
         }
@@ -91,7 +92,7 @@ public abstract class VoiceComponents {
         if (update != null) {
             // The restart object gets the caller's flags, not changed, so a re-run derives the
             // slot bits from the same base.
-            update.d = new VoiceScreenRestart(theme, modifier, onAction, isConnecting, onClose, flags);
+            update.d = new ScreenContentLambda2(theme, modifier, onAction, isConnecting, onClose, flags);
         }
     }
 

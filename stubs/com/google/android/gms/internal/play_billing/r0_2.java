@@ -64,4 +64,17 @@ public class r0_2 {
      */
     public static void F(Context context, Object store) {
     }
+
+    /** Icon cache its caller builds on first use (Rounded.AutoAwesome). */
+    public static n0.f h;
+
+    /** A plain placeholder icon for an inactive status (Placeholder.Close). */
+    public static n0.f q() {
+        return n0.f.placeholder("Placeholder.Close");
+    }
+
+    /** A plain placeholder icon for copy (Placeholder.Copy). */
+    public static n0.f l() {
+        return n0.f.placeholder("Placeholder.Copy");
+    }
 }

@@ -1,0 +1,135 @@
+package app.ui.screens;
+
+import com.renveza.appvoice.R;
+
+import app.voice.CardAction;
+import app.voice.ChatState;
+import app.voice.TranslationStatus;
+
+import java.util.Locale;
+
+/**
+ * The island's panels under the pill: the card of an answer or note with its buttons, the polish
+ * offer, the panel after text was written, the hint while recording and the word-learning prompt.
+ * Each is a surface holding its texts and buttons, wired to the callbacks passed in.
+ */
+public abstract class IslandComponents {
+    public static final long PANEL_COLOR = i0.B_2.d(4279637528L);
+    public static final long TEXT_COLOR = i0.B_2.d(4294243573L);
+    public static final long BUTTON_COLOR = i0.B_2.d(4283276287L);
+
+    /** The label of each card button, by CardAction ordinal (the answer card's labels). */
+    private static final int[] ACTION_LABELS = {2131821218, 2131821223, 2131821015, 2131821393, 2131821220, 2131820593,
+            2131821410, 2131821467, 2131821412};
+
+    public static final void CardPanel(final ChatState card, b0.r_2 modifier, final kotlin.jvm.functions.Function1 onAction,
+            final boolean isSpeaking, final kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer, int changed) {
+        panel(modifier, composer, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                P.o_2 composer = (P.o_2) c;
+                text(card.text, composer);
+                final CardAction primary = card.primaryAction();
+                if (primary != null) {
+                    button(X3.l_2.C(ACTION_LABELS[primary.ordinal()], composer), () -> onAction.invoke(primary), composer);
+                }
+                final CardAction secondary = card.secondaryAction();
+                if (secondary != null) {
+                    button(X3.l_2.C(ACTION_LABELS[secondary.ordinal()], composer), () -> onAction.invoke(secondary), composer);
+                }
+                if (card.status == TranslationStatus.Answer) {
+                    // An answer can be read aloud, or the reading stopped.
+                    if (isSpeaking) {
+                        button(X3.l_2.C(R.string.island_stop_speaking, composer), () -> {
+                            app.voice.TtsManager.stop();
+                            return h3.m_2.a;
+                        }, composer);
+                    } else {
+                        button(X3.l_2.C(R.string.island_speak, composer), () -> {
+                            app.voice.TtsManager.speak(card.text);
+                            return h3.m_2.a;
+                        }, composer);
+                    }
+                }
+                button(X3.l_2.C(R.string.island_close, composer), onDismiss, composer);
+                return h3.m_2.a;
+            }
+        });
+    }
+
+    public static final void UndoOfferPanel(b0.r_2 modifier, final kotlin.jvm.functions.Function0 onAccept,
+            final kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer, int changed) {
+        panel(modifier, composer, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                P.o_2 composer = (P.o_2) c;
+                text(X3.l_2.C(R.string.island_polish_offer, composer), composer);
+                button(X3.l_2.C(R.string.island_polish_accept, composer), onAccept, composer);
+                button(X3.l_2.C(R.string.island_polish_dismiss, composer), onDismiss, composer);
+                return h3.m_2.a;
+            }
+        });
+    }
+
+    /**
+     * messageCount is the count from the chat title (null without one); languageCode labels the
+     * button that translates what was written. onFix retries the text with a fix.
+     */
+    public static final void WrittenPanel(b0.r_2 modifier, final String messageCount, final String languageCode,
+            final kotlin.jvm.functions.Function0 onFix, final kotlin.jvm.functions.Function1 onAction, P.o_2 composer, int changed) {
+        panel(modifier, composer, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                P.o_2 composer = (P.o_2) c;
+                if (messageCount != null) {
+                    text(X3.l_2.D(R.string.island_written_count, new Object[]{messageCount}, composer), composer);
+                }
+                button(X3.l_2.C(R.string.island_fix, composer), onFix, composer);
+                button(languageCode.toUpperCase(Locale.ROOT), () -> onAction.invoke("translate"), composer);
+                return h3.m_2.a;
+            }
+        });
+    }
+
+    public static final void RecordingHint(final String hint, b0.r_2 modifier, P.o_2 composer, int changed) {
+        panel(modifier, composer, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                text(hint, (P.o_2) c);
+                return h3.m_2.a;
+            }
+        });
+    }
+
+    public static final void LearnPanel(final String phrase, b0.r_2 modifier, final kotlin.jvm.functions.Function0 onAccept,
+            P.o_2 composer, int changed) {
+        panel(modifier, composer, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                P.o_2 composer = (P.o_2) c;
+                text(X3.l_2.D(R.string.island_learn_prompt, new Object[]{phrase == null ? "" : phrase}, composer), composer);
+                button(X3.l_2.C(R.string.island_learn_accept, composer), onAccept, composer);
+                return h3.m_2.a;
+            }
+        });
+    }
+
+    private static void panel(b0.r_2 modifier, P.o_2 composer, v3.e_2 content) {
+        M.J1_2.a(modifier, A.e_2.b(18), PANEL_COLOR, TEXT_COLOR, 0.0F, 0.0F, null, content, composer, 0, 0);
+    }
+
+    private static void text(String text, P.o_2 composer) {
+        M.S1_2.b(text, null, TEXT_COLOR, r0.c_2.w(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131066);
+    }
+
+    private static void button(final String label, final kotlin.jvm.functions.Function0 onClick, P.o_2 composer) {
+        M.J1_2.c(onClick, b0.o_2.a, true, A.e_2.b(14), BUTTON_COLOR, TEXT_COLOR, 0.0F, null, null, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                text(label, (P.o_2) c);
+                return h3.m_2.a;
+            }
+        }, composer, 0, 0);
+    }
+}
