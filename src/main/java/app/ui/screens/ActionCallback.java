@@ -8,9 +8,9 @@ import app.service.TextEditAction;
 import app.prefs.VoiceSettings;
 import app.voice.AppLauncher;
 import app.voice.AssistantService;
-import voice.Config;
+import app.voice.Config;
 import app.voice.DictationController;
-import voice.IdleState;
+import app.voice.ListeningState;
 import app.voice.LanguageCode;
 import app.voice.Learn;
 import app.voice.Recording;
@@ -46,11 +46,11 @@ public final class ActionCallback implements Function0 {
             case 0: {
                 DictationController model = this.model;
                 // levelFlow must hold a Number, or the cast throws.
-                return Float.valueOf(((Number) model.levelFlow.f.getValue()).floatValue());
+                return Float.valueOf(((Number) model.levelFlow.getValue()).floatValue());
             }
             case 1: {
                 DictationController model = this.model;
-                model.acceptReview();
+                model.confirmLearn();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,10 +75,10 @@ public final class ActionCallback implements Function0 {
                     learn = null;
                 }
                 if (learn != null) {
-                    G3.d0_2 timerJob = model.timerJob;
+                    kotlinx.coroutines.Job timerJob = model.cardJob;
                     if (timerJob != null) {
                         // The pending timer job is cancelled before the word is recorded.
-                        timerJob.c(null);
+                        timerJob.cancel(null);
                     }
                     DictationController.settings();
                     String str = learn.word;
@@ -103,7 +103,7 @@ public final class ActionCallback implements Function0 {
                     // getStringSet must not be modified in place.
                     edit.putStringSet("declined_words", i3.A_2.U(i3.m_2.t0(stringSet), str)).apply();
                     // The state returns to IdleState only after the write is queued.
-                    state.k(null, IdleState.INSTANCE);
+                    state.k(null, ListeningState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,23 +119,23 @@ public final class ActionCallback implements Function0 {
                             J3.H flow = LanguageRouter.state;
                             LanguageRouter.requestAccess(launcher.context, fix2);
                         } else {
-                            TextEditAction action = model.host.currentEdit();
+                            TextEditAction action = model.host.getMonthly();
                             // With no current edit, or initialText failing the E3.j_2.Z test,
                             // NothingToFix is shown.
-                            if (action != null && !E3.j_2.Z(action.initialText)) {
+                            if (action != null && !E3.j_2.Z(action.getInitialText())) {
                                 ((VoiceSettings) DictationController.settings()).markTried("fix");
                                 // The undo slot is cleared and both jobs are cancelled, so the new
                                 // coroutine replaces any running one.
                                 model.undoAction = null;
-                                G3.d0_2 activeJob = model.activeJob;
+                                kotlinx.coroutines.Job activeJob = model.workJob;
                                 if (activeJob != null) {
-                                    activeJob.c(null);
+                                    activeJob.cancel(null);
                                 }
-                                G3.d0_2 timerJob = model.timerJob;
+                                kotlinx.coroutines.Job timerJob = model.cardJob;
                                 if (timerJob != null) {
-                                    timerJob.c(null);
+                                    timerJob.cancel(null);
                                 }
-                                model.activeJob = G3.y_2.s(model.scope, null, new VoiceCoroutine(model, action, null, 17), 3);
+                                model.workJob = G3.y_2.s(model.scope, null, new VoiceCoroutine(model, action, null, 17), 3);
                             } else {
                                 model.showError(VoiceResult.NothingToFix);
                             }
@@ -166,7 +166,7 @@ public final class ActionCallback implements Function0 {
                 // Skipped when there is no foreground app or its appName is null.
                 Config config = model.foregroundApp;
                 if (config != null) {
-                    String appName = config.appName;
+                    String appName = config.packageName;
                     if (appName != null) {
                         DictationController.settings();
                         boolean adv = ((Boolean) translating.getValue()).booleanValue();

@@ -14,12 +14,12 @@ import app.ui2.WeekShareScreensKt;
 public final class ContentLambda4 implements Function2 {
     public final int variant;
     public final String text;
-    public final Modifier modifier;
+    public final b0.r_2 modifier;
 
     /**
      * changed is accepted but not kept.
      */
-    public ContentLambda4(String str, Modifier modifier, int changed, int variant) {
+    public ContentLambda4(String str, b0.r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.text = str;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 renders a subtitle. Every other value renders a transcript card.
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class HeaderLambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Function0 action;
+    public final v3.a_2 action;
     public final int flags;
 
-    public HeaderLambda(String text, boolean enabled, Function0 action, int flags) {
+    public HeaderLambda(String text, boolean enabled, v3.a_2 action, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.action = action;

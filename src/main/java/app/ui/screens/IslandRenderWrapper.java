@@ -11,7 +11,7 @@ import v3.Function2;
  */
 public final class IslandRenderWrapper implements Function2 {
     public final float scale;
-    public final Modifier geo;
+    public final b0.r_2 geo;
     public final v3.a_2 first;
     public final v3.a_2 second;
     public final v3.a_2 third;
@@ -22,7 +22,7 @@ public final class IslandRenderWrapper implements Function2 {
 
     public IslandRenderWrapper(
             float scale,
-            Modifier geo,
+            b0.r_2 geo,
             v3.a_2 first,
             v3.a_2 second,
             v3.a_2 third,

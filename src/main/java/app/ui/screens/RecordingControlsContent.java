@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import P.M0_2;
 import app.voice.DictationController;
-import app.voice.TranscriptionError;
-import app.voice.TranscriptionState;
+import app.voice.ErrorResult;
+import app.voice.DictationResult;
 
 /**
  * Box content for the controls area. It adds a click action in some island modes and passes the
@@ -59,7 +59,7 @@ public final class RecordingControlsContent implements v3.f {
             b0.r_2 clickModifier = b0.o_2.a;
             DictationController dictationController = config;
             M0_2 island = islandState;
-            TranscriptionError error = null;
+            ErrorResult error = null;
             // Only some modes make the island clickable, and not while the strip is shown.
             if (ordinal != 6) {
                 if (ordinal != 10) {
@@ -140,13 +140,13 @@ public final class RecordingControlsContent implements v3.f {
             // Call recording always shows a level of 0, whatever levelState holds.
             float level = (IslandMode) mode.getValue() == IslandMode.CallRecording ? 0.0F : ((Number) levelState.getValue()).floatValue();
             String label = (String) labelState.getValue();
-            TranscriptionState result = (TranscriptionState) resultState.getValue();
+            DictationResult result = (DictationResult) resultState.getValue();
             // Any other result, or an error whose visible is false, passes false for the error
             // flag.
-            if (result instanceof TranscriptionError) {
-                error = (TranscriptionError) result;
+            if (result instanceof ErrorResult) {
+                error = (ErrorResult) result;
             }
-            VoiceComponents.StatusLabel(islandMode, strip, color, level, label, error != null && error.visible, enabled, composer, 0);
+            VoiceComponents.StatusLabel(islandMode, strip, color, level, label, error != null && error.retryable, enabled, composer, 0);
             composer.p(true);
         } else {
             composer.N();

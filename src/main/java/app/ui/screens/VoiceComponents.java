@@ -331,7 +331,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new SubtitleTextRestart(text, rowModifier, flags, 0);
+            update.d = new ContentLambda4(text, rowModifier, flags, 0);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new StatusTextRestart(text, flags);
+            update.d = new CountLabelContent(text, flags);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new DialogRestart(modifier, onYes, onNo, flags, 3);
+            update.d = new SettingsContent(modifier, onYes, onNo, flags, 3);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new PulseRingRestart(size, stroke, ringColor, restartModifier, flags);
+            update.d = new BubbleSliderContent(size, stroke, ringColor, restartModifier, flags);
         }
     }
 
@@ -1320,7 +1320,7 @@ public abstract class VoiceComponents {
                 if (phaseChanged || drawFn == P.k_2.a) {
                     // The drawer is cached per speakPhase object, and a new animation object
                     // rebuilds it.
-                    drawFn = new PhaseDrawer(speakPhase, 8);
+                    drawFn = new LayerAnimation(speakPhase.i, 8);
                     composer.c0(drawFn);
                 }
                 e1.c_2.e(restartMod, (v3.c_2) drawFn, composer, 6);
@@ -1478,7 +1478,7 @@ public abstract class VoiceComponents {
         if (update != null) {
             // weight goes back to the restart unchanged, so a re-run starts from the same caller
             // bits.
-            update.d = new ActionChipRestart(title, compact, action, weight);
+            update.d = new HeaderLambda(title, compact, action, weight);
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new SecondaryChipRestart(compact, title, action, weight, 0);
+            update.d = new OverlayActionContent(compact, title, action, weight, 0);
         }
     }
 }
