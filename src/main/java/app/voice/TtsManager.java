@@ -150,4 +150,10 @@ public abstract class TtsManager {
         }
         speechState.updateState(null, Boolean.valueOf(false));
     }
+
+    /** Output device types through which answers are spoken outside normal ringer mode (headsets). */
+    public static final java.util.Set<Integer> headsetTypes = java.util.Set.of(
+            android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET, android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES,
+            android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, android.media.AudioDeviceInfo.TYPE_BLUETOOTH_SCO,
+            android.media.AudioDeviceInfo.TYPE_USB_HEADSET, android.media.AudioDeviceInfo.TYPE_BLE_HEADSET);
 }

@@ -25,7 +25,7 @@ import app.prefs.TrialStatus;
 import app.regex.DeferredAction;
 
 import app.ui2.AssistantScreenKt;
-import app.ui2.ContextScopeAction;
+import app.ui2.SignInAction;
 import app.ui2.DialogScreens;
 import app.ui2.NavigateAction;
 import app.ui2.PageScaffoldLambda;
@@ -686,7 +686,7 @@ public final class ComposeLambda implements v3.e_2 {
                         boolean inConfirm = composable15.i(scope2) | composable15.i(ctx4);
                         Object nextSlot9 = composable15.H();
                         if (inConfirm || nextSlot9 == emptySlot) {
-                            nextSlot9 = new ContextScopeAction(scope2, ctx4, 2);
+                            nextSlot9 = new SignInAction(scope2, ctx4, 2);
                             composable15.c0(nextSlot9);
                         }
                         WeekShareScreensKt.IconActionRow(logoutIcon, logoutTitle, logoutMsg, (v3.a_2) nextSlot9, 0L, 0L, 0, null, composable15, 0, 240);

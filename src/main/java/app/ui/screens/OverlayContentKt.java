@@ -156,7 +156,7 @@ public abstract class OverlayContentKt {
         int dirty = (composer.i(dictationController) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             StateHolder sharedState = ComposeHelpers.k(VoiceSettings.settingsView, composer);
-            StateHolder controllerState = ComposeHelpers.k(dictationController.o, composer);
+            StateHolder controllerState = ComposeHelpers.k(dictationController.getStateFlow(), composer);
             // Forces left-to-right layout for the overlay content, whatever the device locale.
             ComposeHelpers.a(PlatformLocals.n.a(LayoutDirection.Ltr), ComposableLambdas.d(760741832, new SettingsContent(dictationController, sharedState, controllerState, 1), composer), composer, 56);
         } else {

@@ -25,7 +25,7 @@ import app.ui2.ClipboardLocaleAction;
 import app.ui2.DialogScreens;
 import app.ui2.NavState;
 import app.ui2.OnboardingScreens;
-import app.ui2.ScopedAction;
+import app.ui2.SignInAction;
 import app.ui2.SettingsContent2;
 import app.ui2.SettingsDeps;
 import app.ui2.SettingsSection;
@@ -138,14 +138,14 @@ public final class SettingsContent implements v3.e_2 {
             y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), tint, composer, 432, 0);
             // The title and detail resources both receive the display name first and voiceText
             // second, so their placeholders must follow that order.
-            String title = X3.l_2.D(card.titleRes, new Object[]{lang.displayName(), voiceText}, composer);
+            String title = X3.l_2.D(card.titleRes, new Object[]{lang.nativeName, voiceText}, composer);
             N0_2 typographyLocal = Z1_2.a;
             K0.L_2 titleStyle = ((Y1_2) composer.k(typographyLocal)).i;
             O0.s_2 weight = O0.s_2.n;
             Object[] detailArgs = new Object[2];
             S1_2.b(title, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             int detailRes = card.detailRes;
-            detailArgs[0] = lang.displayName();
+            detailArgs[0] = lang.nativeName;
             detailArgs[1] = voiceText;
             String detail = X3.l_2.D(detailRes, detailArgs, composer);
             K0.L_2 style = ((Y1_2) composer.k(typographyLocal)).l;
@@ -278,7 +278,7 @@ public final class SettingsContent implements v3.e_2 {
                     boolean invalid = composer.i(scope) | composer.i(context);
                     Object remembered = composer.H();
                     if (invalid || remembered == P.k_2.a) {
-                        remembered = new ScopedAction(scope, context, 1);
+                        remembered = new SignInAction(scope, context, 1);
                         composer.c0(remembered);
                     }
                     onClick = (v3.a_2) remembered;
@@ -370,7 +370,7 @@ public final class SettingsContent implements v3.e_2 {
                 P.b_2.u(composer, materialized, z0.i_2.d);
                 // The glow is on only when edgeGlow is set and the current result is a Recording.
                 // A null result fails instanceof, so it turns the glow off.
-                OverlayContentKt.showGlow(controller2,
+                OverlayContentKt.GlowOverlay(controller2,
                         ((Prefs) prefs.getValue()).edgeGlow && (DictationResult) result.getValue() instanceof Recording, composer, 0);
                 composer.p(true);
                 break;

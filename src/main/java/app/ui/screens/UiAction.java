@@ -18,7 +18,7 @@ import app.ui2.CallRecordingScreens;
 import app.ui2.CompletionListener;
 import app.ui2.ReviewState;
 import app.voice.DictationController;
-import app.voice.MediaFile;
+import app.voice.AudioFile;
 import c.g_2;
 import com.google.android.gms.internal.play_billing.r0_2;
 import G3.CoroutineScope;
@@ -27,7 +27,6 @@ import h3.Unit;
 import h3.h_2;
 import i3.l_2;
 import i3.m_2;
-import P.MutableState;
 import P.State;
 import r0.ResultUtils;
 import v3.Function0;
@@ -57,7 +56,7 @@ public final class UiAction implements Function0 {
      * Always builds the playback toggle (kind 2). arg2 holds the file now playing and arg3 the
      * player.
      */
-    public UiAction(MediaFile mediaFile, w.b_2 extra, MutableState mutableState, MutableState mutableState2) {
+    public UiAction(AudioFile mediaFile, w.b_2 extra, P.Z_2 mutableState, P.Z_2 mutableState2) {
         this.kind = 2;
         this.arg1 = mediaFile;
         this.arg2 = mutableState;
@@ -93,9 +92,9 @@ public final class UiAction implements Function0 {
                 dictationController.retryWithFix();
                 return unit;
             case 2:
-                MediaFile mediaFile = (MediaFile) obj3;
-                MutableState mutableState = (MutableState) obj2;
-                MutableState playerState = (MutableState) obj;
+                AudioFile mediaFile = (AudioFile) obj3;
+                P.Z_2 mutableState = (P.Z_2) obj2;
+                P.Z_2 playerState = (P.Z_2) obj;
                 File value = (File) mutableState.getValue();
                 File file = mediaFile.file;
                 // Tapping the file that is already playing only stops it. Both branches release
@@ -128,9 +127,9 @@ public final class UiAction implements Function0 {
                 }
                 return unit;
             case 3:
-                MutableState mutableState2 = (MutableState) obj3;
-                MutableState mutableState3 = (MutableState) obj2;
-                MutableState mutableState4 = (MutableState) obj;
+                P.Z_2 mutableState2 = (P.Z_2) obj3;
+                P.Z_2 mutableState3 = (P.Z_2) obj2;
+                P.Z_2 mutableState4 = (P.Z_2) obj;
                 SharedPreferences sharedPreferences = VoiceSettings.prefs;
                 // VoiceSettings.prefs must be set before onboarding can finish. A null here raises
                 // the uninitialized-property error for "sp".
@@ -155,7 +154,7 @@ public final class UiAction implements Function0 {
             case 4:
                 TrialStatus trialStatus = (TrialStatus) obj3;
                 Function0 function0 = (Function0) obj2;
-                MutableState mutableState5 = (MutableState) obj;
+                P.Z_2 mutableState5 = (P.Z_2) obj;
                 // A null trialStatus always runs function0. The flag is cleared instead only when
                 // it is true and the trial is active or available.
                 if (((Boolean) mutableState5.getValue()).booleanValue() && ((trialStatus != null && trialStatus.isActive()) || (trialStatus != null && trialStatus.isAvailable()))) {

@@ -1,0 +1,36 @@
+package app.clipboard;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Paste (kind 12): the clipboard's text, when there is any, is handed to the launcher. Runs on
+ * the main thread, where the clipboard may be read.
+ */
+public final class ClipboardPasteCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final c.g_2 launcher;
+    public final int kind;
+
+    public ClipboardPasteCoroutine(Context context, c.g_2 launcher, Continuation completion, int kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ClipboardManager clipboard = this.context.getSystemService(ClipboardManager.class);
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).coerceToText(this.context);
+            if (text != null && text.length() > 0) {
+                this.launcher.T(text.toString());
+            }
+        }
+        return h3.m_2.a;
+    }
+}
