@@ -12,7 +12,8 @@ import app.common.PanelLambdaEmpty;
 import app.theme.AppTheme;
 import app.voice.CallRecorder;
 import app.voice.DictationController;
-import app.voice.ScreenState;
+import app.voice.ChatState;
+import app.voice.TranslationStatus;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -62,8 +63,8 @@ public abstract class VoiceComponents {
         gapSize = 16;
     }
 
-    public static final void VoiceScreen(AppTheme theme, b0.r_2 modifier,
-                                          v3.c_2 onAction, boolean isConnecting, v3.a_2 onClose, P.o_2 composer, int flags) {
+    public static final void VoiceScreen(ChatState theme, b0.r_2 modifier,
+                                          kotlin.jvm.functions.Function1 onAction, boolean isConnecting, kotlin.jvm.functions.Function0 onClose, P.o_2 composer, int flags) {
         w3.j_2.e(modifier, "modifier");
         w3.j_2.e(onAction, "onAction");
         composer.T(-1725502031);
@@ -80,9 +81,9 @@ public abstract class VoiceComponents {
             // getLayoutDirection() returns 1 for View.LAYOUT_DIRECTION_RTL. The direction taken
             // from the Configuration wraps the whole screen content.
             boolean rtl = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLayoutDirection() == 1;
-            ScreenState state = theme.state;
+            TranslationStatus state = theme.status;
             W0.m_2 dir = rtl ? W0.m_2.Rtl : W0.m_2.Ltr;
-            P.b_2.a(F0_2.n.a(dir), X.j_2.d(-664898959, new VoiceScreenContent(modifier, state, theme, context, onClose, isConnecting, onAction), composer), composer, 56);
+            P.b_2.a(F0_2.n.a(dir), X.j_2.d(-664898959, new AnswerCardContent(modifier, state, theme, context, onClose, isConnecting, onAction), composer), composer, 56);
         } else {
             composer.N();
         }
@@ -91,7 +92,7 @@ public abstract class VoiceComponents {
         if (update != null) {
             // The restart object gets the caller's flags, not changed, so a re-run derives the
             // slot bits from the same base.
-            update.d = new VoiceScreenRestart(theme, modifier, onAction, isConnecting, onClose, flags);
+            update.d = new ScreenContentLambda2(theme, modifier, onAction, isConnecting, onClose, flags);
         }
     }
 
@@ -330,7 +331,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new SubtitleTextRestart(text, rowModifier, flags, 0);
+            update.d = new ContentLambda4(text, rowModifier, flags, 0);
         }
     }
 
@@ -845,7 +846,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new StatusTextRestart(text, flags);
+            update.d = new CountLabelContent(text, flags);
         }
     }
 
@@ -1127,7 +1128,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new DialogRestart(modifier, onYes, onNo, flags, 3);
+            update.d = new SettingsContent(modifier, onYes, onNo, flags, 3);
         }
     }
 
@@ -1216,7 +1217,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new PulseRingRestart(size, stroke, ringColor, restartModifier, flags);
+            update.d = new BubbleSliderContent(size, stroke, ringColor, restartModifier, flags);
         }
     }
 
@@ -1319,7 +1320,7 @@ public abstract class VoiceComponents {
                 if (phaseChanged || drawFn == P.k_2.a) {
                     // The drawer is cached per speakPhase object, and a new animation object
                     // rebuilds it.
-                    drawFn = new PhaseDrawer(speakPhase, 8);
+                    drawFn = new LayerAnimation(speakPhase.i, 8);
                     composer.c0(drawFn);
                 }
                 e1.c_2.e(restartMod, (v3.c_2) drawFn, composer, 6);
@@ -1477,7 +1478,7 @@ public abstract class VoiceComponents {
         if (update != null) {
             // weight goes back to the restart unchanged, so a re-run starts from the same caller
             // bits.
-            update.d = new ActionChipRestart(title, compact, action, weight);
+            update.d = new HeaderLambda(title, compact, action, weight);
         }
     }
 
@@ -1534,7 +1535,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new SecondaryChipRestart(compact, title, action, weight, 0);
+            update.d = new OverlayActionContent(compact, title, action, weight, 0);
         }
     }
 }

@@ -69,4 +69,17 @@ public class r0_2 {
     public static okhttp3.MultipartBody.Part h(String name, String filename, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
     }
+
+    /** Icon cache its caller builds on first use (Rounded.AutoAwesome). */
+    public static n0.f h;
+
+    /** A plain placeholder icon for an inactive status (Placeholder.Close). */
+    public static n0.f q() {
+        return n0.f.placeholder("Placeholder.Close");
+    }
+
+    /** A plain placeholder icon for copy (Placeholder.Copy). */
+    public static n0.f l() {
+        return n0.f.placeholder("Placeholder.Copy");
+    }
 }
