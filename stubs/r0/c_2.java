@@ -64,4 +64,14 @@ public class c_2 extends app.util.ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    private static n0.f helpIcon;
+
+    /** A Material icon cache (the help icon): a plain placeholder. */
+    public static synchronized n0.f y() {
+        if (helpIcon == null) {
+            helpIcon = n0.f.placeholder("Help");
+        }
+        return helpIcon;
+    }
 }

@@ -63,7 +63,7 @@ public abstract class OnboardingScreens {
             Object rememberedSideloaded = composer.H();
             String secondaryText = null;
             if (rememberedSideloaded == empty) {
-                Set trusted = InstallerSources.TRUSTED;
+                Set trusted = AccessibilityHelper.storePackages;
                 w3.j_2.e(context, "context");
                 boolean fromUnknownSource;
                 // The installer is queried only on SDK 33 and above. Below that, the app is never
@@ -86,9 +86,9 @@ public abstract class OnboardingScreens {
                     // and is checked against the trusted set like any other name.
                     String installer = (String) (installingPackageName instanceof h3.h_2 ? null : installingPackageName);
                     // The app counts as sideloaded when i3.m_2.Y does not report the installer for
-                    // InstallerSources.TRUSTED. The result depends entirely on what that set
+                    // AccessibilityHelper.storePackages (the app stores). The result depends entirely on what that set
                     // holds.
-                    fromUnknownSource = !i3.m_2.Y((Iterable) InstallerSources.TRUSTED, installer);
+                    fromUnknownSource = !i3.m_2.Y((Iterable) AccessibilityHelper.storePackages, installer);
                 }
                 // The sideload result is stored the first time and reused after that, so the
                 // package manager is queried once rather than on every pass.
@@ -199,7 +199,7 @@ public abstract class OnboardingScreens {
             core.SubscriptionInfo subscription = (core.SubscriptionInfo) subscriptionState.getValue();
             // Two cases count as subscribed: a non-null purchase token, or any plan other than
             // Free. A Free plan with no token falls through to the upgrade card.
-            int hasSubscription = subscription != null && (subscription.token != null || subscription.plan != core.Plan.Free) ? 1 : 0;
+            int hasSubscription = subscription != null && (subscription.token != null || subscription.plan != app.voice.PlanTier.Free) ? 1 : 0;
             if ((Boolean) showDialog.getValue()) {
                 composer.S(-1104942764);
                 Object rememberedDismiss = composer.H();
@@ -215,7 +215,7 @@ public abstract class OnboardingScreens {
             if (hasSubscription != 0) {
                 composer.S(106592325);
                 w3.j_2.b(subscription);
-                core.Plan plan = subscription.plan;
+                app.voice.PlanTier plan = subscription.plan;
                 Number expiresAt = subscription.expiresAt;
                 String expiryText;
                 if (expiresAt != null) {
@@ -423,21 +423,21 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.g(nav) ? 4 : 2) | (composer.e(2131821114) ? 256 : 128) | (composer.e(2131821113) ? 2048 : 1024)
                 | (composer.i(onNext) ? 16384 : 8192);
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-            List languages = core.Languages.ALL;
+            List languages = app.voice.TextLanguageDetector.LANGUAGES;
             Object[] bodyArgs = new Object[2];
             Object[] titleArgs = new Object[2];
             // The language is found from the code stored in settings.
-            core.Language language = core.Languages.find(((settings.SettingsState) P.b_2.k(settings.SettingsStore.state, composer).getValue()).languageCode);
+            app.voice.Language language = app.voice.TextLanguageDetector.findLanguage(((settings.SettingsState) P.b_2.k(settings.SettingsStore.state, composer).getValue()).languageCode);
             // The display name uses the first locale of the current configuration, so the same
             // language gets a different localized name after the UI locale changes.
             Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             w3.j_2.d(locale, "get(...)");
-            String localizedName = language.displayName(locale);
+            String localizedName = language.displayLanguage(locale);
             // The title and body both receive the native name first and the localized name second.
-            titleArgs[0] = language.nativeName();
+            titleArgs[0] = language.nativeName;
             titleArgs[1] = localizedName;
             String title = X3.l_2.D(2131821114, titleArgs, composer);
-            bodyArgs[0] = language.nativeName();
+            bodyArgs[0] = language.nativeName;
             bodyArgs[1] = localizedName;
             OnboardingCard(nav, icon, title, X3.l_2.D(2131821113, bodyArgs, composer), X3.l_2.C(2131821087, composer), onNext, false, false, null, null, false,
                     null, composer, dirty & 0x7e | dirty << 3 & 0x70000, 0, 4032);
@@ -749,7 +749,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l1_2(type, granted, showSkip, isFirst, changed);
+            scopeUpdate.d = new ToolbarContent(type, granted, showSkip, isFirst, changed);
         }
     }
 

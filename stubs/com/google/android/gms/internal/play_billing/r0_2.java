@@ -64,4 +64,19 @@ public class r0_2 {
      */
     public static void F(Context context, Object store) {
     }
+
+    /** BorderStroke(width, color): a border of that width in that colour. */
+    public static p.n_2 a(int width, long color) {
+        return new p.n_2(width, new i0.o_2(color));
+    }
+
+    private static n0.f editIcon;
+
+    /** A Material icon cache (the edit/fix icon): a plain placeholder. */
+    public static synchronized n0.f k() {
+        if (editIcon == null) {
+            editIcon = n0.f.placeholder("Edit");
+        }
+        return editIcon;
+    }
 }
