@@ -1,8 +1,8 @@
 // Stand-in for a renamed Compose text class that no registry serves; plain, see README.
 package fonts;
 
-/** FontFamily(fonts) under a word name. */
-public class StyleMap extends O0.i_2 {
+/** FontFamily(fonts) under a word name; joined to its other word name font.FontFamilyRef. */
+public class StyleMap extends font.FontFamilyRef {
     public StyleMap(java.util.List<?> fonts) {
         super("fonts", fonts);
     }

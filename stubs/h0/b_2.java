@@ -1,11 +1,12 @@
 // Stand-in for a renamed Compose ui.unit/text class that no registry serves; plain, see README.
 package h0;
 
-/** Offset: two floats packed in a long (x high bits, y low bits). */
-public final class b_2 {
+/** Offset: two floats packed in a long (x high bits, y low bits); joined to its word name geometry.StateValue. */
+public final class b_2 extends geometry.StateValue {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

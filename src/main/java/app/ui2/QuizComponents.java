@@ -266,7 +266,7 @@ public abstract class QuizComponents {
         // because slot 1 arrives filled.
         int i3 = (composer.changedFloat(f) ? 256 : 128) | i;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            StateValue stateValue = (StateValue) playbackState.anchor.getValue();
+            StateValue stateValue = (StateValue) playbackState.currentSource.getValue();
             // Nothing is drawn until the state's anchor has a value. The group is closed and a
             // restart lambda registered before returning, exactly as on the normal exit.
             if (stateValue == null) {
@@ -371,13 +371,13 @@ public abstract class QuizComponents {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // Always lay out left to right
             ComposeHelpers.provideLocals(CompositionLocals.localLayoutDirection.provides(LayoutDirections.Ltr),
-                    ComposableLambdas.remember(-723406732, new VoiceContent(f, menuItemModel, menuItemModel2), composer), composer, 56);
+                    ComposableLambdas.remember(-723406732, new VoiceContent(f, (X.d_2) menuItemModel, (X.d_2) menuItemModel2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IconRow(f, menuItemModel, menuItemModel2, i);
+            scope.updateScope = new IconRow(f, (X.d_2) menuItemModel, (X.d_2) menuItemModel2, i);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class QuizComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndicatorLambda(icon, z, z2, f, i);
+            scope.updateScope = new IndicatorLambda((n0.f) icon, z, z2, f, i);
         }
     }
 
@@ -749,16 +749,16 @@ public abstract class QuizComponents {
         }
     }
 
-    public static final void AccessModeScreen(AccessMode mode, Composer composer, int i) {
+    public static final void AccessModeScreen(AccessType mode, Composer composer, int i) {
         composer.startRestartGroup(1976463533);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             float fProgressOf = progressOf(4.0F, composer);
-            // Only AccessMode.Key unlocks. Every other mode, Trial included, is locked.
-            boolean locked = mode != AccessMode.Key;
+            // Only AccessType.Key unlocks. Every other mode, Trial included, is locked.
+            boolean locked = mode != AccessType.Key;
             boolean highlighted;
             // highlighted is true for Trial at all times, and for Choice only during the first 2
             // units of the 4-unit loop.
-            if (mode != AccessMode.Trial && (mode != AccessMode.Choice || !(fProgressOf < 2.0F))) {
+            if (mode != AccessType.Trial && (mode != AccessType.Choice || !(fProgressOf < 2.0F))) {
                 highlighted = false;
             } else {
                 highlighted = true;
@@ -1480,7 +1480,7 @@ public abstract class QuizComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VoiceContent(f, i, menuItemModel, modifier);
+            scope.updateScope = new VoiceContent(f, i, (X.d_2) menuItemModel, modifier);
         }
     }
 

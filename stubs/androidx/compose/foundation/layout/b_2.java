@@ -35,4 +35,9 @@ public class b_2 {
     public static ModifierImpl g(r_2 modifier, float x, float y, int mask) {
         return Element.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    /** offset(offset: Density.() -> IntOffset): the offset block is kept on the element and read at placement. */
+    public static ModifierImpl d(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return Element.on(modifier, "offset", offset);
+    }
 }
