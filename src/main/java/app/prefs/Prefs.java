@@ -134,4 +134,7 @@ public final class Prefs {
         // Prints the full history and voiceNotes lists, so the output grows with them.
         return "Prefs(tried=" + this.tried + ", enabled=" + this.enabled + ", hasApiKey=" + this.hasApiKey + ", ownKey=" + this.ownKey + ", trial=" + this.trial + ", transcribeModel=" + this.transcribeModel + ", polishEnabled=" + this.polishEnabled + ", fitToApp=" + this.fitToApp + ", translateTo=" + this.translateTo + ", useContext=" + this.useContext + ", liveMode=" + this.liveMode + ", liveModel=" + this.liveModel + ", polishModel=" + this.polishModel + ", silenceStopSec=" + this.silenceStopSec + ", haptics=" + this.haptics + ", edgeGlow=" + this.edgeGlow + ", assistantMark=" + this.assistantMark + ", translateOnCopy=" + this.translateOnCopy + ", speakAnswers=" + this.speakAnswers + ", actionsAboveField=" + this.actionsAboveField + ", a11yButton=" + this.a11yButton + ", cameraIsland=" + this.cameraIsland + ", callRecording=" + this.callRecording + ", replyContext=" + this.replyContext + ", callSource=" + this.callSource + ", callFolderWatch=" + this.callFolderWatch + ", callFolder=" + this.callFolder + ", controlMode=" + this.controlMode + ", brandColors=" + this.brandColors + ", bubbleSize=" + this.bubbleSize + ", keywords=" + this.keywords + ", history=" + this.history + ", voiceNotes=" + this.voiceNotes + ")";
     }
+
+    /** Whether the home page's trial item is hidden; nothing in the app hides it yet, so it shows while the trial runs. */
+    public boolean trialHidden;
 }

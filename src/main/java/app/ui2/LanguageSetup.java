@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import locale.LanguageSwitcher;
+import language.LanguageRouter;
 import app.voice.AssistantService;
 import app.voice.LanguageCode;
 
@@ -30,10 +30,10 @@ public final class LanguageSetup implements v3.a_2 {
         LanguageCode english = LanguageCode.English;
         boolean allowed = AssistantService.isAllowed(english);
         Context context = this.context;
-        // When English is not allowed, the locale is switched right away and onDone runs
+        // When English is not allowed, the upsell for it opens right away and onDone runs
         // synchronously. Otherwise work is launched in scope and onDone is not called here.
         if (!allowed) {
-            LanguageSwitcher.apply(context, english);
+            LanguageRouter.requestAccess(context, english);
             onDone.a();
         } else {
             Boolean busy = Boolean.TRUE;
