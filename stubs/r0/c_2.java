@@ -68,4 +68,13 @@ public class c_2 extends app.util.ResultUtils {
     /** Icon caches their callers build on first use. */
     public static n0.f a;
     public static n0.f j;
+    private static n0.f helpIcon;
+
+    /** A Material icon cache (the help icon): a plain placeholder. */
+    public static synchronized n0.f y() {
+        if (helpIcon == null) {
+            helpIcon = n0.f.placeholder("Help");
+        }
+        return helpIcon;
+    }
 }
