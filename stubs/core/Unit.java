@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit under a readable rename; joined to h3.Unit (its value is h3.m_2.a), see README.
+// Stand-in for kotlin.Unit under a readable rename; joined to h3.Unit through base.Unit (its value is h3.m_2.a), see README.
 package core;
 
-public class Unit extends h3.Unit {
+public class Unit extends base.Unit {
     protected Unit() {
     }
 }

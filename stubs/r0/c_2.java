@@ -64,4 +64,7 @@ public class c_2 extends app.util.ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Cache of an icon its caller builds on first use. */
+    public static n0.f f_2;
 }

@@ -93,7 +93,7 @@ public final class AppStrings {
     }
 
     /** The count setting's icon. */
-    public static ImageVector countIcon() {
-        return icon("Placeholder.Count");
+    public static n0.f countIcon() {
+        return (n0.f) icon("Placeholder.Count");
     }
 }

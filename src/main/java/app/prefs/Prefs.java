@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of every setting. Adding a field means updating the constructor, equals,
  * hashCode and toString together, or equal snapshots may hash apart.
  */
-public final class Prefs {
+public final class Prefs extends PrefsItemWrapper {
     public final Set tried;
     public final boolean enabled;
     public final boolean hasApiKey;
@@ -51,6 +51,7 @@ public final class Prefs {
      * null. trial and the String fields may be null.
      */
     public Prefs(Set tried, boolean enabled, boolean hasApiKey, boolean ownKey, TrialStatus trial, String transcribeModel, boolean polishEnabled, boolean fitToApp, String translateTo, boolean useContext, boolean liveMode, String liveModel, String polishModel, int silenceStopSec, boolean haptics, boolean edgeGlow, boolean assistantMark, boolean translateOnCopy, boolean speakAnswers, boolean actionsAboveField, boolean a11yButton, boolean cameraIsland, boolean callRecording, boolean replyContext, CallSource callSource, boolean callFolderWatch, String callFolder, ControlMode controlMode, boolean brandColors, BubbleSize bubbleSize, String keywords, List history, List voiceNotes) {
+        super(a11yButton, translateOnCopy, speakAnswers, assistantMark, callFolderWatch, callFolder);
         Intrinsics.checkNotNullParameter(tried, "tried");
         Intrinsics.checkNotNullParameter(callSource, "callSource");
         Intrinsics.checkNotNullParameter(controlMode, "controlMode");

@@ -191,15 +191,15 @@ public final class DialogContentLambda implements Function2 {
                 return unit;
             case 15:
                 ((Integer) obj).intValue();
-                SettingsScreen.LanguageSetting(ComposeHelpers.getParam(1), (Composer) object);
+                SettingsScreen.LanguageSetting(ComposeHelpers.getParam(1), (P.o_2) object);
                 return unit;
             case 16:
                 ((Integer) obj).intValue();
-                SettingsScreen.EmptyState(ComposeHelpers.getParam(1), (Composer) object);
+                SettingsScreen.EmptyState(ComposeHelpers.getParam(1), (P.o_2) object);
                 return unit;
             case 17:
                 ((Integer) obj).intValue();
-                IslandComposables.PulsingArrowUp(ComposeHelpers.getParam(1), (Composer) object);
+                IslandComposables.PulsingArrowUp(ComposeHelpers.getParam(1), (P.o_2) object);
                 return unit;
             case 18:
                 ((Integer) obj).intValue();

@@ -70,13 +70,13 @@ public final class DialogItemContent implements v3.Function3 {
                 // In the three-argument forms the second check is (flags & 0x11) != 16. For flags
                 // 16 it is false and N is called instead.
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    X.d_2 menuItemModel = X.j_2.d(-1653294921, new FolderIconContent(prefsItemWrapper, function0, 0), composer);
+                    X.d_2 menuItemModel = X.j_2.d(-1653294921, new FolderIconContent((app.prefs.Prefs) prefsItemWrapper, function0, 0), composer);
                     X.d_2 menuItemModel2;
                     // The second entry exists only while callFolderWatch is set. Otherwise its
                     // slot in the array is null.
                     if (prefsItemWrapper.callFolderWatch) {
                         composer.S(-141395419);
-                        menuItemModel2 = X.j_2.d(756565531, new FolderIconContent(prefsItemWrapper, function0, 1), composer);
+                        menuItemModel2 = X.j_2.d(756565531, new FolderIconContent((app.prefs.Prefs) prefsItemWrapper, function0, 1), composer);
                         composer.p(false);
                     } else {
                         composer.S(-140996295);

@@ -80,7 +80,7 @@ public final class ListItemsLambda implements Function3 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FeaturesPanel.showFeatures(prefs, composer3, 0);
+                    FeatureList.showFeatures(prefs, (P.o_2) composer3, 0);
                 }
                 return unit;
             case 3:

@@ -1601,4 +1601,19 @@ public abstract class OnboardingScreens {
             scopeUpdate.d = new A_2(changed, 13, onStart);
         }
     }
+
+    /** A small dot in the scheme's primary colour that marks a live step. */
+    public static final void PulseIndicator(int changed, runtime.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        long primary = ((M.c0_2) c.k(M.e0_2.a)).a;
+        M.J1_2.a(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 12), A.e_2.a, primary, 0L, 0.0F, 0.0F, null,
+                new X.d_2(1993417210, (v3.e_2) (inner, innerChanged) -> h3.m_2.a, false), c, 12582918, 120);
+    }
+
+    /** A spinning progress ring in the scheme's primary colour, shown while something loads. */
+    public static final void LoadingIndicator(int changed, runtime.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        long primary = ((M.c0_2) c.k(M.e0_2.a)).a;
+        M.b1_2.a(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 24), primary, 3.0F, 0L, 0, c, 0, 24);
+    }
 }

@@ -86,11 +86,11 @@ public final class SectionContent implements Function2 {
             // The indicator receives secondFraction itself, so it only ever sees values above 0.5.
             if (this.secondFraction > 0.5f) {
                 composer.startReplaceGroup(1021615216);
-                QuizComponents.progressIndicator(this.spacing, this.secondFraction, 0, 0.0f, composer, 0);
+                QuizComponents.DotIndicator(this.spacing, this.secondFraction, 0, 0.0f, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1605347901);
-                Icon.show(AutoMirroredIcons.pendingIcon(), null, QuizComponents.styled(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), this.style), QuizComponents.accentColor, composer, 3120, 0);
+                Icon.show(AutoMirroredIcons.pendingIcon(), null, QuizComponents.withAlignModifier(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), this.style), QuizComponents.accentColor, composer, 3120, 0);
                 composer.endGroup(false);
             }
         } else {

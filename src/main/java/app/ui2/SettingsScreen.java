@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.IndexedPairLambda;
 import app.clipboard.ComposeHelper;
 import app.core.InitialValueLambda;
-import app.core.PrefsContentLambda;
 import app.platform.AppStrings;
 import app.platform.Saveables;
 import app.prefs.LocaleHelper;
@@ -18,9 +17,8 @@ import app.state.StatusStore;
 import app.voice.ApiClient;
 import app.voice.LanguageInfo;
 import app.voice.Languages;
-import app.voice.PurchaseManager;
-import app.voice.SubscriptionStatus;
-import app.widgets.PairLambda;
+import app.voice.HistoryEntry;
+import app.ui.screens.ComposeLambda;
 import app.widgets.ScopeContextLambda;
 import app.widgets.UpgradeContentLambda;
 
@@ -188,7 +186,7 @@ public abstract class SettingsScreen {
             float padding = 16;
             b0.r_2 padded = androidx.compose.foundation.layout.b_2.m(fillWidth, padding, 0.0F, padding, padding, 2);
             M.z1_2.b(0.0F, 390, composer,
-                    X.j_2.d(1687997035, new LanguageOptionsLambda(currentTag, context, systemDefault, 4), composer),
+                    X.j_2.d(1687997035, new DialogItemContent(currentTag, context, systemDefault, 4), composer),
                     padded);
             composer.p(true);
         } else {
@@ -198,7 +196,7 @@ public abstract class SettingsScreen {
         // leaves nothing stored.
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 15);
+            scope.d = new DialogContentLambda(changed, 15);
         }
     }
 
@@ -220,7 +218,7 @@ public abstract class SettingsScreen {
             dirty |= composer.h(showSubscription) ? 32 : 16;
         }
         P.q0_2 scope;
-        ProSectionRestartLambda restart;
+        ContentRecomposer restart;
         // The second argument is false only when dirty & 0x13 equals 18. For example, an unchanged
         // settingsDeps (2) and an unchanged flag (16) with bit 0 of changed clear give 2 | 16 =
         // 18.
@@ -237,7 +235,7 @@ public abstract class SettingsScreen {
             // The coroutine scope is created once and kept across passes. It is not keyed on any
             // input.
             G3.v_2 coroutineScope = (G3.v_2) remembered;
-            SubscriptionStatus status = (SubscriptionStatus) P.b_2.k(ApiClient.status, composer).getValue();
+            HistoryEntry status = (HistoryEntry) P.b_2.k(ApiClient.repository, composer).getValue();
             // This branch stores its own lambda and returns, so the tail below runs only after the
             // card branch. Both lambdas carry the same arguments and differ only in the last
             // number.
@@ -247,7 +245,7 @@ public abstract class SettingsScreen {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ProSectionRestartLambda(settingsDeps, showSubscription, changed, defaults, 0);
+                    restart = new ContentRecomposer(settingsDeps, showSubscription, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -257,7 +255,7 @@ public abstract class SettingsScreen {
             composer.p(false);
             AppComponents.SettingsCard(i3.l_2.N(new v3.e_2[]{
                     X.j_2.d(1077959515, new ScopeContextLambda(status, coroutineScope, context, 14), composer),
-                    X.j_2.d(772324986, new PairLambda(13, status, settingsDeps), composer)}), composer, 6);
+                    X.j_2.d(772324986, new ComposeLambda(13, status, settingsDeps), composer)}), composer, 6);
         } else {
             composer.N();
         }
@@ -265,7 +263,7 @@ public abstract class SettingsScreen {
         if (scope == null) {
             return;
         }
-        restart = new ProSectionRestartLambda(settingsDeps, showSubscription, changed, defaults, 1);
+        restart = new ContentRecomposer(settingsDeps, showSubscription, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -301,7 +299,7 @@ public abstract class SettingsScreen {
             // The colour of the 22-unit badge and the colour of the label both switch on checked.
             long badgeColor = checked ? colors.a : colors.H;
             M.J1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), circle, badgeColor, 0L, 0.0F, 0.0F, null,
-                    X.j_2.d(1027814664, new ChecklistLambda(2, colors, checked), composer), composer, 12582918, 120);
+                    X.j_2.d(1027814664, new SettingsContent(2, colors, checked), composer), composer, 12582918, 120);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             K0.L_2 style = ((M.Y1_2) composer.k(M.Z1_2.a)).k;
             M.S1_2.b(label, null, checked ? colors.q : colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -312,7 +310,7 @@ public abstract class SettingsScreen {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChecklistLambda(changed, label, checked);
+            scope.d = new SettingsContent(changed, label, checked);
         }
     }
 
@@ -331,7 +329,7 @@ public abstract class SettingsScreen {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(changed, 5, enabled);
+            scope.d = new SwitchableContent(changed, 5, enabled);
         }
     }
 
@@ -384,11 +382,11 @@ public abstract class SettingsScreen {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 16);
+            scope.d = new DialogContentLambda(changed, 16);
         }
     }
 
-    public static final void SetupPage(SetupStatus setup, SettingsDeps actions, P.o_2 composer, int changed) {
+    public static final void SetupPage(SetupState setup, SettingsDeps actions, P.o_2 composer, int changed) {
         composer.T(1983272165);
         // Only setup is tracked in dirty. actions never sets a bit here.
         int dirty = (composer.g(setup) ? 4 : 2) | changed;
@@ -409,7 +407,7 @@ public abstract class SettingsScreen {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairLambda(changed, 12, setup, actions);
+            scope.d = new ComposeLambda(changed, 12, setup, actions);
         }
     }
 
@@ -428,7 +426,7 @@ public abstract class SettingsScreen {
             boolean inputsChanged = composer.i(prefs) | composer.g(firstLabel) | composer.g(secondLabel);
             Object remembered = composer.H();
             if (inputsChanged || remembered == P.k_2.a) {
-                remembered = new PrefsContentLambda(prefs, firstLabel, secondLabel, 5);
+                remembered = new app.ui.ScaffoldLambda(prefs, firstLabel, secondLabel, 5);
                 composer.c0(remembered);
             }
             AppComponents.SettingsPage(title, back, topActions, (v3.c_2) remembered, composer, 384, 0);
@@ -441,7 +439,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void SubscriptionSection(SettingsDeps actions, SubscriptionStatus status, P.o_2 composer,
+    public static final void SubscriptionSection(SettingsDeps actions, HistoryEntry status, P.o_2 composer,
             int changed) {
         composer.T(-2056304593);
         int dirty;
@@ -469,7 +467,7 @@ public abstract class SettingsScreen {
             // Otherwise the card receives null in the middle slot.
             if ((status != null ? status.purchase : null) != null) {
                 composer.S(-251068273);
-                purchaseItem = X.j_2.d(616011736, new PairLambda(15, coroutineScope, context), composer);
+                purchaseItem = X.j_2.d(616011736, new ComposeLambda(15, coroutineScope, context), composer);
                 composer.p(false);
             } else {
                 composer.S(-250720082);
@@ -491,9 +489,9 @@ public abstract class SettingsScreen {
         int dirty = (composer.g(actions) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            P.M0_2 statusState = P.b_2.k(ApiClient.status, composer);
-            P.Z_2 purchaseState = P.b_2.k(PurchaseManager.state, composer);
-            SubscriptionStatus status = (SubscriptionStatus) statusState.getValue();
+            P.M0_2 statusState = P.b_2.k(ApiClient.repository, composer);
+            P.Z_2 purchaseState = P.b_2.k(app.voice.BillingManager.INSTANCE.getPurchaseInProgressFlow(), composer);
+            HistoryEntry status = (HistoryEntry) statusState.getValue();
             // A null status counts as inactive.
             boolean active = status != null && status.active;
             String label = AppStrings.string(2131821193, composer);
@@ -521,7 +519,7 @@ public abstract class SettingsScreen {
                     | composer.g(secondLabel);
             Object remembered = composer.H();
             if (inputsChanged || remembered == P.k_2.a) {
-                remembered = new PrefsContentLambda(prefs, context, firstLabel, secondLabel);
+                remembered = new app.ui.ScaffoldLambda(prefs, context, firstLabel, secondLabel);
                 composer.c0(remembered);
             }
             AppComponents.SettingsPage(title, back, null, (v3.c_2) remembered, composer, 0, 4);
@@ -536,7 +534,7 @@ public abstract class SettingsScreen {
 
     public static final void AboutPage(Prefs prefs, SettingsDeps actions, P.o_2 composer, int changed) {
         // prefs.entries is read before anything else, so a null prefs throws at once.
-        List entries = prefs.entries;
+        List entries = prefs.history;
         composer.T(-557939297);
         int dirty = (composer.i(prefs) ? 4 : 2) | changed;
         boolean active = true;
@@ -561,8 +559,8 @@ public abstract class SettingsScreen {
                 composer.c0(remembered);
             }
             String version = (String) remembered;
-            String modeLabel = AppStrings.string(prefs.mode.labelRes, composer);
-            SubscriptionStatus status = (SubscriptionStatus) P.b_2.k(ApiClient.status, composer).getValue();
+            String modeLabel = AppStrings.string(prefs.controlMode.titleRes, composer);
+            HistoryEntry status = (HistoryEntry) P.b_2.k(ApiClient.repository, composer).getValue();
             // active starts as true and is cleared when status is null or inactive.
             if (status == null || !status.active) {
                 active = false;
@@ -639,7 +637,7 @@ public abstract class SettingsScreen {
             b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float padding = 16;
             b0.r_2 padded = androidx.compose.foundation.layout.b_2.m(fillWidth, padding, 0.0F, padding, padding, 2);
-            M.z1_2.b(0.0F, 390, composer, X.j_2.d(1059065646, new CountLambda(count, 0), composer), padded);
+            M.z1_2.b(0.0F, 390, composer, X.j_2.d(1059065646, new ChoiceRowContent(count, 0), composer), padded);
             composer.p(true);
         } else {
             composer.N();
@@ -661,7 +659,7 @@ public abstract class SettingsScreen {
                 composer.S(1027734815);
             } else {
                 composer.S(-243941356);
-                SubscriptionStatus status = (SubscriptionStatus) P.b_2.k(ApiClient.status, composer).getValue();
+                HistoryEntry status = (HistoryEntry) P.b_2.k(ApiClient.repository, composer).getValue();
                 if (status == null || !status.active) {
                     active = false;
                 }
@@ -756,9 +754,60 @@ public abstract class SettingsScreen {
         // The item count is fixed from the list size at call time. The renderer keeps the list
         // itself and gets first and second for every item.
         int size = list.size();
-        ListItemLambda itemRenderer = new ListItemLambda(first, second, list);
+        ListItemRenderer itemRenderer = new ListItemRenderer(first, second, list);
         X.d_2 content = new X.d_2(-1728584955, itemRenderer, true);
         w.j_2 contentType = w.j_2.i;
         lazyListScope.a.a(size, new C1.t_2(null, contentType, content, 27));
+    }
+
+    /** ChecklistRow under the name its restart lambda and the diagnostics card use. */
+    public static final void OptionLabel(String label, boolean checked, P.o_2 composer, int changed) {
+        ChecklistRow(label, checked, composer, changed);
+    }
+
+    /** SetupPage under the name its restart lambda uses. */
+    public static final void SettingsContent(SetupState setup, SettingsDeps actions, P.o_2 composer, int changed) {
+        SetupPage(setup, actions, composer, changed);
+    }
+
+    /** addListItems under the name the history page uses. */
+    public static final void addEntries(w.e_2 lazyListScope, List list, String first, String second) {
+        addListItems(lazyListScope, list, first, second);
+    }
+
+    /** A column of composable rows, one under another. */
+    public static final void ItemColumn(List items, runtime.Composer composer, int changed) {
+        WeekShareScreensKt.ItemColumn(items, (P.o_2) composer, changed);
+    }
+
+    /** The heading over the context options list. */
+    public static final X.d_2 leadingItem = new X.d_2(-1135522542, (v3.e_2) (composer, changed) -> {
+        WeekShareScreensKt.SectionHeader(AppStrings.string(R.string.settings_context_header, (runtime.Composer) composer),
+                (P.o_2) composer, 0);
+        return h3.m_2.a;
+    }, false);
+
+    /** The last dictations: one line of text each, or the empty-history line when there are none. */
+    public static final void FeatureList(List entries, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        WeekShareScreensKt.SectionHeader(AppStrings.string(R.string.settings_recent_header, c), c, 0);
+        if (entries.isEmpty()) {
+            AppComponents.label(AppStrings.string(2131821382, c), c, 0);
+        }
+        for (Object entry : entries) {
+            M.S1_2.b(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    ((M.Y1_2) c.k(M.Z1_2.a)).l, c, 0, 0, 65534);
+        }
+    }
+
+    /** The trial's row: how the trial stands, opening the Pro page. */
+    public static final void TrialBanner(SettingsDeps deps, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        app.prefs.TrialStatus trial = app.prefs.VoiceSettings.readTrialState();
+        String subtitle = AppStrings.string(trial != null && trial.isActive() ? R.string.settings_trial_active
+                : R.string.settings_trial_none, c);
+        AppComponents.SettingItem(com.google.android.gms.internal.play_billing.BillingIcons.getStarIcon(),
+                AppStrings.string(R.string.settings_trial_title, c), subtitle, new NavigateAction(deps, 4)::invoke,
+                0L, 0L, 0, null, c, 0, 240);
     }
 }

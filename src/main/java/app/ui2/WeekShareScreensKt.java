@@ -294,4 +294,96 @@ public final class WeekShareScreensKt {
     public static final void CardGroup(List items, P.o_2 composer, int changed) {
         ItemColumn(items, composer, changed);
     }
+
+    // ---- Settings screen pieces ----
+
+    /** ActionCard for callers that hold the icon and the composer under their wider names; every icon is built as an n0.f. */
+    public static final void ActionCard(n0.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long color,
+            long secondaryColor, int lines, v3.f trailing, runtime.Composer composer, int changed, int defaults) {
+        ActionCard((n0.f) icon, title, subtitle, onClick, color, secondaryColor, lines, trailing, (P.o_2) composer, changed, defaults);
+    }
+
+    /** ActionRow for callers that hold the icon and the composer under their wider names. */
+    public static final void ActionRow(n0.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        ActionCard((n0.f) icon, title, subtitle, onClick, 0L, 0L, 0, null, (P.o_2) composer, changed, 240);
+    }
+
+    /** The app's root content (the navigation host) under the name its restart lambda uses. */
+    public static final void HomeScreen(int changed, runtime.Composer composer) {
+        ScreenContent(changed, (P.o_2) composer);
+    }
+
+    /** The usage card: today's dictations and the plan's limit, with the upgrade button (SettingsItemLambda kind 1). */
+    public static final void SettingsOverview(SettingsDeps deps, runtime.Composer composer, int changed) {
+        AppComponents.SettingsCard(com.google.android.gms.internal.play_billing.r0_2.y(
+                X.j_2.d(-2003386626, new SettingsItemLambda(deps, 1), composer)), composer, 0);
+    }
+
+    /** The card of account actions: privacy, own API key, and the account row (SettingsItemLambda kinds 8, 9, 10). */
+    public static final void ActionsScreen(SettingsDeps deps, runtime.Composer composer, int changed) {
+        AppComponents.SettingsCard(com.google.android.gms.internal.play_billing.r0_2.z(new Object[]{
+                X.j_2.d(-1156733650, new SettingsItemLambda(deps, 8), composer),
+                X.j_2.d(-1156733651, new SettingsItemLambda(deps, 9), composer),
+                X.j_2.d(-1156733652, new SettingsItemLambda(deps, 10), composer)}), composer, 0);
+    }
+
+    /**
+     * A usage line: the label, then the value and, when given, the detail after it; highlighted
+     * shows the value in the scheme's primary colour. Defaults bit 0x4 leaves out detail (null).
+     */
+    public static final void StatusRow(String label, int value, String detail, boolean highlighted, runtime.Composer composer,
+            int changed, int defaults) {
+        P.o_2 c = (P.o_2) composer;
+        if ((defaults & 4) != 0) {
+            detail = null;
+        }
+        M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
+        M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
+        startNode(c, u.b0_2.a(u.i_2.a, b0.c_2.p, c, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        M.S1_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, typography.k, c, 0, 0, 65534);
+        String shown = detail == null ? String.valueOf(value) : value + " \u00b7 " + detail;
+        M.S1_2.b(shown, null, highlighted ? colors.a : colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                typography.k, c, 0, 0, 65530);
+        c.p(true);
+    }
+
+    /** The upgrade button's content: the "Go Pro" label. */
+    public static final X.d_2 lambda111 = buttonLabel(-1860214303, 2131821193);
+
+    /** The settings page's section headings, in page order. */
+    public static final X.d_2 lambda126 = sectionHeading(-1214180212, R.string.settings_section_account);
+    public static final X.d_2 lambda127 = sectionHeading(-1214180213, R.string.settings_section_dictation);
+    public static final X.d_2 lambda129 = sectionHeading(-1214180214, R.string.settings_section_bubble);
+    public static final X.d_2 lambda130 = sectionHeading(-1214180215, R.string.settings_section_recordings);
+    public static final X.d_2 lambda131 = sectionHeading(-1214180216, R.string.settings_section_more);
+    public static final X.d_2 lambda132 = sectionHeading(-1214180217, R.string.settings_section_pro);
+    public static final X.d_2 lambda133 = sectionHeading(-1214180218, R.string.settings_section_advanced);
+    public static final X.d_2 lambda134 = sectionHeading(-1214180219, R.string.settings_section_about);
+
+    private static X.d_2 buttonLabel(int key, int textRes) {
+        return new X.d_2(key, (v3.f) (scope, composer, changed) -> {
+            M.S1_2.b(app.platform.AppStrings.string(textRes, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+            return h3.m_2.a;
+        }, false);
+    }
+
+    private static X.d_2 sectionHeading(int key, int textRes) {
+        return new X.d_2(key, (v3.f) (item, composer, changed) -> {
+            SectionHeader(app.platform.AppStrings.string(textRes, (runtime.Composer) composer), (P.o_2) composer, 0);
+            return h3.m_2.a;
+        }, false);
+    }
+
+    /** The reminders switch: its label and a switch showing checked that hands the new value to onChange. */
+    public static final void ReminderToggle(boolean checked, v3.c_2 onChange, P.o_2 composer, int changed) {
+        startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        M.S1_2.b(app.platform.AppStrings.string(R.string.settings_reminders_toggle, composer),
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer, 0, 0, 65534);
+        M.S_2.a(checked, onChange, null, true, null, composer, 0);
+        composer.p(true);
+    }
 }

@@ -17,4 +17,10 @@ data class HistoryEntry(
     @JvmField val writesLeft: Int?,
     @JvmField val flags: Set<String>,
     @JvmField val quotaLabelVariant: Boolean,
-)
+) {
+    /** Whether a paid plan is on; the settings' subscription rows read it. */
+    @JvmField val active: Boolean = plan != PlanTier.Free
+
+    /** The signed-in account's name, when there is one; the settings show the sign-out row for it. */
+    @JvmField val purchase: String? = accountName
+}

@@ -64,4 +64,12 @@ public class r0_2 {
      */
     public static void F(Context context, Object store) {
     }
+
+    /** Cache of an icon its caller builds on first use. */
+    public static vector.ImageVector e;
+
+    /** A plain placeholder icon (one solid shape), the settings' language-switch row shows it. */
+    public static n0.f w() {
+        return n0.f.placeholder("Placeholder.Translate");
+    }
 }

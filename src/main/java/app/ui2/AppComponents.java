@@ -1,0 +1,153 @@
+package app.ui2;
+
+import app.platform.AppStrings;
+import app.voice.LanguageCode;
+
+import java.util.List;
+
+/**
+ * The settings screens' shared pieces: pages, cards, rows, switches and labels. Each is plain: a
+ * column or row of texts, icons and buttons wired to the callbacks it is handed.
+ */
+public final class AppComponents {
+    /** The heading of the settings group with the assistant switches. */
+    public static final X.d_2 headerRow = new X.d_2(-1405213742, (v3.e_2) (composer, changed) -> {
+        WeekShareScreensKt.SectionHeader(AppStrings.string(R.string.settings_assistant_header, (runtime.Composer) composer),
+                (P.o_2) composer, 0);
+        return h3.m_2.a;
+    }, false);
+
+    /** The empty state's badge: a placeholder icon in the scheme's primary colour. */
+    public static final X.d_2 emptyStateIcon = new X.d_2(1526080210, (v3.e_2) (composer, changed) -> {
+        M.c0_2 colors = (M.c0_2) ((P.o_2) composer).k(M.e0_2.a);
+        M.y0_2.b(n0.f.placeholder("Placeholder.Empty"), null,
+                androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 40), colors.a, composer, 432, 0);
+        return h3.m_2.a;
+    }, false);
+
+    private AppComponents() {
+    }
+
+    /**
+     * A page of the settings: the page scaffold with the title, the back button, the page's
+     * actions (may be null) and its list built by content.
+     */
+    public static final void SettingsPage(String title, v3.a_2 back, v3.f actions, v3.c_2 content, runtime.Composer composer,
+            int changed, int defaults) {
+        WeekShareScreensKt.ScreenScaffold(title, back, actions, content, (P.o_2) composer, changed, defaults);
+    }
+
+    /** A card of settings rows, one under another; a null row is left out. */
+    public static final void SettingsCard(List rows, runtime.Composer composer, int changed) {
+        column(rows, composer, changed);
+    }
+
+    /** A group of settings rows: the same column as a card. */
+    public static final void settingsGroup(List rows, runtime.Composer composer, int changed) {
+        column(rows, composer, changed);
+    }
+
+    /** A column of composable rows in list order; a null row is left out. */
+    public static final void column(List rows, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
+        M.J1_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), A.e_2.b(16), colors.p, 0L, 0.0F, 0.0F, null,
+                new X.d_2(-1840277013, (v3.e_2) (inner, innerChanged) -> {
+                    for (Object row : rows) {
+                        if (row != null) {
+                            ((kotlin.jvm.functions.Function2) row).invoke(inner, 0);
+                        }
+                    }
+                    return h3.m_2.a;
+                }, false), c, 12582918, 120);
+    }
+
+    /**
+     * A settings row: icon, title and subtitle, clickable when onClick is given (see
+     * WeekShareScreensKt.ActionCard for the defaults bits).
+     */
+    public static final void SettingItem(n0.f icon, String title, String subtitle, v3.a_2 onClick, long color,
+            long secondaryColor, int lines, v3.f trailing, runtime.Composer composer, int changed, int defaults) {
+        WeekShareScreensKt.ActionCard(icon, title, subtitle, onClick, color, secondaryColor, lines, trailing,
+                (P.o_2) composer, changed, defaults);
+    }
+
+    /** SettingItem under the name that some callers use. */
+    public static final void settingsRow(n0.f icon, String title, String subtitle, v3.a_2 onClick, long color,
+            long secondaryColor, int lines, v3.f trailing, runtime.Composer composer, int changed, int defaults) {
+        SettingItem(icon, title, subtitle, onClick, color, secondaryColor, lines, trailing, composer, changed, defaults);
+    }
+
+    /** A settings row with a switch at its end: the switch shows checked and hands the new value to onChange. */
+    public static final void settingSwitch(n0.ImageVector icon, String title, String description, boolean checked,
+            kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+        n0.f shown = icon instanceof n0.f ? (n0.f) icon : n0.f.placeholder(icon.name);
+        v3.f trailing = (v3.f) (scope, inner, innerChanged) -> {
+            M.S_2.a(checked, onChange, null, true, null, inner, 0);
+            return h3.m_2.a;
+        };
+        SettingItem(shown, title, description, () -> {
+            onChange.invoke(Boolean.valueOf(!checked));
+            return h3.m_2.a;
+        }, 0L, 0L, 0, trailing, composer, 0, 96);
+    }
+
+    /** A small label in the secondary text colour. */
+    public static final void label(String text, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
+        M.S1_2.b(text, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((M.Y1_2) c.k(M.Z1_2.a)).l, c, 0, 0, 65530);
+    }
+
+    /** The border of an outlined settings card: one unit in the scheme's outline colour. */
+    public static final p.n_2 rippleConfig(runtime.Composer composer) {
+        M.c0_2 colors = (M.c0_2) ((P.o_2) composer).k(M.e0_2.a);
+        return new p.n_2(1.0F, new i0.H(colors.H));
+    }
+
+    /** A wide button with a title, a subtitle and a hint under them; onClick runs when enabled. */
+    public static final void LabeledButton(String title, String subtitle, String hint, boolean enabled, b0.r_2 modifier,
+            v3.a_2 onClick, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        M.f1_2.b(onClick, modifier, enabled, null, null, null, null, null,
+                new X.d_2(-1088209581, (v3.f) (scope, inner, innerChanged) -> {
+                    M.Y1_2 typography = (M.Y1_2) ((P.o_2) inner).k(M.Z1_2.a);
+                    M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 65534);
+                    if (subtitle != null) {
+                        M.S1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, inner, 0, 0, 65534);
+                    }
+                    if (hint != null) {
+                        label(hint, (runtime.Composer) inner, 0);
+                    }
+                    return h3.m_2.a;
+                }, false), c, 0, 0);
+    }
+
+    /**
+     * The card of a plan feature: the feature's name and a button that opens the Pro page, where
+     * the plans that include it are offered.
+     */
+    public static final void PlanCard(LanguageCode feature, SettingsDeps deps, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        String title = AppStrings.formatted(R.string.settings_plan_feature, new Object[]{feature.getKey()}, c);
+        SettingItem(com.google.android.gms.internal.play_billing.BillingIcons.getStarIcon(), title, AppStrings.string(R.string.settings_plan_open, c),
+                new NavigateAction(deps, 4)::invoke, 0L, 0L, 0, null, c, 0, 240);
+    }
+
+    /** A plan feature's card inside a settings card. */
+    public static final void SettingsContainer(LanguageCode feature, SettingsDeps deps, runtime.Composer composer, int changed) {
+        column(com.google.android.gms.internal.play_billing.r0_2.y(new X.d_2(-1173530086, (v3.e_2) (inner, innerChanged) -> {
+            PlanCard(feature, deps, (runtime.Composer) inner, 0);
+            return h3.m_2.a;
+        }, false)), composer, changed);
+    }
+
+    /** A box around content that shows it as it is handed; content gets no scope. */
+    public static final void AnimatedBox(b0.r_2 modifier, v3.f content, runtime.Composer composer, int changed, int defaults) {
+        M.J1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new X.d_2(-1380215370, (v3.e_2) (inner, innerChanged) -> {
+            content.invoke(null, inner, 0);
+            return h3.m_2.a;
+        }, false), composer, 0, 0);
+    }
+}
