@@ -329,4 +329,7 @@ public abstract class UiComponents {
             recomposeScope.d = new ContentLambda(uri, onClose, text, changed);
         }
     }
+
+    /** The colour of errors and warnings (the key icon of a missing key, error texts). */
+    public static final long errorColor = i0.B_2.d(4294929259L);
 }

@@ -386,4 +386,52 @@ public final class WeekShareScreensKt {
         M.S_2.a(checked, onChange, null, true, null, composer, 0);
         composer.p(true);
     }
+
+    /** The add button's content: its "Add" label. */
+    public static final X.d_2 buttonContent = buttonLabel(1331470123, R.string.settings_add);
+
+    /**
+     * The trial's banner: while the trial runs, its title and the days left; once it has ended,
+     * the ended title and its text; nothing when no trial was started.
+     */
+    public static final void TrialStatusBanner(int changed, runtime.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        app.prefs.TrialStatus trial = VoiceSettings.readTrialState();
+        if (trial == null || !trial.started) {
+            return;
+        }
+        M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
+        boolean active = trial.isActive();
+        String title = app.platform.AppStrings.string(active ? R.string.trial_active_title : R.string.trial_ended_title, c);
+        String body = active
+                ? app.platform.AppStrings.formatted(R.string.trial_status, new Object[]{app.platform.AppStrings.formatted(
+                        R.string.settings_days_left, new Object[]{trial.daysLeft()}, c)}, c)
+                : app.platform.AppStrings.string(R.string.trial_ended_body, c);
+        startNode(c, u.q_2.a(u.i_2.c, b0.c_2.r, c, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65534);
+        M.S1_2.b(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65534);
+        c.p(true);
+    }
+
+    /** The last three notes, newest first, under the notes heading; nothing when there are none. */
+    public static final void RecentNotesList(int changed, runtime.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        List items = (List) P.b_2.k(app.items.ItemStore.INSTANCE.getItemsFlow(), c).getValue();
+        java.util.ArrayList<app.items.Item> notes = new java.util.ArrayList<>();
+        for (Object each : items) {
+            app.items.Item item = (app.items.Item) each;
+            if (item.kind == app.items.NoteKind.Note) {
+                notes.add(item);
+            }
+        }
+        if (notes.isEmpty()) {
+            return;
+        }
+        notes.sort((a, b) -> b.created.compareTo(a.created));
+        SectionHeader(app.platform.AppStrings.string(R.string.notes_title, c), c, 0);
+        M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
+        for (app.items.Item note : notes.subList(0, Math.min(3, notes.size()))) {
+            M.S1_2.b(note.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography.l, c, 0, 0, 65534);
+        }
+    }
 }
