@@ -150,4 +150,91 @@ public final class AppComponents {
             return h3.m_2.a;
         }, false), composer, 0, 0);
     }
+
+    /** The API key dialog's submit button label. */
+    public static final X.d_2 buttonLabel = textContent(-1129420154, R.string.save);
+
+    /** The keywords dialog's confirm button label. */
+    public static final X.d_2 clearButtonContent = textContent(-1129420155, R.string.dialog_confirm);
+
+    /** The writing style dialog's save button label. */
+    public static final X.d_2 saveButtonContent = textContent(-1129420156, R.string.save);
+
+    /** The delete-account dialog's dismiss button label. */
+    public static final X.d_2 submitButtonContent = textContent(-1129420157, R.string.dialog_cancel);
+
+    /** The voice screen's close button: the close label. */
+    public static final X.d_2 closeButtonContent = textContent(-1129420158, R.string.dialog_close);
+
+    /** The setup step's enable button label. */
+    public static final X.d_2 enableButtonLabel = textContent(-1129420159, R.string.settings_enable);
+
+    /** The assistant's help button: its label. */
+    public static final X.d_2 helpButtonContent = textContent(-1129420160, R.string.chat_open_github);
+
+    /** The label of a step's text field. */
+    public static final X.d_2 textFieldLabel = textContent(-1129420161, R.string.settings_field_text);
+
+    /** The label of a step's short text field. */
+    public static final X.d_2 compactTextFieldLabel = textContent(-1129420162, R.string.settings_field_title);
+
+    /** The trailing icon of a toggle row. */
+    public static final X.d_2 toggleTrailingContent = new X.d_2(-1129420163, (v3.f) (scope, composer, changed) -> {
+        M.c0_2 colors = (M.c0_2) ((P.o_2) composer).k(M.e0_2.a);
+        M.y0_2.b(n0.f.placeholder("Placeholder.Toggle"), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 20),
+                colors.a, composer, 432, 0);
+        return h3.m_2.a;
+    }, false);
+
+    /** A text slot (a button's or a field's label): the string, with no style of its own. */
+    private static X.d_2 textContent(int key, int textRes) {
+        return new X.d_2(key, (v3.f) (scope, composer, changed) -> {
+            M.S1_2.b(AppStrings.string(textRes, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+            return h3.m_2.a;
+        }, false);
+    }
+
+    /** A section's title: the section heading. */
+    public static final void SectionTitle(String title, runtime.Composer composer, int changed) {
+        WeekShareScreensKt.SectionHeader(title, (P.o_2) composer, 0);
+    }
+
+    /** The press feedback of the assistant's cards; the stand-in renderer draws none. */
+    public static final indication.Indication ripple(runtime.Composer composer) {
+        return RIPPLE;
+    }
+
+    private static final indication.Indication RIPPLE = new indication.Indication() {
+    };
+
+    /**
+     * A title row: the title, the description under it and, with showBadge, the Pro badge; the
+     * row runs action when pressed.
+     */
+    public static final void titleRow(String description, String title, boolean showBadge, v3.a_2 action, runtime.Composer composer,
+            int changed) {
+        P.o_2 c = (P.o_2) composer;
+        M.J1_2.c(action, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), true, null, 0L, 0L, 0.0F, null, null,
+                new X.d_2(-1129420164, (v3.e_2) (inner, innerChanged) -> {
+                    M.Y1_2 typography = (M.Y1_2) ((P.o_2) inner).k(M.Z1_2.a);
+                    M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 65534);
+                    if (description != null) {
+                        label(description, (runtime.Composer) inner, 0);
+                    }
+                    if (showBadge) {
+                        M.c0_2 colors = (M.c0_2) ((P.o_2) inner).k(M.e0_2.a);
+                        M.S1_2.b(AppStrings.string(R.string.settings_plan_pro, (runtime.Composer) inner), null, colors.a, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, inner, 0, 0, 65530);
+                    }
+                    return h3.m_2.a;
+                }, false), c, 0, 0);
+    }
+
+    /** A transcript: its text in the body style. */
+    public static final void transcript(String text, b0.r_2 modifier, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        M.S1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((M.Y1_2) c.k(M.Z1_2.a)).k, c, 0, 0,
+                65534);
+    }
 }
