@@ -34,13 +34,14 @@ public class e_2 implements lazy.ScaffoldScope {
         }
     }
 
-    /** Composes the items: item contents with the item scope, interval contents with (scope, index). */
+    /** Composes the items: item contents with the item scope, interval contents (an items(count) interval holds its content third) with (scope, index). */
     @SuppressWarnings("unchecked")
     public void composeItems(Object composer) {
         for (Interval in : a.intervals) {
             for (int i = 0; i < in.size; i++) {
-                Object content = in.interval instanceof Item ? ((Item) in.interval).content : in.interval;
-                if (content instanceof kotlin.jvm.functions.Function4) {
+                Object content = in.interval instanceof Item ? ((Item) in.interval).content
+                        : in.interval instanceof C1.t_2 ? ((C1.t_2) in.interval).third : in.interval;
+                if (!(in.interval instanceof Item) && content instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                             .invoke(ItemScope.INSTANCE, i, composer, 0);
                 } else {

@@ -164,19 +164,19 @@ public final class AppComponents {
     public static final X.d_2 submitButtonContent = textContent(-1129420157, R.string.dialog_cancel);
 
     /** The voice screen's close button: the close label. */
-    public static final X.d_2 closeButtonContent = textContent(-1129420158, R.string.dialog_close);
+    public static final X.d_2 closeButtonContent = textSlot(-1129420158, R.string.dialog_close);
 
     /** The setup step's enable button label. */
     public static final X.d_2 enableButtonLabel = textContent(-1129420159, R.string.settings_enable);
 
     /** The assistant's help button: its label. */
-    public static final X.d_2 helpButtonContent = textContent(-1129420160, R.string.chat_open_github);
+    public static final X.d_2 helpButtonContent = textSlot(-1129420160, R.string.chat_open_github);
 
     /** The label of a step's text field. */
-    public static final X.d_2 textFieldLabel = textContent(-1129420161, R.string.settings_field_text);
+    public static final X.d_2 textFieldLabel = textSlot(-1129420161, R.string.settings_field_text);
 
     /** The label of a step's short text field. */
-    public static final X.d_2 compactTextFieldLabel = textContent(-1129420162, R.string.settings_field_title);
+    public static final X.d_2 compactTextFieldLabel = textSlot(-1129420162, R.string.settings_field_title);
 
     /** The trailing icon of a toggle row. */
     public static final X.d_2 toggleTrailingContent = new X.d_2(-1129420163, (v3.f) (scope, composer, changed) -> {
@@ -186,7 +186,16 @@ public final class AppComponents {
         return h3.m_2.a;
     }, false);
 
-    /** A text slot (a button's or a field's label): the string, with no style of its own. */
+    /** A slot without a scope (an icon button's or a surface's content, a field's label): the string, with no style of its own. */
+    private static X.d_2 textSlot(int key, int textRes) {
+        return new X.d_2(key, (v3.e_2) (composer, changed) -> {
+            M.S1_2.b(AppStrings.string(textRes, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+            return h3.m_2.a;
+        }, false);
+    }
+
+    /** A button's label (a slot with the button's row scope): the string, with no style of its own. */
     private static X.d_2 textContent(int key, int textRes) {
         return new X.d_2(key, (v3.f) (scope, composer, changed) -> {
             M.S1_2.b(AppStrings.string(textRes, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
