@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import app.prefs.VoiceSettings;
 
 /**
- * The settings store under the name the settings screen uses: its switches write through these
- * setters into the shared preferences that VoiceSettings reads, and VoiceSettings then publishes
- * a new snapshot, so the screen shows the change.
+ * The settings store under the name the settings screens use: VoiceSettings itself (so prefs and
+ * the other statics are its own), with the setters of the settings screen's switches. Each writes
+ * its key into the shared preferences that VoiceSettings reads, and VoiceSettings then publishes a
+ * new snapshot, so the screen shows the change.
  */
-public final class SettingsStore {
+public final class SettingsStore extends VoiceSettings {
     public static final SettingsStore instance = new SettingsStore();
 
     private SettingsStore() {
@@ -33,12 +34,12 @@ public final class SettingsStore {
 
     /** Stores one switch of the settings under its preference key and publishes the new snapshot. */
     public static void putBoolean(String key, boolean value) {
-        SharedPreferences sp = VoiceSettings.prefs;
+        SharedPreferences sp = prefs;
         if (sp == null) {
             w3.j_2.i("sp");
             throw null;
         }
         sp.edit().putBoolean(key, value).apply();
-        VoiceSettings.publishSettings();
+        publishSettings();
     }
 }

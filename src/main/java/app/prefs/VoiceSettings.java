@@ -39,7 +39,7 @@ import org.json.JSONArray;
  * only publishSettings rebuilds, so each setter that changes a field of Prefs must call it after
  * writing.
  */
-public final class VoiceSettings implements SettingsStore {
+public class VoiceSettings implements SettingsStore {
     public static final VoiceSettings instance;
     public static final H settingsFlow;
     public static final s_2 settingsView;
