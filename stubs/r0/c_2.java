@@ -77,4 +77,6 @@ public class c_2 extends app.util.ResultUtils {
         }
         return helpIcon;
     }
+    /** Cache of an icon its caller builds on first use. */
+    public static n0.f f_2;
 }

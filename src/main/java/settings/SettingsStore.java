@@ -1,0 +1,45 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+import app.prefs.VoiceSettings;
+
+/**
+ * The settings store under the name the settings screens use: VoiceSettings itself (so prefs and
+ * the other statics are its own), with the setters of the settings screen's switches. Each writes
+ * its key into the shared preferences that VoiceSettings reads, and VoiceSettings then publishes a
+ * new snapshot, so the screen shows the change.
+ */
+public final class SettingsStore extends VoiceSettings {
+    public static final SettingsStore instance = new SettingsStore();
+
+    private SettingsStore() {
+    }
+
+    public final void setA11yButton(boolean enabled) {
+        putBoolean("a11y_button", enabled);
+    }
+
+    public final void setTranslateOnCopy(boolean enabled) {
+        putBoolean("translate_on_copy", enabled);
+    }
+
+    public final void setSpeakAnswers(boolean enabled) {
+        putBoolean("speak_answers", enabled);
+    }
+
+    public final void setAssistantMark(boolean enabled) {
+        putBoolean("assistant_mark_on", enabled);
+    }
+
+    /** Stores one switch of the settings under its preference key and publishes the new snapshot. */
+    public static void putBoolean(String key, boolean value) {
+        SharedPreferences sp = prefs;
+        if (sp == null) {
+            w3.j_2.i("sp");
+            throw null;
+        }
+        sp.edit().putBoolean(key, value).apply();
+        publishSettings();
+    }
+}
