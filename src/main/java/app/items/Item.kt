@@ -14,7 +14,7 @@ data class Item(
     @JvmField val due: LocalDateTime? = null,
     @JvmField val done: Boolean = false,
     @JvmField val vec: FloatArray? = null,
-) {
+) : DateTimeCallback(id, kind, text, due, done) {
     /** A task that is not done and whose due time is still ahead has an alarm to keep. */
     fun hasPendingReminder(): Boolean =
         kind == NoteKind.Task && !done && due != null && due.isAfter(LocalDateTime.now())
