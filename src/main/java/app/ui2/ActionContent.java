@@ -157,25 +157,25 @@ public final class ActionContent implements Function2 {
                 // updateChangedFlags(1) to the callee.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AssistantScreenKt.mainContent(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                AssistantScreenKt.showTaskList(this.action, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AssistantScreenKt.sideContent(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                AssistantScreenKt.showSummaryCards(this.action, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ActionPane.show(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                SheetContent.WaveScreen((v3.a_2) this.action, (P.o_2) composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OnboardingScreens.step(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                OnboardingScreens.WelcomeScreen((v3.a_2) this.action, (P.o_2) composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
         }

@@ -25,12 +25,12 @@ public final class ActionContent2 implements v3.e_2 {
             case 0:
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                OnboardingScreens.stepContent(this.$state, this.$variant, this.$v3$handler1, this.$v3$handler2, composer, P.b_2.w(1));
+                OnboardingScreens.PermissionsStep(this.$state, this.$variant, this.$v3$handler1, this.$v3$handler2, composer, P.b_2.w(1));
                 break;
             default:
                 P.o_2 composer2 = (P.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                OnboardingScreens.stepActions(this.$state, this.$variant, this.$v3$handler1, this.$v3$handler2, composer2, P.b_2.w(1));
+                OnboardingScreens.AnimatedDots(this.$state, this.$variant, this.$v3$handler1, this.$v3$handler2, composer2, P.b_2.w(1));
                 break;
         }
         return h3.m_2.a;

@@ -95,8 +95,8 @@ public final class CardContent implements Function3 {
                     P.b_2.u(composer2, modifier, z0.i_2.d);
                     // stateHolder.getValue() is read again at each use, so each row shows the
                     // value current at that read.
-                    SettingsScreen.OptionLabel(AppStrings.string(2131820752, composer2), ((DiagnosticState) stateHolder.getValue()).serviceConnected, composer2, 0);
-                    SettingsScreen.OptionLabel(AppStrings.string(2131820751, composer2), ((DiagnosticState) stateHolder.getValue()).keyboardDetected, composer2, 0);
+                    SettingsScreen.ChecklistRow(AppStrings.string(2131820752, composer2), ((DiagnosticState) stateHolder.getValue()).serviceConnected, composer2, 0);
+                    SettingsScreen.ChecklistRow(AppStrings.string(2131820751, composer2), ((DiagnosticState) stateHolder.getValue()).keyboardDetected, composer2, 0);
                     String fieldLabel = AppStrings.string(2131820750, composer2);
                     String fieldPackage = ((DiagnosticState) stateHolder.getValue()).fieldPackage;
                     String suffix;
@@ -105,8 +105,8 @@ public final class CardContent implements Function3 {
                     if (fieldPackage == null || (suffix = " · ".concat(fieldPackage)) == null) {
                         suffix = "";
                     }
-                    SettingsScreen.OptionLabel(ComposeHelper.concat(fieldLabel, suffix), ((DiagnosticState) stateHolder.getValue()).fieldDetected, composer2, 0);
-                    SettingsScreen.OptionLabel(AppStrings.string(2131820749, composer2), ((DiagnosticState) stateHolder.getValue()).bubbleShown, composer2, 0);
+                    SettingsScreen.ChecklistRow(ComposeHelper.concat(fieldLabel, suffix), ((DiagnosticState) stateHolder.getValue()).fieldDetected, composer2, 0);
+                    SettingsScreen.ChecklistRow(AppStrings.string(2131820749, composer2), ((DiagnosticState) stateHolder.getValue()).bubbleShown, composer2, 0);
                     composer2.p(true);
                     // The hint appears only when expanded and the service is not connected. The
                     // else branch opens an empty group so the p(false) after it always matches.

@@ -38,7 +38,7 @@ public final class ContextActionHandler implements v3.e_2 {
                   onClick = new X2.ContextAction(context, 2);
                   composer.c0(onClick);
                }
-               SharedUi.InfoCard(icon, title, subtitle, (v3.a_2) onClick, 0L, 0L, 0, null, composer, 0, 240);
+               WeekShareScreensKt.ActionCard(icon, title, subtitle, (v3.a_2) onClick, 0L, 0L, 0, null, composer, 0, 240);
             } else {
                composer.N();
             }

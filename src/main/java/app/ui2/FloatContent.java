@@ -24,7 +24,7 @@ public final class FloatContent implements v3.e_2 {
                     int changed = (Integer) changedArg;
                     // Kind 0 skips when called without changes and skipping is allowed.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        QuizComponents.Indicator(value, 0.9F, 0, 0.0F, composer, 48);
+                        QuizComponents.DotIndicator(value, 0.9F, 0, 0.0F, composer, 48);
                     } else {
                         composer.N();
                     }
@@ -36,7 +36,7 @@ public final class FloatContent implements v3.e_2 {
                     // Kinds 1 and 2 act as restart lambdas. They ignore changedArg and pass forced
                     // change bits built from 1.
                     int updated = P.b_2.w(1);
-                    QuizComponents.IndicatorRow(value, composer, updated);
+                    QuizComponents.ColorBar(value, composer, updated);
                     break;
                 }
             default:

@@ -18,7 +18,7 @@ public final class IconRow implements v3.e_2 {
         P.o_2 composer = (P.o_2) composerArg;
         // Restart lambda that sets bit 1 on the saved changed bits to force recomposition.
         int updated = P.b_2.w(changed | 1);
-        QuizComponents.SlotLayout(value, first, second, composer, updated);
+        QuizComponents.TwoPaneLayout(value, first, second, composer, updated);
         return h3.m_2.a;
     }
 }
