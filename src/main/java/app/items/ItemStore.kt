@@ -37,6 +37,7 @@ import kotlinx.coroutines.sync.withLock
 object ItemStore {
     private lateinit var db: SQLiteDatabase
     private val _itemsState = MutableStateFlow<List<Item>>(emptyList())
+    @JvmField
     val itemsFlow: StateFlow<List<Item>> = _itemsState.asStateFlow()
 
     // Background work started from non-suspending callers.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * The type of value depends on mode. It is a String for mode 0 and a P.M0_2 holding
  * DiagnosticState for any other mode.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3, kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean expanded;
     public final Object value;
@@ -151,5 +151,42 @@ public final class CardContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The two-argument forms: a card's body around composed content, or a home card that navigates. */
+    public Object part;
+    public int partKind;
+
+    /** Content inside a summary card (kind 1 clickable, 2 plain): padded. */
+    public CardContent(Object content, int kind, byte unused) {
+        this(-1, null, false);
+        this.part = content;
+        this.partKind = kind;
+    }
+
+    /** Home cards: kind 1 opens the Pro page, any other kind the features page. */
+    public CardContent(SettingsDeps navigator, int kind) {
+        this(-1, null, false);
+        this.part = navigator;
+        this.partKind = 10 + kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.K(changed & 1, (changed & 3) != 2)) {
+            composer.N();
+        } else if (this.partKind < 10) {
+            SharedUi.startColumn(composer, androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 14), 0);
+            ((kotlin.jvm.functions.Function2) this.part).invoke(composer, 0);
+            composer.p(true);
+        } else {
+            boolean pro = this.partKind == 11;
+            NavigateAction onClick = new NavigateAction((SettingsDeps) this.part, pro ? 4 : 12);
+            WeekShareScreensKt.ActionRow(n0.f.placeholder(pro ? "Placeholder.Pro" : "Placeholder.Features"),
+                    X3.l_2.C(pro ? R.string.screens_home_pro : R.string.screens_home_features, composer), null, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

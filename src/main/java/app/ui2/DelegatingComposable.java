@@ -48,7 +48,7 @@ public final class DelegatingComposable implements v3.e_2 {
           HistoryEntry onDismiss = (HistoryEntry) this.second;
           P.o_2 composer2 = (P.o_2) p0;
           ((Integer) p1).intValue();
-          SettingsScreenKt.SubscriptionSection(
+          SettingsScreen.SubscriptionSection(
               deps, onDismiss, composer2, P.b_2.w(flags | 1));
           break;
         }

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.prefs.Prefs;
 import app.voice.Language;
 import app.voice.TextLanguageDetector;
-import widgets.CardClickAction;
-import widgets.CardContent;
+import app.ui.screens.ActionTask;
+import app.ui.screens.SettingsContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -227,11 +227,11 @@ public abstract class FeatureList {
                 boolean inputsChanged = composer.g(card) | composer.i(context) | composer.g(tryText) | composer.g(selected);
                 Object onClick = composer.H();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new CardClickAction(card, context, tryText, selected, 4);
+                    onClick = new ActionTask(card, context, tryText, selected, 4);
                     composer.c0(onClick);
                 }
                 M.J1_2.c((v3.a_2) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, border, null,
-                        X.j_2.d(-1295764088, new CardContent(card, language, languageName, 11), composer), composer, 48, 740);
+                        X.j_2.d(-1295764088, new SettingsContent(card, language, languageName, 11), composer), composer, 48, 740);
             }
             // This closes the card loop group first, then the row node. The column node is closed
             // after the details.

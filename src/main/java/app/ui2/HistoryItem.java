@@ -62,7 +62,7 @@ public final class HistoryItem implements v3.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2 ? true : z)) {
                     HistoryEntry entry = (HistoryEntry) entryValueState.getValue();
                     w3.j_2.b(entry);
-                    Long timestamp = entry.timestamp;
+                    Long timestamp = entry.expiresAt;
                     // A missing timestamp becomes 0 ms, so the epoch date is shown instead of
                     // failing on unboxing null.
                     long millis = timestamp != null ? timestamp.longValue() : 0L;

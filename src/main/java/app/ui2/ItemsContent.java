@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 
 import app.voice.ApiClient;
-import data.AssistantInfo;
+import app.voice.HistoryEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class ItemsContent implements Function3 {
                         // letters such as i map the same everywhere.
                         String title = X3.l_2.C(2131820880, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-                        K0.L_2 style = AppTheme.labelStyle;
+                        K0.L_2 style = AppTheme.subtitleStyle;
                         long textColor = i0.o_2.b(0.8F, ((M.c0_2) composer.k(M.e0_2.a)).s);
                         if (!(1.0F > 0.0)) {
                            v.a_2.a("invalid weight; must be greater than zero");
@@ -176,7 +176,7 @@ public final class ItemsContent implements Function3 {
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // A null value from the repository leaves this item empty; only a non-null
                         // value shows the assistant card.
-                        AssistantInfo value = (AssistantInfo) P.b_2.k(ApiClient.repository, composer).getValue();
+                        HistoryEntry value = (HistoryEntry) P.b_2.k(ApiClient.repository, composer).getValue();
                         if (value == null) {
                             // The two branches pass distinct keys to S and share the single
                             // p(false) below.
@@ -232,7 +232,7 @@ public final class ItemsContent implements Function3 {
                     int changed = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        ProSections.ProSection(navigator, true, composer, 48, 0);
+                        SettingsScreen.ProSection(navigator, true, composer, 48, 0);
                     } else {
                         composer.N();
                     }
@@ -245,7 +245,7 @@ public final class ItemsContent implements Function3 {
                     int changed = (Integer) o3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        ProSections.TrialBanner(navigator, composer, 0);
+                        SettingsScreen.TrialBanner(navigator, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -329,7 +329,7 @@ public final class ItemsContent implements Function3 {
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Any kind outside 0 to 8, including negatives, lands here and draws a
                         // SectionGroup around CardContent kind 8.
-                        HomeScreenKt.SectionGroup(com.google.android.gms.internal.play_billing.r0_2.y(
+                        WeekShareScreensKt.CardGroup(com.google.android.gms.internal.play_billing.r0_2.y(
                                 X.j_2.d(1524781054, new CardContent(navigator, 8), composer)), composer, 6);
                     } else {
                         composer.N();
