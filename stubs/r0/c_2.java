@@ -64,4 +64,16 @@ public class c_2 extends app.util.ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The cached FolderOpen icon (built by its first user). */
+    public static n0.f e;
+    private static n0.f noteIcon;
+
+    /** An icon (Note): a plain placeholder, made once. */
+    public static synchronized n0.f x() {
+        if (noteIcon == null) {
+            noteIcon = n0.f.placeholder("Placeholder.Note");
+        }
+        return noteIcon;
+    }
 }

@@ -864,4 +864,9 @@ public class DelegatingHandler implements FocusView, Observer, app.inject.Provid
         SpringAnimator animator = new SpringAnimator(first, second, 0.01f);
         this.delegate = animator;
     }
+
+    /** Takes a new enabled state, as setEnabled does. */
+    public void update(Boolean enabled) {
+        setEnabled(enabled);
+    }
 }

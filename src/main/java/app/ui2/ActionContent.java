@@ -133,7 +133,7 @@ public final class ActionContent implements Function2 {
                     boolean actionChanged = composer.changedInstance(function02);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClearHistoryAction(function02, 2);
+                        remembered = new ClearHistoryAction((v3.a_2) function02, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Button.button((Function0) remembered, null, false, null, null, null, ComposableParts.clearHistoryLabel, composer, 805306368, 510);

@@ -7,7 +7,7 @@ import app.ui.DefaultProvider;
  * Holds the 13 values captured for the content callback and forwards them unchanged.
  */
 public final class AnimatedVisibilityLambda implements v3.f {
-    public final X2.i1_2 model;
+    public final app.voice.Language model;
     public final v3.a_2 action;
     public final P.Z_2 mutableState;
     public final String text;
@@ -21,7 +21,7 @@ public final class AnimatedVisibilityLambda implements v3.f {
     public final G3.v_2 coroutineScope;
     public final P.Z_2 mutableState5;
 
-    public AnimatedVisibilityLambda(X2.i1_2 model, v3.a_2 action, P.Z_2 mutableState, String text, P.e0_2 stateHolder, P.e0_2 stateHolder2, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, Context context, String text2, G3.v_2 coroutineScope, P.Z_2 mutableState5) {
+    public AnimatedVisibilityLambda(app.voice.Language model, v3.a_2 action, P.Z_2 mutableState, String text, P.e0_2 stateHolder, P.e0_2 stateHolder2, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, Context context, String text2, G3.v_2 coroutineScope, P.Z_2 mutableState5) {
         this.model = model;
         this.action = action;
         this.mutableState = mutableState;

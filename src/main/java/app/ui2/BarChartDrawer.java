@@ -46,12 +46,12 @@ public final class BarChartDrawer implements v3.c_2 {
             }
             // Expects maxCount above zero. Height scales with count/maxCount and never drops below
             // barWidth, so a zero-count day still draws a round dot.
-            float barHeight = Math.max(barWidth, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * dayStats.count / this.maxCount);
+            float barHeight = Math.max(barWidth, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * dayStats.words / this.maxCount);
             boolean isSelected = dayStats.equals(this.selectedDay);
             M.c0_2 colors = this.colorScheme;
             // The selected day is matched with equals. Days with counts use colors.q at 0.22
             // alpha, and empty days use colors.B.
-            long color = isSelected ? colors.j : dayStats.count > 0 ? i0.o_2.b(0.22f, colors.q) : colors.B;
+            long color = isSelected ? colors.j : dayStats.words > 0 ? i0.o_2.b(0.22f, colors.q) : colors.B;
             float f2 = 2;
             // This centres the bar in its slot. With width 350 and 7 days, slot is 50, bar is 23
             // and left is 13.5 + 50 * i.

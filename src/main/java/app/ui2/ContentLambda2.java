@@ -9,7 +9,7 @@ import app.ui.screens.ContentLambda3;
 import components.ContextAction;
 import components.LaunchAction;
 import components.SlotContent;
-import state.UiState;
+import app.prefs.ProfileState;
 
 import java.util.List;
 
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements v3.e_2 {
                     composer2.S(2084601367);
                     // Draws one card per entry, in list order. An empty list draws no card, but S
                     // and p(false) still pair up.
-                    for (String entry : (List<String>) ((UiState) screenState.getValue()).entries) {
+                    for (String entry : (List<String>) ((ProfileState) screenState.getValue()).samples) {
                         A.d_2 cardShape = A.e_2.b(14);
                         long cardColor = ((M.c0_2) composer2.k(M.e0_2.a)).G;
                         M.J1_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null, X.j_2.d(-99518718, new TextContent(entry, 4), composer2), composer2, 12582918, 120);
@@ -232,14 +232,14 @@ public final class ContentLambda2 implements v3.e_2 {
                     composer2.p(false);
                     // This is false whenever busy is true. For example, with busy false and no
                     // entries, it depends only on E3.j_2.Z of the first field's value.
-                    boolean canSubmit = !((Boolean) busy.getValue()).booleanValue() && (!((UiState) screenState.getValue()).entries.isEmpty() || !E3.j_2.Z((String) firstInput.getValue()));
+                    boolean canSubmit = !((Boolean) busy.getValue()).booleanValue() && (!((ProfileState) screenState.getValue()).samples.isEmpty() || !E3.j_2.Z((String) firstInput.getValue()));
                     b0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
                     // Only scope is compared. The three states LearnAction also captures are kept
                     // from when it was last built.
                     boolean scopeChanged = composer2.i(scope);
                     Object learnAction = composer2.H();
                     if (scopeChanged || learnAction == emptyMarker) {
-                        learnAction = new LearnAction(scope, firstInput, busy, showNotice);
+                        learnAction = new LearnAction((G3.CoroutineScope) scope, (P.MutableState) firstInput, (P.MutableState) busy, (P.MutableState) showNotice);
                         composer2.c0(learnAction);
                     }
                     M.f1_2.b((v3.a_2) ((w3.h_2) learnAction), buttonModifier, canSubmit, null, null, null, null, null, X.j_2.d(43207773, new ContentLambda3(1, busy, screenState), composer2), composer2, 805306416, 504);
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements v3.e_2 {
                         composer2.S(184933077);
                         composer2.p(false);
                     }
-                    String message = ((UiState) screenState.getValue()).message;
+                    String message = ((ProfileState) screenState.getValue()).profile;
                     // A null message still opens and closes a group, under a key one below the
                     // non-null one.
                     if (message != null) {

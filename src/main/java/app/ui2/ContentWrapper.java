@@ -43,7 +43,7 @@ public final class ContentWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The stored changed flags are reused with bit 1 set, so the callee always treats
                 // the call as forced and never skips it.
-                IslandComposables.ShowStatusText((String) this.content, this.enabled, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.changedFlags);
+                IslandComposables.ShowStatusText((String) this.content, this.enabled, (P.o_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -82,16 +82,16 @@ public final class FileItemContent implements Function3 {
             Object recordAction = composer.H();
             if (recordChanged || recordAction == empty) {
                 // The argument order differs from the pendingAction constructor below, which
-                // selects the other RecorderHost constructor. This one receives fileSet and that
+                // selects the other StartCallsTask constructor. This one receives fileSet and that
                 // one pendingSet, so don't reorder.
-                recordAction = new RecorderHost(fileSource, listState, context, storageState, fileSet);
+                recordAction = new StartCallsTask(fileSource, listState, context, storageState, fileSet);
                 composer.c0(recordAction);
             }
             Function0 function02 = (Function0) recordAction;
             boolean pendingChanged = composer.g(listState) | composer.i(storageState) | composer.i(context) | composer.i(fileSource);
             Object pendingAction = composer.H();
             if (pendingChanged || pendingAction == empty) {
-                pendingAction = new RecorderHost(fileSource, listState, storageState, pendingSet, context);
+                pendingAction = new StartCallsTask(fileSource, listState, storageState, pendingSet, context);
                 composer.c0(pendingAction);
             }
             Function0 function03 = (Function0) pendingAction;

@@ -263,10 +263,10 @@ public abstract class HistoryScreens {
             }
             P.Z_2 mutableState = (P.Z_2) rememberedValue2;
             Object rememberedValue3 = composer.H();
-            // The selected profile is seeded from the profile state's current value on the first
-            // pass only. Later changes to current do not move the selection.
+            // The selected profile is seeded from the profile state's note on the first
+            // pass only. Later changes to the note do not move the selection.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = P.b_2.q(((ProfileState) profileState.getValue()).current);
+                rememberedValue3 = P.b_2.q(((ProfileState) profileState.getValue()).note);
                 composer.c0(rememberedValue3);
             }
             P.Z_2 mutableState2 = (P.Z_2) rememberedValue3;

@@ -11,11 +11,11 @@ public final class LabeledButton implements v3.e_2 {
     public final long color;
     public final long secondaryColor;
     public final int lines;
-    public final v3.e_2 trailing;
+    public final v3.f trailing;
     public final int changed;
     public final int defaults;
 
-    public LabeledButton(n0.f icon, String title, String subtitle, v3.a_2 onClick, long color, long secondaryColor, int lines, v3.e_2 trailing, int changed, int defaults) {
+    public LabeledButton(n0.f icon, String title, String subtitle, v3.a_2 onClick, long color, long secondaryColor, int lines, v3.f trailing, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -294,4 +294,83 @@ public final class WeekShareScreensKt {
     public static final void CardGroup(List items, P.o_2 composer, int changed) {
         ItemColumn(items, composer, changed);
     }
+
+    /** A row's trailing content: the arrow that says the row opens something. */
+    public static final v3.f trailingContent = (scope, composer, changed) -> {
+        M.y0_2.b(n0.f.placeholder("Placeholder.ChevronRight"), null, null, 0L, (P.o_2) composer, 48, 12);
+        return h3.m_2.a;
+    };
+
+    /** A block's title, in the title style with the page's side padding. */
+    public static final void WeekShareTitle(String text, P.o_2 composer, int changed) {
+        M.S1_2.b(text, androidx.compose.foundation.layout.b_2.j(b0.o_2.a, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((M.Y1_2) composer.k(M.Z1_2.a)).i, composer, 48, 0, 65534);
+    }
+
+    /** The border of a card that is not selected: 1 wide, in the scheme's outline colour. */
+    public static final p.n_2 NoteTint(P.o_2 composer) {
+        return com.google.android.gms.internal.play_billing.r0_2.a(1, ((M.c0_2) composer.k(M.e0_2.a)).x);
+    }
+
+    /** An icon in the tint colour on a round badge of the background colour. */
+    public static final void IconBadge(n0.f icon, long tint, long background, P.o_2 composer, int changed, int defaults) {
+        M.J1_2.a(null, A.e_2.b(50), background, 0L, 0.0F, 0.0F, null,
+                X.j_2.d(-1030598347, (v3.e_2) (c, ch) -> {
+                    M.y0_2.b(icon, null, androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 8), tint, (P.o_2) c, 432, 0);
+                    return h3.m_2.a;
+                }, composer), composer, 12582912, 120);
+    }
+
+    /** The Activity a context is or wraps, or null. */
+    public static final android.app.Activity findActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A level from 0 to 1, shown as a bar and as a percentage. */
+    public static final void LevelMeter(float level, P.o_2 composer, int changed) {
+        float clamped = Math.max(0.0F, Math.min(1.0F, level));
+        M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
+        startNode(composer, u.b0_2.a(u.i_2.g(8), b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        M.J1_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, Math.max(clamped, 0.01F)), 6),
+                A.e_2.b(3), colors.a, 0L, 0.0F, 0.0F, null, null, composer, 0, 120);
+        M.S1_2.b(Math.round(clamped * 100) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((M.Y1_2) composer.k(M.Z1_2.a)).l, composer, 0, 0, 65534);
+        composer.p(true);
+    }
+
+    /** A settings row with an icon, a title and a subtitle, and a switch that reports its new state. */
+    public static final void SettingsSwitchRow(n0.f icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            P.o_2 composer, int changed) {
+        ActionCard(icon, title, subtitle, null, 0L, 0L, 0, (v3.f) (scope, c, ch) -> {
+            M.S_2.a(checked, onCheckedChange, null, true, null, c, 0);
+            return h3.m_2.a;
+        }, composer, 0, 120);
+    }
+
+    /** A row with an icon, a title and a subtitle that runs onClick when tapped, with the opening arrow at its end. */
+    public static final void InfoRow(n0.f icon, String title, String subtitle, v3.a_2 onClick, P.o_2 composer, int changed) {
+        ActionCard(icon, title, subtitle, onClick, 0L, 0L, 0, trailingContent, composer, 0, 112);
+    }
+
+    /** A section's card: the body in a column on a rounded surface of the page's card colour. */
+    public static final void SectionContainer(b0.r_2 modifier, X.d_2 body, P.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = b0.o_2.a;
+        }
+        M.J1_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier, 16, 8), 1.0F), A.e_2.b(18),
+                ((M.c0_2) composer.k(M.e0_2.a)).p, 0L, 0.0F, 0.0F, null,
+                X.j_2.d(1400466373, (v3.e_2) (c, ch) -> {
+                    P.o_2 inner = (P.o_2) c;
+                    startNode(inner, u.q_2.a(u.i_2.c, b0.c_2.r, inner, 0), androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 14));
+                    body.invoke(inner, 0);
+                    inner.p(true);
+                    return h3.m_2.a;
+                }, composer), composer, 12582912, 120);
+    }
 }

@@ -107,5 +107,5 @@ internal object CallStore {
         val title: String?,
         val deviceCall: Boolean,
         val summary: String?,
-    )
+    ) : AudioFile(file, transcript, summary)
 }

@@ -64,4 +64,28 @@ public class r0_2 {
      */
     public static void F(Context context, Object store) {
     }
+
+    private static n0.f editIcon;
+    private static n0.f shareIcon;
+
+    /** An icon (Edit): a plain placeholder, made once. */
+    public static synchronized n0.f k() {
+        if (editIcon == null) {
+            editIcon = n0.f.placeholder("Placeholder.Edit");
+        }
+        return editIcon;
+    }
+
+    /** An icon (Share): a plain placeholder, made once. */
+    public static synchronized n0.f t() {
+        if (shareIcon == null) {
+            shareIcon = n0.f.placeholder("Placeholder.Share");
+        }
+        return shareIcon;
+    }
+
+    /** BorderStroke(width, color). */
+    public static p.n_2 a(float width, long color) {
+        return new p.n_2(width, new i0.H(color));
+    }
 }

@@ -1,0 +1,28 @@
+package app.voice;
+
+import java.io.File;
+
+/**
+ * A call recording as the screens read it: the base of {@link CallStore.Entry}. id (the file's
+ * name) keys the pending and selected sets, path is the file's path, transcript and summary are
+ * the texts made from it; error and configKey stay null for a stored recording.
+ */
+public abstract class AudioFile {
+    public final String id;
+    public final String path;
+    public final File file;
+    public final String transcript;
+    public final String summary;
+    public final String error;
+    public final String configKey;
+
+    protected AudioFile(File file, String transcript, String summary) {
+        this.id = file.getName();
+        this.path = file.getPath();
+        this.file = file;
+        this.transcript = transcript;
+        this.summary = summary;
+        this.error = null;
+        this.configKey = null;
+    }
+}
