@@ -79,4 +79,15 @@ public class c_2 extends app.util.ResultUtils {
     }
     /** Cache of an icon its caller builds on first use. */
     public static n0.f f_2;
+    /** The cached FolderOpen icon (built by its first user). */
+    public static n0.f e;
+    private static n0.f noteIcon;
+
+    /** An icon (Note): a plain placeholder, made once. */
+    public static synchronized n0.f x() {
+        if (noteIcon == null) {
+            noteIcon = n0.f.placeholder("Placeholder.Note");
+        }
+        return noteIcon;
+    }
 }

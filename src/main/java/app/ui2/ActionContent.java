@@ -133,7 +133,7 @@ public final class ActionContent implements Function2 {
                     boolean actionChanged = composer.changedInstance(function02);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClearHistoryAction(function02, 2);
+                        remembered = new ClearHistoryAction((v3.a_2) function02, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Button.button((Function0) remembered, null, false, null, null, null, ComposableParts.clearHistoryLabel, composer, 805306368, 510);
@@ -157,25 +157,25 @@ public final class ActionContent implements Function2 {
                 // updateChangedFlags(1) to the callee.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AssistantScreenKt.mainContent(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                AssistantScreenKt.showTaskList(this.action, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AssistantScreenKt.sideContent(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                AssistantScreenKt.showSummaryCards(this.action, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ActionPane.show(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                SheetContent.WaveScreen((v3.a_2) this.action, (P.o_2) composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                OnboardingScreens.step(this.action, composer, ComposeHelpers.updateChangedFlags(1));
+                OnboardingScreens.WelcomeScreen((v3.a_2) this.action, (P.o_2) composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             }
         }

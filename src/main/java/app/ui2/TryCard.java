@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * A feature to try, as its card shows it: key names the feature (also the mark that it was
- * tried), icon and three strings: the title, the prompt to say, and the result it gives (0 when
- * the card has none).
+ * One card of the "Try it" row: the key marked in Prefs.tried once the feature was tried, its
+ * icon, and its title, prompt ("say this") and result ("and get that") strings; resultRes is 0
+ * when the prompt says it all.
  */
 public final class TryCard {
     public final String key;
@@ -18,5 +18,14 @@ public final class TryCard {
         this.titleRes = titleRes;
         this.detailRes = detailRes;
         this.resultRes = resultRes;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+
+    @Override
+    public String toString() {
+        return "TryCard(key=" + key + ")";
     }
 }

@@ -3,16 +3,29 @@ package app.voice;
 import java.io.File;
 
 /**
- * A recording in the call list: its file and length in milliseconds (0 when unknown). Written so
- * app/dispatch/SuspendTask.kt and app/ui/screens/ActionTask.kt compile (they read file and
- * duration); the owning group's fuller class replaces this one.
+ * A call recording as the screens read it: the base of {@link CallStore.Entry}. id (the file's
+ * name) keys the pending and selected sets, path is the file's path, transcript and summary are
+ * the texts made from it; error and configKey stay null for a stored recording.
  */
-public final class AudioFile {
+public abstract class AudioFile {
+    public final String id;
+    public final String path;
     public final File file;
+    public final String transcript;
+    public final String summary;
+    public final String error;
+    public final String configKey;
+    /** Length in milliseconds (0 when unknown). */
     public final long duration;
 
-    public AudioFile(File file, long duration) {
+    protected AudioFile(File file, String transcript, String summary, long duration) {
+        this.id = file.getName();
+        this.path = file.getPath();
         this.file = file;
+        this.transcript = transcript;
+        this.summary = summary;
+        this.error = null;
+        this.configKey = null;
         this.duration = duration;
     }
 }

@@ -94,6 +94,16 @@ public class r0_2 {
     public static synchronized n0.f k() {
         if (editIcon == null) {
             editIcon = n0.f.placeholder("Edit");
+    }
+    }
+
+    private static n0.f editIcon;
+    private static n0.f shareIcon;
+
+    /** An icon (Edit): a plain placeholder, made once. */
+    public static synchronized n0.f k() {
+        if (editIcon == null) {
+            editIcon = n0.f.placeholder("Placeholder.Edit");
         }
         return editIcon;
     }
@@ -104,5 +114,18 @@ public class r0_2 {
     /** A plain placeholder icon (one solid shape), the settings' language-switch row shows it. */
     public static n0.f w() {
         return n0.f.placeholder("Placeholder.Translate");
+    }
+
+    /** An icon (Share): a plain placeholder, made once. */
+    public static synchronized n0.f t() {
+        if (shareIcon == null) {
+            shareIcon = n0.f.placeholder("Placeholder.Share");
+        }
+        return shareIcon;
+    }
+
+    /** BorderStroke(width, color). */
+    public static p.n_2 a(float width, long color) {
+        return new p.n_2(width, new i0.H(color));
     }
 }
