@@ -63,4 +63,17 @@ public class t_2 implements J3.Flow {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** As a draw context: its canvas (the same merged object; save j and restore h change nothing drawn). */
+    public t_2 n() {
+        return this;
+    }
+
+    /** canvas.save() */
+    public void j() {
+    }
+
+    /** canvas.restore() */
+    public void h() {
+    }
 }

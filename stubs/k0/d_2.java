@@ -59,4 +59,16 @@ public class d_2 {
     public static void x(d_2 scope, i0.g_2 path, long color, h_2 style, int mask) {
         scope.drawn.add("path");
     }
+
+    private C1.t_2 drawContext;
+
+    /** drawContext: the draw transform (g) and size of this scope. */
+    public C1.t_2 F() {
+        if (drawContext == null) {
+            drawContext = new C1.t_2(null, null, null, 0);
+            drawContext.g = new B.g0_2(null);
+            drawContext.E(size);
+        }
+        return drawContext;
+    }
 }

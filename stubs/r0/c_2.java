@@ -64,4 +64,7 @@ public class c_2 extends app.util.ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The menu's bar-chart icon, built by MainMenu on first use. */
+    public static n0.f c;
 }

@@ -30,4 +30,9 @@ public class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** An icon (the menu's "live" entry): a plain placeholder. */
+    public static n0.f t() {
+        return n0.f.placeholder("Placeholder.Live");
+    }
 }

@@ -72,4 +72,9 @@ public final class TrialStatus {
         sb.append(")");
         return sb.toString();
     }
+
+    /** A plan can be chosen: every state but a running trial (ScreenContent3's upgrade button). */
+    public final boolean canUpgrade() {
+        return !isActive();
+    }
 }

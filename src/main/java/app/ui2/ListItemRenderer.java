@@ -52,7 +52,7 @@ public final class ListItemRenderer implements v3.g_2 {
             onClick = new ListItemClickAction(context, item, secondary, 2);
             composer.c0(onClick);
          }
-         M.J1_2.c((v3.a_2) onClick, modifier, false, shape, container, 0L, 0.0F, null, null, X.j_2.d(-588971558, new ListItemContent(1, item, primary), composer),
+         M.J1_2.c((v3.a_2) onClick, modifier, false, shape, container, 0L, 0.0F, null, null, X.j_2.d(-588971558, new ComposableItemLambda(2, item, primary), composer),
                composer, 48, 996);
       } else {
          composer.N();

@@ -423,7 +423,7 @@ public abstract class MainMenu {
     * Returns a new list on each call, so callers may change it without touching menuItems.
     */
    public static final ArrayList buildItems(P.o_2 composer) {
-      P.b_2.k(X2.FeatureState.current, composer);
+      P.b_2.k(app.voice.ApiClient.repository, composer);
       ArrayList items = new ArrayList<>();
       Iterator iterator = menuItems.iterator();
       while (iterator.hasNext()) {

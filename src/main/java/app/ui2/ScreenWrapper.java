@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Mode 0 shows ConfirmDialog and any other value shows ConfirmSheet, both with the same two
+ * Mode 0 shows ProgressDialog and any other value shows SelectionDialog, both with the same two
  * callbacks.
  */
 public final class ScreenWrapper implements v3.e_2 {
@@ -27,10 +27,10 @@ public final class ScreenWrapper implements v3.e_2 {
         int updatedFlags = P.b_2.w(this.flags | 1);
         switch (intValue) {
             case 0:
-                DialogScreens.ConfirmDialog(this.leading, this.trailing, composer, updatedFlags);
+                HistoryScreens.ProgressDialog(this.leading, this.trailing, composer, updatedFlags);
                 break;
             default:
-                DialogScreens.ConfirmSheet(this.leading, this.trailing, composer, updatedFlags);
+                HistoryScreens.SelectionDialog(this.leading, this.trailing, composer, updatedFlags);
                 break;
         }
         return h3.m_2.a;

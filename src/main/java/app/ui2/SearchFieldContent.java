@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * Content for the search submit button. It keeps a SearchSubmitAction across recompositions and
+ * Content for the search submit button. It keeps a SaveIfNotBlank across recompositions and
  * rebuilds it only when an input changes.
  */
 public final class SearchFieldContent implements v3.e_2 {
@@ -41,7 +41,7 @@ public final class SearchFieldContent implements v3.e_2 {
             // A new action is built when the slot is empty or any captured input changed.
             // Otherwise the stored action is reused.
             if (inputsChanged || remembered == P.k_2.a) {
-                SearchSubmitAction submitAction = new SearchSubmitAction(this.$navigator, this.$disclosureState$delegate, this.$enabledState$delegate, this.$pendingState$delegate, this.$context, this.$keyword, this.$shouldSpeakHint, this.$onClick);
+                SaveIfNotBlank submitAction = new SaveIfNotBlank(this.$navigator, this.$disclosureState$delegate, this.$enabledState$delegate, this.$pendingState$delegate, this.$context, this.$keyword, this.$shouldSpeakHint, this.$onClick);
                 composer.c0(submitAction);
                 remembered = submitAction;
             }

@@ -153,7 +153,7 @@ public final class SheetContent implements v3.e_2 {
             boolean progressChanged = ((dirty & 14) == 4);
             Object o3 = composer.H();
             if (progressChanged || o3 == empty) {
-                o3 = new ProgressGraphicsLayer(progress, 0);
+                o3 = new GraphicsLayerAction(progress, 0);
                 composer.c0(o3);
             }
             b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(
@@ -217,7 +217,7 @@ public final class SheetContent implements v3.e_2 {
             boolean progressChangedForText = ((dirty & 14) == 4);
             Object o5 = composer.H();
             if (progressChangedForText || o5 == empty) {
-                o5 = new ProgressGraphicsLayer(progress, 1);
+                o5 = new GraphicsLayerAction(progress, 1);
                 composer.c0(o5);
             }
             M.S1_2.b(

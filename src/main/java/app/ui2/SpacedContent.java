@@ -20,8 +20,8 @@ public final class SpacedContent implements v3.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = P.b_2.w(1);
         // The arguments are passed as primary then secondary. Swapping the fields would swap them
-        // in AnimatedDots.
-        OnboardingScreens.AnimatedDots(primary, secondary, composer, updateChangedFlags);
+        // in PageIndicator.
+        OnboardingScreens.PageIndicator(primary, secondary, composer, updateChangedFlags);
         return h3.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Re-invokes Layouts.SizedBox with captured values. The variant only picks a branch.
+ * Re-invokes QuizComponents.WaveAnimation with captured values. The variant only picks a branch.
  */
 public final class SpacedContentLambda implements v3.e_2 {
 
@@ -32,7 +32,7 @@ public final class SpacedContentLambda implements v3.e_2 {
                 int changed = this.changed;
                 ((Integer) changedObj).intValue();
                 int updatedChanged = P.b_2.w(changed | 1);
-                Layouts.SizedBox(width, height, modifier, (P.o_2) composerObj, updatedChanged);
+                QuizComponents.WaveAnimation(width, height, (ui.Modifier) modifier, (P.o_2) composerObj, updatedChanged);
                 return h3.m_2.a;
             default:
                 float width2 = this.width;
@@ -41,7 +41,7 @@ public final class SpacedContentLambda implements v3.e_2 {
                 int changed2 = this.changed;
                 ((Integer) changedObj).intValue();
                 int updatedChanged2 = P.b_2.w(changed2 | 1);
-                Layouts.SizedBox(width2, height2, modifier2, (P.o_2) composerObj, updatedChanged2);
+                QuizComponents.WaveAnimation(width2, height2, (ui.Modifier) modifier2, (P.o_2) composerObj, updatedChanged2);
                 return h3.m_2.a;
         }
     }

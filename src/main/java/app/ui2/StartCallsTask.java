@@ -6,7 +6,7 @@ import app.voice.AudioFile;
 import app.voice.LanguageCode;
 import app.dispatch.SuspendTask;
 import app.dictation.DictationCoroutine;
-import app.permission.PermissionHelper;
+import language.LanguageRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +55,7 @@ public final class StartCallsTask implements Function0 {
                     boolean isAllowed = AssistantService.isAllowed(languageCode);
                     Context context = this.context;
                     if (!isAllowed) {
-                        PermissionHelper.requestPermission(context, languageCode);
+                        LanguageRouter.requestAccess(context, languageCode);
                     } else {
                         // The state gets the result of i3.A_2.U on the current set and the file id
                         // before the coroutine starts. The coroutine is handed this same state

@@ -142,9 +142,9 @@ public final class SubscriptionScreen implements v3.e_2 {
                         composer.S(-717901104);
                     }
                     composer.p(false);
-                    // Dots are drawn from navState.current and navState.total. Keep current within
-                    // the range total allows.
-                    OnboardingScreens.AnimatedDots(navState.current, navState.total, composer, 0);
+                    // Dots are drawn from navState.step and navState.last. Keep step within
+                    // the range last allows.
+                    OnboardingScreens.PageIndicator(navState.step, navState.last, composer, 0);
                     composer.p(true);
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -352,7 +352,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                             u.b_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
                             HistoryEntry historyEntry3 = (HistoryEntry) entryState.getValue();
                             w3.j_2.b(historyEntry3);
-                            Long endTime = historyEntry3.endTime;
+                            Long endTime = historyEntry3.expiresAt;
                             // A null endTime is formatted as time 0, not skipped. Flag 16 is
                             // DateUtils.FORMAT_SHOW_DATE, so only the date is shown, without the
                             // time.
@@ -410,11 +410,11 @@ public final class SubscriptionScreen implements v3.e_2 {
                     HistoryEntry historyEntry6 = this.highlighted ? historyEntry5 : null;
                     if (historyEntry6 != null) {
                         composer2.S(650813998);
-                        int count = historyEntry6.count;
+                        int count = historyEntry6.minuteLimit;
                         // Minutes come from integer division, so 150 seconds shows as 2 and
                         // anything under 60 shows as 0. useAlternateText picks between the two
                         // message templates; both get minutes and count.
-                        MainMenu.SettingCard(X3.l_2.t(), X3.l_2.D(2131821152, new Object[]{String.valueOf(count)}, composer2), X3.l_2.D(historyEntry6.useAlternateText ? 2131821154 : 2131821151, new Object[]{Integer.valueOf(historyEntry6.durationSeconds / 60), Integer.valueOf(count)}, composer2), true, false, false, null, composer2, 27648, 96);
+                        MainMenu.SettingCard(X3.l_2.t(), X3.l_2.D(2131821152, new Object[]{String.valueOf(count)}, composer2), X3.l_2.D(historyEntry6.quotaLabelVariant ? 2131821154 : 2131821151, new Object[]{Integer.valueOf(historyEntry6.usedSeconds / 60), Integer.valueOf(count)}, composer2), true, false, false, null, composer2, 27648, 96);
                         composer2.p(false);
                     } else {
                         composer2.S(650826445);
@@ -509,7 +509,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                             selectFirstPlan = new PrefsAction(secondPlanSelected, 17);
                             composer2.c0(selectFirstPlan);
                         }
-                        WeekShareScreensKt.LabeledButton(firstPlanTitle, firstPlanPrice, null, firstPlanChosen, layoutWeightElement, (v3.a_2) selectFirstPlan, composer2, 384);
+                        AppComponents.LabeledButton(firstPlanTitle, firstPlanPrice, null, firstPlanChosen, layoutWeightElement, (v3.a_2) selectFirstPlan, composer2, 384);
                         String secondPlanTitle = X3.l_2.C(2131821201, composer2);
                         String secondPlanPrice = X3.l_2.D(2131821186, new Object[]{"₪169"}, composer2);
                         composer2.S(-373633185);
@@ -525,7 +525,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                             selectSecondPlan = new PrefsAction(secondPlanSelected, 16);
                             composer2.c0(selectSecondPlan);
                         }
-                        WeekShareScreensKt.LabeledButton(secondPlanTitle, secondPlanPrice, null, booleanValue, layoutWeightElement2, (v3.a_2) selectSecondPlan, composer2, 0);
+                        AppComponents.LabeledButton(secondPlanTitle, secondPlanPrice, null, booleanValue, layoutWeightElement2, (v3.a_2) selectSecondPlan, composer2, 0);
                         composer2.p(true);
                     } else {
                         composer2.S(-1274269187);
@@ -562,7 +562,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     if (this.expanded) {
                         composer2.S(-1631343797);
                         HistoryEntry historyEntry8 = (HistoryEntry) entryState.getValue();
-                        String str = historyEntry8 != null ? historyEntry8.code : null;
+                        String str = historyEntry8 != null ? historyEntry8.accountId : null;
                         boolean purchaseEnabled;
                         // When the entry carries a code, the button is always enabled. Without a
                         // code, it depends on ApiClient.hasBaseUrl() and on E3.j_2.Z for the fixed

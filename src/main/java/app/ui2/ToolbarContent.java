@@ -22,7 +22,7 @@ public final class ToolbarContent implements v3.Function2 {
         // The key comes from w(1) every time; the incoming obj2 is never read.
         int groupKey = P.b_2.w(1);
         
-        OnboardingScreens.PermissionRow(this.config, this.enabled, this.visible, this.highlighted, composer, groupKey);
+        OnboardingScreens.PermissionRow(this.config, this.enabled, this.visible, this.highlighted, (P.o_2) composer, groupKey);
         return h3.Unit.INSTANCE;
     }
 }

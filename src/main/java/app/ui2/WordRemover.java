@@ -47,7 +47,7 @@ public final class WordRemover implements v3.a_2 {
                 sharedPreferences.edit().putStringSet("learned_words", i3.A_2.T(VoiceSettings.learnedWords(), word)).apply();
                 break;
             default:
-                o2.i_2 profilePrefs = ProfileStore.prefs;
+                app.dispatch2.DelegatingHandler profilePrefs = ProfileStore.prefs;
                 w3.j_2.e(word, "text");
                 J3.H stateFlow = ProfileStore.state;
                 // Only samples is replaced, with i3.m_2.j0(samples, word). The other profile

@@ -259,6 +259,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         @JvmField
         var focusRequest: AudioFocusRequest? = null
 
+        @JvmStatic
         fun errorMessage(e: Throwable): String {
             if (e is ApiException) {
                 val texts = AppLogger.texts
@@ -318,11 +319,13 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         /**
          * True for any mode except None.
          */
+        @JvmStatic
         fun hasAccess(): Boolean = resolveMode() != KeySource.None
         /**
          * Only Cloud mode limits languages. With no user loaded, every language is refused in that
          * mode.
          */
+        @JvmStatic
         fun isAllowed(language: LanguageCode): Boolean =
             resolveMode() != KeySource.Cloud ||
                 ApiClient.userState.value?.languages?.contains(language) == true

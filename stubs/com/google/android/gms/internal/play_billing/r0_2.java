@@ -64,4 +64,14 @@ public class r0_2 {
      */
     public static void F(Context context, Object store) {
     }
+
+    /** An icon (the menu's "fix" entry): a plain placeholder. */
+    public static n0.f k() {
+        return n0.f.placeholder("Placeholder.Spellcheck");
+    }
+
+    /** An icon (a cross, beside W1.a_2.r's check): a plain placeholder. */
+    public static n0.f q() {
+        return n0.f.placeholder("Placeholder.Close");
+    }
 }
