@@ -10,4 +10,7 @@ public abstract class DialogScreens extends HistoryScreens {
 
     private DialogScreens() {
     }
+
+    /** The settings dialogs' 16 dp rounded shape, under the shape type that StateSetterLambda names. */
+    public static final shape.CornerShape cornerShape = new shape.CornerShape(16, false);
 }

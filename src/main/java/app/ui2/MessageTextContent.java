@@ -32,7 +32,7 @@ public final class MessageTextContent implements Function2 {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreen.EmptyListMessage(messageResId, P.b_2.w(1), composer);
+                SettingsScreen.CountSetting(messageResId, P.b_2.w(1), composer);
                 return unit;
             }
             default: {

@@ -1536,4 +1536,7 @@ public abstract class QuizComponents {
     public static final List splitWords(String str) {
         return StringSlicer.split(str, new char[]{' '});
     }
+
+    /** The stability marker that Compose reads from this class (OffsetLambda). */
+    public static final int initMarker = 0;
 }

@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                         PermissionType permissionType2 = (PermissionType) pair.first;
                         // A row is marked current when its type is the same reference as the
                         // captured permissionType.
-                        OnboardingScreens.PermissionRow(permissionType2, (Boolean) pair.second, permissionType2 == permissionType, flag, composer2, 0);
+                        OnboardingScreens.PermissionRow(permissionType2, (Boolean) pair.second, permissionType2 == permissionType, flag, (P.o_2) composer2, 0);
                     }
                     composer2.endGroup(false);
                     // This closes the node opened by startReusableNode. The earlier

@@ -8,7 +8,7 @@ import functions.Function1;
 import input.KeyboardActionScope;
 import motion.Tweens;
 import runtime.MutableState;
-import settings.SettingsStore;
+import app.prefs.VoiceSettings;
 import shape.CornerShape;
 import slides.SlideOffset;
 import transitions.ContentTransform;
@@ -106,9 +106,9 @@ public final class StateSetterLambda implements Function1 {
                     CornerShape cornerShape = DialogScreens.cornerShape;
                     // The accessibility step is shown only after the disclosure was accepted.
                     if (step == SettingsSection.Accessibility) {
-                        // SettingsStore.prefs must be set before Accessibility is requested here.
+                        // VoiceSettings.prefs must be set before Accessibility is requested here.
                         // Otherwise throwUninitialized throws.
-                        SharedPreferences prefs = SettingsStore.prefs;
+                        SharedPreferences prefs = VoiceSettings.prefs;
                         if (prefs == null) {
                             Intrinsics.throwUninitialized("sp");
                             throw null;

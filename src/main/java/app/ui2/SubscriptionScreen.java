@@ -621,7 +621,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                                 offerText = ComposeHelper.m(composer2, 501652964, 2131821193, composer2, false);
                             } else {
                                 String price = proOffer.price;
-                                Integer num = proOffer.count;
+                                Integer num = proOffer.trialDays;
                                 if (num != null) {
                                     composer2.S(501656144);
                                     // When the offer carries a count, the count-based template is

@@ -26,7 +26,7 @@ public final class TextSlotContent implements v3.Function2 {
         P.ComposerImpl composer = (P.ComposerImpl) obj;
         int intValue = (Integer) obj2;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-            M.S1_2.b(this.source.uppercaseCode(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M.S1_2.b(this.source.getUppercaseCode(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((M.Typography) composer.k(M.Z1_2.a)).n, composer, 0, 0, 65534);
         } else {
           composer.N();

@@ -59,8 +59,8 @@ public abstract class UiComponents {
                 A0.J.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier, z0.i_2.d);
-            long textColor = ThemeColors.accent;
-            O0.l_2 fontFamily = AppTheme.fontFamily;
+            long textColor = ThemeColors.accentColor;
+            O0.l_2 fontFamily = AppTheme.lightSelectors;
             O0.s_2 fontWeight = O0.s_2.n;
             // flags & 14 keeps bits 1 to 3, which is exactly label's 2 or 4, and hands them on as
             // the first argument's bits.
@@ -130,7 +130,7 @@ public abstract class UiComponents {
             u.d_2 arrangement = u.i_2.e;
             b0.i_2 alignment = b0.c_2.p;
             b0.r_2 chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(X3.l_2.h(androidx.compose.foundation.layout.c_2.d(resolvedModifier,
-                    44), A.e_2.b(22)), selected ? ThemeColors.accent : i0.B_2.d(4280032287L), i0.B_2.a), !disabled, null, onClick, 6), 12, 0.0f, 2);
+                    44), A.e_2.b(22)), selected ? ThemeColors.accentColor : i0.B_2.d(4280032287L), i0.B_2.a), !disabled, null, onClick, 6), 12, 0.0f, 2);
             u.c0_2 measurePolicy = u.b0_2.a(arrangement, alignment, composer, 54);
             int compositeKeyHash = composer.P_3;
             P.k0_2 localMap = composer.m();
@@ -166,7 +166,7 @@ public abstract class UiComponents {
                 composer.p(false);
             }
             long textColor = i0.o_2.b(disabled ? 0.4f : fullAlpha, i0.o_2.c);
-            O0.l_2 fontFamily = AppTheme.fontFamily;
+            O0.l_2 fontFamily = AppTheme.lightSelectors;
             O0.s_2 fontWeight = selected ? O0.s_2.n : O0.s_2.m;
             // Shifting right by 3 moves text's 32 or 16 down to 4 or 2, the first argument's
             // position.

@@ -294,4 +294,157 @@ public final class WeekShareScreensKt {
     public static final void CardGroup(List items, P.o_2 composer, int changed) {
         ItemColumn(items, composer, changed);
     }
+
+    // Pieces that the settings, history, plan and stats screens name (screens2).
+
+    /** A text in the label style. */
+    private static v3.f label(int id) {
+        return (scope, composer, changed) -> {
+            M.S1_2.b(X3.l_2.C(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return h3.m_2.a;
+        };
+    }
+
+    /** A lazy-list item: a section header with the given text. */
+    private static v3.f header(int id) {
+        return (scope, composer, changed) -> {
+            SectionHeader(X3.l_2.C(id, composer), (P.o_2) composer, 0);
+            return h3.m_2.a;
+        };
+    }
+
+    /** A settings row that runs an AppAction of the given kind. */
+    private static v3.e_2 appActionRow(n0.f icon, int title, int summary, int action) {
+        return (composer, changed) -> {
+            P.o_2 c = (P.o_2) composer;
+            Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ActionRow(icon, X3.l_2.C(title, c), summary != 0 ? X3.l_2.C(summary, c) : null, new app.voice.AppAction(context, action), c, 0);
+            return h3.m_2.a;
+        };
+    }
+
+    /** The about group's second card: the privacy page (AppAction 8). */
+    public static final X.d_2 secondCardEntry = X.j_2.c(-1151592870, false,
+            appActionRow(n0.f.placeholder("Placeholder.Policy"), R.string.privacy_title, R.string.privacy_summary, 8));
+
+    /** The about group's third card: write to support (AppAction 7). */
+    public static final X.d_2 thirdCardEntry = X.j_2.c(1404012731, false,
+            appActionRow(n0.f.placeholder("Placeholder.Mail"), R.string.contact_support, 0, 7));
+
+    /** The about group's fourth card: tell us what you think (AppAction 4). */
+    public static final X.d_2 fourthCardEntry = X.j_2.c(-335349766, false,
+            appActionRow(n0.f.placeholder("Placeholder.Feedback"), R.string.feedback_title, R.string.feedback_summary, 4));
+
+    /** The history page's headers: dictations, options, voice notes. */
+    public static final X.d_2 lambda139 = X.j_2.c(-1594532171, false, header(R.string.history_section_dictations));
+    public static final X.d_2 lambda140 = X.j_2.c(1254640278, false, header(R.string.history_section_options));
+    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.history_section_voice_notes));
+
+    /** The plan page's back button: the back arrow. */
+    public static final X.d_2 lambda112 = X.j_2.c(-1025406217, false, (v3.e_2) (composer, changed) -> {
+        M.y0_2.b(backArrow, null, null, 0L, composer, 48, 12);
+        return h3.m_2.a;
+    });
+
+    /** The plan page's contact button label. */
+    public static final X.d_2 lambda113 = X.j_2.c(1580541834, false, label(R.string.contact_support));
+
+    /** The plan page's redeem-code button label. */
+    public static final X.d_2 lambda114 = X.j_2.c(-1970129503, false, label(R.string.enter_code));
+
+    /** The history page's clear button: a delete icon. */
+    public static final X.d_2 clearButtonLabel = X.j_2.c(722134569, false, (v3.e_2) (composer, changed) -> {
+        M.y0_2.b(n0.f.placeholder("Placeholder.Delete"), X3.l_2.C(R.string.history_clear, composer), null, 0L, composer, 48, 12);
+        return h3.m_2.a;
+    });
+
+    /** The body of ScreenContent2's first styled card (kind 14); its callers give it nothing to show, so it is empty. */
+    public static final X.d_2 lambda91 = X.j_2.c(-655178052, false, (v3.e_2) (composer, changed) -> h3.m_2.a);
+
+    /** The body of ScreenContent2's second styled card (kind 21); empty, as lambda91. */
+    public static final X.d_2 lambda109 = X.j_2.c(-1236420311, false, (v3.e_2) (composer, changed) -> h3.m_2.a);
+
+    /** SectionHeader for the callers that hold the composer under its readable name. */
+    public static final void SectionHeader(String text, runtime.Composer composer, int changed) {
+        SectionHeader(text, (P.o_2) composer, changed);
+    }
+
+    /** A section's title: the section header. */
+    public static final void SectionTitle(String text, runtime.Composer composer, int changed) {
+        SectionHeader(text, (P.o_2) composer, changed);
+    }
+
+    /** ItemColumn for the callers that hold the composer under its readable name. */
+    public static final void ItemColumn(List items, runtime.Composer composer, int changed) {
+        ItemColumn(items, (P.o_2) composer, changed);
+    }
+
+    /**
+     * The trial's state on the home page: while it runs, the days left; once it has run out, that
+     * it ended and that a plan keeps dictating; nothing when no trial was started.
+     */
+    public static final void TrialStatusBanner(int changed, runtime.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        app.prefs.TrialStatus trial = ((Prefs) P.b_2.k(VoiceSettings.settingsView, c).getValue()).trial;
+        M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
+        if (trial != null && trial.isActive()) {
+            c.S(-523419218);
+            Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int days = trial.daysLeft();
+            ActionRow(n0.f.placeholder("Placeholder.Timer"), X3.l_2.C(R.string.trial_active_title, c),
+                    context.getResources().getQuantityString(R.plurals.trial_days_left, days, days), null, c, 0);
+        } else if (trial != null && trial.isLapsed()) {
+            c.S(-523412044);
+            ActionRow(n0.f.placeholder("Placeholder.Timer"), X3.l_2.C(R.string.trial_ended_title, c), X3.l_2.C(R.string.trial_ended_body, c),
+                    null, c, 0);
+        } else {
+            c.S(-523407002);
+        }
+        c.p(false);
+    }
+
+    /** The newest three notes and tasks on the home page, or a line that there are none. */
+    public static final void RecentNotesList(int changed, runtime.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        List items = (List) P.b_2.k(app.items.ItemStore.INSTANCE.getItemsFlow(), c).getValue();
+        if (items.isEmpty()) {
+            c.S(1204317006);
+            M.S1_2.b(X3.l_2.C(R.string.notes_recent_empty, c), null, ((M.c0_2) c.k(M.e0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 131066);
+        } else {
+            c.S(1204322414);
+            java.util.ArrayList<app.items.Item> newest = new java.util.ArrayList<>();
+            for (Object item : items) {
+                newest.add((app.items.Item) item);
+            }
+            newest.sort((a, b) -> b.created.compareTo(a.created));
+            for (app.items.Item item : newest.subList(0, Math.min(3, newest.size()))) {
+                ActionRow(W1.a_2.q(), item.text, null, null, 0L, 0L, 2, null, c, 0, 184);
+            }
+        }
+        c.p(false);
+    }
+
+    /** This week's dictations and minutes spoken. */
+    public static final void WeekSummary(app.prefs.WeekStats stats, runtime.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        int sessions = stats.totalSessions();
+        ActionRow(n0.f.placeholder("Placeholder.BarChart"), X3.l_2.A(R.plurals.week_sessions, sessions, new Object[]{sessions}, c),
+                X3.l_2.D(R.string.week_minutes_spoken, new Object[]{stats.totalMinutes()}, c), null, c, 0);
+    }
+
+    /** Whether a thing is ready: a check or a cross and the word. */
+    public static final void InfoCard(boolean ready, P.o_2 composer, int changed) {
+        composer.T(-1403296180);
+        if (composer.K(changed & 1, true)) {
+            n0.f icon = ready ? W1.a_2.r() : com.google.android.gms.internal.play_billing.r0_2.q();
+            ActionRow(icon, X3.l_2.C(ready ? R.string.info_ready : R.string.info_not_ready, composer), null, null, composer, 0);
+        } else {
+            composer.N();
+        }
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchableContent(0, 6, ready);
+        }
+    }
 }
