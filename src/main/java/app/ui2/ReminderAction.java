@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import app.items.DateTimeCallback;
+import app.items.Item;
 import app.items.ItemStore;
 
 import java.time.LocalDateTime;
@@ -15,9 +15,9 @@ import java.time.LocalDateTime;
 public final class ReminderAction implements v3.a_2 {
     public final int kind;
     public final Context context;
-    public final DateTimeCallback reminder;
+    public final Item reminder;
 
-    public ReminderAction(Context context, DateTimeCallback reminder, int kind) {
+    public ReminderAction(Context context, Item reminder, int kind) {
         this.kind = kind;
         this.context = context;
         this.reminder = reminder;
@@ -33,8 +33,8 @@ public final class ReminderAction implements v3.a_2 {
                 break;
             case 1:
                 Context context = this.context;
-                DateTimeCallback dateTimeCallback = this.reminder;
-                LocalDateTime localDateTime = dateTimeCallback.remindAt;
+                Item dateTimeCallback = this.reminder;
+                LocalDateTime localDateTime = dateTimeCallback.due;
                 if (localDateTime == null) {
                     // With no stored time, this defaults to the next whole hour. For example,
                     // 14:37 becomes 15:00. Seconds and nanoseconds are kept unchanged.
@@ -45,7 +45,7 @@ public final class ReminderAction implements v3.a_2 {
                 new DatePickerDialog(context, dateTimePickerListener, localDateTime.getYear(), localDateTime.getMonthValue() - 1, localDateTime.getDayOfMonth()).show();
                 break;
             case 2:
-                DateTimeCallback current = this.reminder;
+                Item current = this.reminder;
                 // Writes the opposite of the done flag held by this snapshot.
                 itemStore.setDone(this.context, current.id, !current.done);
                 break;

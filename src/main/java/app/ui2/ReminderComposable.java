@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.items.DateTimeCallback;
+import app.items.Item;
 import app.items.NoteKind;
 
 /**
@@ -11,11 +11,11 @@ import app.items.NoteKind;
  */
 public final class ReminderComposable implements v3.e_2 {
     public final int kind;
-    public final DateTimeCallback reminder;
+    public final Item reminder;
     public final Context context;
     public final String title;
 
-    public ReminderComposable(DateTimeCallback reminder, Context context, String title) {
+    public ReminderComposable(Item reminder, Context context, String title) {
         this.kind = 0;
         this.reminder = reminder;
         this.context = context;
@@ -25,7 +25,7 @@ public final class ReminderComposable implements v3.e_2 {
     /**
      * changed is ignored, and this constructor always selects kind 1.
      */
-    public ReminderComposable(Context context, DateTimeCallback reminder, String title, int changed) {
+    public ReminderComposable(Context context, Item reminder, String title, int changed) {
         this.kind = 1;
         this.context = context;
         this.reminder = reminder;
@@ -37,13 +37,13 @@ public final class ReminderComposable implements v3.e_2 {
         int kind = this.kind;
         Context context = this.context;
         String title = this.title;
-        DateTimeCallback dateTimeCallback = this.reminder;
+        Item dateTimeCallback = this.reminder;
         switch (kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    NoteKind noteKind = dateTimeCallback.type;
+                    NoteKind noteKind = dateTimeCallback.kind;
                     NoteKind noteKind2 = NoteKind.Note;
                     if (noteKind == noteKind2) {
                         // Each branch opens a group with its own key, so switching type replaces

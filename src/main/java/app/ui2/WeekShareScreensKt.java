@@ -447,4 +447,58 @@ public final class WeekShareScreensKt {
             scope.d = new SwitchableContent(0, 6, ready);
         }
     }
+
+    /**
+     * A note of the notes list: its text, when it was written, and a delete button (labelled with
+     * the given text) that removes it (ReminderAction kind 0).
+     */
+    public static final void NoteRow(Context context, app.items.Item note, String deleteLabel, P.o_2 composer, int changed) {
+        composer.T(1873326001);
+        if (composer.K(changed & 1, true)) {
+            Object delete = composer.H();
+            if (composer.g(note) || delete == P.k_2.a) {
+                delete = new ReminderAction(context, note, 0);
+                composer.c0(delete);
+            }
+            v3.a_2 onDelete = (v3.a_2) delete;
+            v3.f trailing = (scope, rowComposer, rowChanged) -> {
+                M.f1_2.e(onDelete, null, false, null, (v3.e_2) (iconComposer, iconChanged) -> {
+                    M.y0_2.b(n0.f.placeholder("Placeholder.Delete"), deleteLabel, null, 0L, iconComposer, 48, 12);
+                    return h3.m_2.a;
+                }, rowComposer, 196608, 30);
+                return h3.m_2.a;
+            };
+            ActionCard(W1.a_2.q(), note.text, app.util.DateFormatting.format(context, note.created), null, 0L, 0L, 3, trailing, composer, 0, 56);
+        } else {
+            composer.N();
+        }
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReminderComposable(context, note, deleteLabel, changed);
+        }
+    }
+
+    /**
+     * A task of the reminders list: a box that marks it done (ReminderAction kind 2), its text and
+     * due time; a click picks a new date and time (kind 1).
+     */
+    public static final void NoteItem(Context context, app.items.Item task, P.o_2 composer, int changed) {
+        Object toggle = composer.H();
+        if (composer.g(task) || toggle == P.k_2.a) {
+            toggle = new ReminderAction(context, task, 2);
+            composer.c0(toggle);
+        }
+        v3.a_2 onToggle = (v3.a_2) toggle;
+        Object pick = composer.H();
+        if (composer.g(task) || pick == P.k_2.a) {
+            pick = new ReminderAction(context, task, 1);
+            composer.c0(pick);
+        }
+        v3.f trailing = (scope, rowComposer, rowChanged) -> {
+            M.S_2.a(task.done, (v3.c_2) value -> onToggle.a(), null, true, null, rowComposer, 0);
+            return h3.m_2.a;
+        };
+        String due = task.due != null ? app.util.DateFormatting.format(context, task.due) : null;
+        ActionCard(W1.a_2.r(), task.text, due, (v3.a_2) pick, 0L, 0L, 2, trailing, composer, 0, 48);
+    }
 }
