@@ -761,4 +761,9 @@ public abstract class SettingsScreen {
         w.j_2 contentType = w.j_2.i;
         lazyListScope.a.a(size, new C1.t_2(null, contentType, content, 27));
     }
+
+    /** A column of composable items (WeekShareScreensKt.ItemColumn), for callers that name it here. */
+    public static final void ItemColumn(java.util.List items, runtime.Composer composer, int changed) {
+        WeekShareScreensKt.ItemColumn(items, (P.o_2) composer, changed);
+    }
 }
