@@ -338,7 +338,7 @@ public final class WeekShareScreensKt {
     /** The history page's headers: dictations, options, voice notes. */
     public static final X.d_2 lambda139 = X.j_2.c(-1594532171, false, header(R.string.history_section_dictations));
     public static final X.d_2 lambda140 = X.j_2.c(1254640278, false, header(R.string.history_section_options));
-    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.history_section_voice_notes));
+    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.voice_title));
 
     /** The plan page's back button: the back arrow. */
     public static final X.d_2 lambda112 = X.j_2.c(-1025406217, false, (v3.e_2) (composer, changed) -> {
@@ -438,7 +438,7 @@ public final class WeekShareScreensKt {
         composer.T(-1403296180);
         if (composer.K(changed & 1, true)) {
             n0.f icon = ready ? W1.a_2.r() : com.google.android.gms.internal.play_billing.r0_2.q();
-            ActionRow(icon, X3.l_2.C(ready ? R.string.info_ready : R.string.info_not_ready, composer), null, null, composer, 0);
+            ActionRow(icon, X3.l_2.C(ready ? R.string.status_ready : R.string.info_not_ready, composer), null, null, composer, 0);
         } else {
             composer.N();
         }

@@ -25,7 +25,7 @@ public final class UpgradeButtonLabel implements v3.f {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             boolean available = this.status != null && this.status.isAvailable();
-            String label = this.context.getString(available ? app.R.string.plan_trial_title : app.R.string.trial_see_plans);
+            String label = this.context.getString(available ? app.R.string.plan_trial_title : app.R.string.trial_active_button);
             M.S1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();
