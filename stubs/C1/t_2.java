@@ -67,6 +67,7 @@ public class t_2 implements J3.Flow {
     private int saveCount;
 
     /** As a draw context: its canvas (this object; the plain canvas only counts saves). */
+    /** As a draw context: its canvas (the same merged object; save j and restore h change nothing drawn). */
     public t_2 n() {
         return this;
     }
@@ -81,5 +82,13 @@ public class t_2 implements J3.Flow {
         if (saveCount > 0) {
             saveCount--;
         }
+    }
+
+    /** canvas.save() */
+    public void j() {
+    }
+
+    /** canvas.restore() */
+    public void h() {
     }
 }

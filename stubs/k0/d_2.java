@@ -63,6 +63,7 @@ public class d_2 {
     private C1.t_2 drawContext;
 
     /** drawContext: the transform (g) and the size of this scope. */
+    /** drawContext: the draw transform (g) and size of this scope. */
     public C1.t_2 F() {
         if (drawContext == null) {
             drawContext = new C1.t_2(null, null, null, 0);

@@ -90,4 +90,6 @@ public class c_2 extends app.util.ResultUtils {
         }
         return noteIcon;
     }
+    /** The menu's bar-chart icon, built by MainMenu on first use. */
+    public static n0.f c;
 }

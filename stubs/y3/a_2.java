@@ -43,4 +43,9 @@ public class a_2 {
     public static n0.f v() {
         return n0.f.placeholder("Placeholder.Settings");
     }
+
+    /** An icon (the menu's "live" entry): a plain placeholder. */
+    public static n0.f t() {
+        return n0.f.placeholder("Placeholder.Live");
+    }
 }

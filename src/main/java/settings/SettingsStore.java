@@ -32,6 +32,14 @@ public final class SettingsStore extends VoiceSettings {
         putBoolean("assistant_mark_on", enabled);
     }
 
+    public final void setHaptics(boolean enabled) {
+        putBoolean("haptics", enabled);
+    }
+
+    public final void setEdgeGlow(boolean enabled) {
+        putBoolean("edge_glow", enabled);
+    }
+
     /** Stores one switch of the settings under its preference key and publishes the new snapshot. */
     public static void putBoolean(String key, boolean value) {
         SharedPreferences sp = prefs;

@@ -810,4 +810,8 @@ public abstract class SettingsScreen {
                 AppStrings.string(R.string.settings_trial_title, c), subtitle, new NavigateAction(deps, 4)::invoke,
                 0L, 0L, 0, null, c, 0, 240);
     }
+    /** A column of composable items (WeekShareScreensKt.ItemColumn), for callers that name it here. */
+    public static final void ItemColumn(java.util.List items, runtime.Composer composer, int changed) {
+        WeekShareScreensKt.ItemColumn(items, (P.o_2) composer, changed);
+    }
 }

@@ -259,6 +259,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
         @JvmField
         var focusRequest: AudioFocusRequest? = null
 
+        @JvmStatic
         fun errorMessage(e: Throwable): String {
             if (e is ApiException) {
                 val texts = AppLogger.texts

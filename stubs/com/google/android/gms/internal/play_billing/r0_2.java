@@ -128,4 +128,13 @@ public class r0_2 {
     public static p.n_2 a(float width, long color) {
         return new p.n_2(width, new i0.H(color));
     }
+    /** An icon (the menu's "fix" entry): a plain placeholder. */
+    public static n0.f k() {
+        return n0.f.placeholder("Placeholder.Spellcheck");
+    }
+
+    /** An icon (a cross, beside W1.a_2.r's check): a plain placeholder. */
+    public static n0.f q() {
+        return n0.f.placeholder("Placeholder.Close");
+    }
 }
