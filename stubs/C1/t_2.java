@@ -84,10 +84,6 @@ public class t_2 implements J3.Flow {
         }
     }
 
-    /** canvas.save() */
-    public void j() {
-    }
-
     /** canvas.restore() */
     public void h() {
     }

@@ -416,7 +416,7 @@ public final class WeekShareScreensKt {
     /** The last three notes, newest first, under the notes heading; nothing when there are none. */
     public static final void RecentNotesList(int changed, runtime.Composer composer) {
         P.o_2 c = (P.o_2) composer;
-        List items = (List) P.b_2.k(app.items.ItemStore.INSTANCE.getItemsFlow(), c).getValue();
+        List items = (List) P.b_2.k(app.items.ItemStore.itemsFlow, c).getValue();
         java.util.ArrayList<app.items.Item> notes = new java.util.ArrayList<>();
         for (Object each : items) {
             app.items.Item item = (app.items.Item) each;
@@ -596,52 +596,6 @@ public final class WeekShareScreensKt {
     /** ItemColumn for the callers that hold the composer under its readable name. */
     public static final void ItemColumn(List items, runtime.Composer composer, int changed) {
         ItemColumn(items, (P.o_2) composer, changed);
-    }
-
-    /**
-     * The trial's state on the home page: while it runs, the days left; once it has run out, that
-     * it ended and that a plan keeps dictating; nothing when no trial was started.
-     */
-    public static final void TrialStatusBanner(int changed, runtime.Composer composer) {
-        P.o_2 c = (P.o_2) composer;
-        app.prefs.TrialStatus trial = ((Prefs) P.b_2.k(VoiceSettings.settingsView, c).getValue()).trial;
-        M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
-        if (trial != null && trial.isActive()) {
-            c.S(-523419218);
-            Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            int days = trial.daysLeft();
-            ActionRow(n0.f.placeholder("Placeholder.Timer"), X3.l_2.C(R.string.trial_active_title, c),
-                    context.getResources().getQuantityString(R.plurals.trial_days_left, days, days), null, c, 0);
-        } else if (trial != null && trial.isLapsed()) {
-            c.S(-523412044);
-            ActionRow(n0.f.placeholder("Placeholder.Timer"), X3.l_2.C(R.string.trial_ended_title, c), X3.l_2.C(R.string.trial_ended_body, c),
-                    null, c, 0);
-        } else {
-            c.S(-523407002);
-        }
-        c.p(false);
-    }
-
-    /** The newest three notes and tasks on the home page, or a line that there are none. */
-    public static final void RecentNotesList(int changed, runtime.Composer composer) {
-        P.o_2 c = (P.o_2) composer;
-        List items = (List) P.b_2.k(app.items.ItemStore.INSTANCE.getItemsFlow(), c).getValue();
-        if (items.isEmpty()) {
-            c.S(1204317006);
-            M.S1_2.b(X3.l_2.C(R.string.notes_recent_empty, c), null, ((M.c0_2) c.k(M.e0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 131066);
-        } else {
-            c.S(1204322414);
-            java.util.ArrayList<app.items.Item> newest = new java.util.ArrayList<>();
-            for (Object item : items) {
-                newest.add((app.items.Item) item);
-            }
-            newest.sort((a, b) -> b.created.compareTo(a.created));
-            for (app.items.Item item : newest.subList(0, Math.min(3, newest.size()))) {
-                ActionRow(W1.a_2.q(), item.text, null, null, 0L, 0L, 2, null, c, 0, 184);
-            }
-        }
-        c.p(false);
     }
 
     /** This week's dictations and minutes spoken. */

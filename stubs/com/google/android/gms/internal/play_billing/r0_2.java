@@ -94,19 +94,11 @@ public class r0_2 {
     public static synchronized n0.f k() {
         if (editIcon == null) {
             editIcon = n0.f.placeholder("Edit");
-    }
-    }
-
-    private static n0.f editIcon;
-    private static n0.f shareIcon;
-
-    /** An icon (Edit): a plain placeholder, made once. */
-    public static synchronized n0.f k() {
-        if (editIcon == null) {
-            editIcon = n0.f.placeholder("Placeholder.Edit");
         }
         return editIcon;
     }
+
+    private static n0.f shareIcon;
 
     /** Cache of an icon its caller builds on first use. */
     public static vector.ImageVector e;
@@ -127,14 +119,5 @@ public class r0_2 {
     /** BorderStroke(width, color). */
     public static p.n_2 a(float width, long color) {
         return new p.n_2(width, new i0.H(color));
-    }
-    /** An icon (the menu's "fix" entry): a plain placeholder. */
-    public static n0.f k() {
-        return n0.f.placeholder("Placeholder.Spellcheck");
-    }
-
-    /** An icon (a cross, beside W1.a_2.r's check): a plain placeholder. */
-    public static n0.f q() {
-        return n0.f.placeholder("Placeholder.Close");
     }
 }
