@@ -197,7 +197,7 @@ public final class ContentLambda implements v3.e_2 {
                 P.o_2 composer4 = (P.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Same number | 1 rule as case 0.
-                UiComponents.showImageDialog((Uri) first, (v3.a_2) third, (String) second, composer4, P.b_2.w(1 | number));
+                UiComponents.TranslationOverlay((Uri) first, (v3.a_2) third, (String) second, composer4, P.b_2.w(1 | number));
                 return unit;
         }
     }

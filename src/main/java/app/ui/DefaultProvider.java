@@ -122,7 +122,7 @@ public final class DefaultProvider implements v3.a_2 {
             case 16:
                 return P.b_2.q("");
             case 17:
-                int onboardingState = OnboardingScreens.state;
+                int onboardingState = OnboardingScreens.stability;
                 return unit;
             case 18:
                 VoiceSettings voiceSettings5 = VoiceSettings.instance;
@@ -135,10 +135,10 @@ public final class DefaultProvider implements v3.a_2 {
             case 21:
                 return P.b_2.q(Boolean.FALSE);
             case 22:
-                int componentState = UiComponents.state;
+                int componentState = UiComponents.STABLE;
                 return unit;
             default:
-                int componentState2 = UiComponents.state;
+                int componentState2 = UiComponents.STABLE;
                 return Float.valueOf(0.8f);
         }
     }

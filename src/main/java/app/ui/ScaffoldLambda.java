@@ -17,7 +17,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
 import app.ui2.ChoiceRowContent;
-import screens.EditResult;
+import app.ui2.EditResult;
 import app.ui2.ListItemContent;
 import app.ui2.PermissionType;
 import screens.PrefsSectionContent;

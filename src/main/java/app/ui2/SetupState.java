@@ -71,4 +71,9 @@ public final class SetupState {
     public final String toString() {
         return "SetupState(hasKey=" + this.hasKey + ", mic=" + this.mic + ", notifications=" + this.notifications + ", accessibility=" + this.accessibility + ')';
     }
+
+    /** How many of the four setup steps are done (key, microphone, notifications, accessibility). */
+    public final int grantedCount() {
+        return (this.hasKey ? 1 : 0) + (this.mic ? 1 : 0) + (this.notifications ? 1 : 0) + (this.accessibility ? 1 : 0);
+    }
 }

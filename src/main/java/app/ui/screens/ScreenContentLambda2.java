@@ -5,7 +5,7 @@ import android.content.Context;
 import P.M0_2;
 
 import app.ui2.ClickAction;
-import components.EditResult;
+import app.ui2.EditResult;
 import app.ui2.OnboardingScreens;
 import app.ui2.SettingsContent;
 import app.ui2.SettingsDeps;
@@ -83,8 +83,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 OnboardingScreens.OnboardingPager(
                     (SetupState) first,
                     (EditResult) second,
-                    (Function0) fourth,
-                    (Function0) third,
+                    (v3.a_2) fourth,
+                    (v3.a_2) third,
                     enabled,
                     (P.o_2) composer, s);
                 return result;

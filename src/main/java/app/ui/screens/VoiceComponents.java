@@ -352,8 +352,8 @@ public abstract class VoiceComponents {
                 // (changed >> 3 & 14) moves dictationEngine's slot (bits 4–6) into bits 1–3, the
                 // first slot of rememberWave. 432 marks its second and third arguments static.
                 WaveState waveState = OverlayContentKt.rememberWaveAnimators(dictationEngine, bars, barWidth, composer, (changed >> 3 & 14) | 432);
-                P.Z_2 availableLanguages = P.b_2.k(dictationEngine.availableLanguages, composer);
-                SettingsContent listState = new SettingsContent(islandMode, dictationEngine, waveState, availableLanguages, 0);
+                P.Z_2 translating = P.b_2.k(dictationEngine.getTranslatingFlow(), composer);
+                RecordingWaveContent listState = new RecordingWaveContent(islandMode, dictationEngine, waveState, translating);
                 // (changed >> 9 & 14) takes siriHintLearned from bits 10–12 (1024 or 2048) down to
                 // 2 or 4 in WaveformBox's first slot. 432 is 0x30 | 0x180, static for barWidth and
                 // content, so WaveformBox does not compare them.
@@ -1168,7 +1168,7 @@ public abstract class VoiceComponents {
             ArrayList options = i3.l_2.N(arr);
 
             W0.m_2 layoutDir = rtl ? W0.m_2.Rtl : W0.m_2.Ltr;
-            P.b_2.a(F0_2.n.a(layoutDir), X.j_2.d(2025396631, new SettingsContent(modifier, onVoice, options, onAction, 1), composer), composer, 56);
+            P.b_2.a(F0_2.n.a(layoutDir), X.j_2.d(2025396631, new ToneOptionsContent(modifier, onVoice, options, onAction), composer), composer, 56);
         } else {
             composer.N();
         }

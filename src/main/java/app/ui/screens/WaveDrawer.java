@@ -21,6 +21,14 @@ public final class WaveDrawer implements Function1 {
     public final Function0 phase;
     public final long color;
 
+    /**
+     * The message bubble's wave (kind 0): the island's wave amplitude and phase drive white bars,
+     * with no icon paths over them. compact is the learned (smaller) bubble.
+     */
+    public WaveDrawer(int kind, WaveState state, boolean compact) {
+        this(() -> state.amplitude.h(), null, i0.o_2.c, java.util.Collections.emptyList(), () -> state.phase.h(), i0.o_2.c);
+    }
+
     public WaveDrawer(Function0 amplitude, Function0 level, long size, List bars, Function0 phase, long color) {
         this.amplitude = amplitude;
         this.level = level;
