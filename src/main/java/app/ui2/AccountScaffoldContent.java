@@ -119,12 +119,12 @@ public final class AccountScaffoldContent implements Function3 {
                 }
                 // The remembered ActionTask is passed as the click action, so a recomposition with
                 // the same scope and context reuses the same instance.
-                OnboardingScreens.OptionItem(appIcon, title, subtitle, true, (Function0) signInAction, composer, 3072, 0);
+                OnboardingScreens.OptionItem((n0.f) appIcon, title, subtitle, true, (v3.a_2) signInAction, (P.o_2) composer, 3072, 0);
             } else {
                 composer.startReplaceableGroup(-1163701908);
             }
             composer.endGroup(false);
-            OnboardingScreens.OptionItem(AutoMirroredIcons.arrowIcon(), AppStrings.stringResource(2131821047, composer), AppStrings.stringResource(2131821044, composer), false, this.onAction, composer, 0, 8);
+            OnboardingScreens.OptionItem(AutoMirroredIcons.arrowIcon(), AppStrings.stringResource(2131821047, composer), AppStrings.stringResource(2131821044, composer), false, (v3.a_2) this.onAction, (P.o_2) composer, 0, 8);
             ImageVector icon = IconCatalog.outlineIcon();
             String stringResource = AppStrings.stringResource(2131821177, composer);
             String stringResource2 = AppStrings.stringResource(2131821040, composer);
@@ -135,7 +135,7 @@ public final class AccountScaffoldContent implements Function3 {
                 rememberedValue = new PrefsAction(this.errorState, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OnboardingScreens.OptionItem(icon, stringResource, stringResource2, false, (Function0) rememberedValue, composer, 24576, 8);
+            OnboardingScreens.OptionItem((n0.f) icon, stringResource, stringResource2, false, (v3.a_2) rememberedValue, (P.o_2) composer, 24576, 8);
             // The status text shows only while isSignedIn holds true. The empty else group keeps
             // the group structure the same in both cases.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

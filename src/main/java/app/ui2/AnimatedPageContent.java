@@ -67,7 +67,7 @@ public final class AnimatedPageContent implements functions.Function4 {
                 remembered2 = new UiAction(progressState, stateHolder, currentPageState, 3);
                 composer.updateRememberedValue(remembered2);
             }
-            OnboardingScreens.OnboardingPager(setupState, editResult, function0, (functions.Function0) remembered2, showing, composer, 384);
+            OnboardingScreens.OnboardingPager(setupState, editResult, function0::invoke, ((functions.Function0) remembered2)::invoke, showing, (P.o_2) composer, 384);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1429613857);

@@ -5,5 +5,5 @@ public enum FrameRequestor {
     Notes,
     Transcript;
 
-    public static final o3.b_2 entries = new o3.b_2(values());
+    public static final java.util.List entries = new o3.b_2(values());
 }

@@ -26,7 +26,7 @@ public final class ProgressLambda implements v3.e_2 {
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                QuizComponents.ProgressDots(this.progress, this.modifier, (P.o_2) obj, P.b_2.w(1));
+                QuizComponents.ProgressDots(this.progress, (ui.Modifier) this.modifier, (P.o_2) obj, P.b_2.w(1));
                 return unit;
         }
     }

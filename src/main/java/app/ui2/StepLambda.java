@@ -46,7 +46,7 @@ public final class StepLambda implements v3.e_2 {
                         // The layer block is rebuilt only when spacing changes or on first use.
                         // Kind 0 passes 12, kind 1 passes 11.
                         if (spacingChanged || block == P.k_2.a) {
-                            block = new GraphicsLayerBlock(spacing, 12);
+                            block = new GraphicsLayerAction(spacing, 12);
                             composer.c0(block);
                         }
                         M.y0_2.b(icon, null, androidx.compose.ui.graphics.a_2.a(sized, (v3.c_2) block), accentColor, composer, 3120, 0);
@@ -65,7 +65,7 @@ public final class StepLambda implements v3.e_2 {
                         boolean spacingChanged = composer.d(spacing);
                         Object block = composer.H();
                         if (spacingChanged || block == P.k_2.a) {
-                            block = new GraphicsLayerBlock(spacing, 11);
+                            block = new GraphicsLayerAction(spacing, 11);
                             composer.c0(block);
                         }
                         v3.c_2 layerBlock = (v3.c_2) block;

@@ -167,7 +167,7 @@ public final class StepScaffoldContent implements v3.f {
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // There is one menu item per entry in TextLanguageDetector.LANGUAGES, in list
                     // order. If the list is empty, the menu has no items.
-                    for (Language language : TextLanguageDetector.LANGUAGES) {
+                    for (Language language : (java.util.List<Language>) TextLanguageDetector.LANGUAGES) {
                         X.d_2 composableLambda = X.j_2.d(-543405967, new TextSlotContent(language, 1), composer);
                         // The single | evaluates both checks every time, for the same reason as in
                         // the tab loop.
