@@ -1,11 +1,17 @@
 package app.ui2;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.platform.AppStrings;
 
 /**
- * The subscription card's rows and UpgradeSection's restart. Kind 9: the plan row, opening the Pro
- * page; kind 10: the redeem-code row, opening the Code section; kind 3: composes UpgradeSection
- * again.
+ * The subscription card's rows and UpgradeSection's restart. Kind 9: the plan row, opening the
+ * store's subscriptions page for this app; kind 10: the redeem-code row, opening the Code section;
+ * kind 3: composes UpgradeSection again.
  */
 public final class ActionsLambda implements v3.e_2 {
     public final SettingsDeps actions;
@@ -35,9 +41,15 @@ public final class ActionsLambda implements v3.e_2 {
             return h3.m_2.a;
         }
         if (this.kind == 9) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppComponents.SettingItem(com.google.android.gms.internal.play_billing.BillingIcons.getStarIcon(),
-                    AppStrings.string(R.string.settings_manage_plan, composer), null,
-                    new NavigateAction(this.actions, 9)::invoke, 0L, 0L, 0, null, composer, 0, 240);
+                    AppStrings.string(R.string.settings_manage_plan, composer),
+                    AppStrings.string(R.string.settings_manage_plan_summary, composer), () -> {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                                "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName()))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return h3.m_2.a;
+                    }, 0L, 0L, 0, null, composer, 0, 240);
         } else {
             AppComponents.SettingItem(extra.ExtraIcons.getCloudIcon(),
                     AppStrings.string(R.string.settings_redeem_code, composer), null,

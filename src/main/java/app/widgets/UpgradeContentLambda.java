@@ -1,14 +1,21 @@
 package app.widgets;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.android.billingclient.api.BillingFlowParams;
 
 import app.platform.AppStrings;
-import app.ui2.NavigateAction;
 import app.ui2.SettingsDeps;
+import app.voice.BillingManager;
+import app.voice.BillingProducts;
 
 /**
- * The upgrade row: with an active plan it says so; else it offers the upgrade (label), opening the
- * Pro page, and is disabled while a purchase is in progress.
+ * The upgrade row: with an active plan it says so. Else it offers the upgrade (label): pressing it
+ * starts the purchase of the monthly plan through BillingManager, from the activity the context
+ * belongs to; the row is disabled while a purchase is in progress, and does nothing while the
+ * plans are not loaded.
  */
 public final class UpgradeContentLambda implements v3.e_2 {
     public final boolean active;
@@ -40,8 +47,23 @@ public final class UpgradeContentLambda implements v3.e_2 {
             return h3.m_2.a;
         }
         boolean busy = Boolean.TRUE.equals(this.purchaseState.getValue());
-        v3.a_2 onClick = busy ? null : new NavigateAction(this.actions, 4)::invoke;
+        v3.a_2 onClick = busy ? null : this::buyMonthly;
         app.ui2.AppComponents.SettingItem(star, this.label, null, onClick, 0L, 0L, 0, null, composer, 0, 240);
+        return h3.m_2.a;
+    }
+
+    private Object buyMonthly() {
+        Context c = this.context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        BillingProducts products = BillingManager.INSTANCE.getProductDetailsFlow().getValue();
+        if (c instanceof Activity && products != null && products.getSubsDetails() != null && products.getMonthly() != null) {
+            BillingManager.INSTANCE.launchBillingFlow((Activity) c, BillingFlowParams.ProductDetailsParams.newBuilder()
+                    .setProductDetails(products.getSubsDetails())
+                    .setOfferToken(products.getMonthly().offerToken)
+                    .build());
+        }
         return h3.m_2.a;
     }
 }
