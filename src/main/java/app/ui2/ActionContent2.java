@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * One class serves two composables. Index 0 renders stepContent and any other index renders
- * stepActions, both with the same state, variant and handlers.
+ * One class serves two composables. Index 0 renders PermissionsStep and any other index renders
+ * AnimatedDots, both with the same state, variant and handlers.
  */
 public final class ActionContent2 implements v3.e_2 {
     public final int $v3$index;
