@@ -40,7 +40,9 @@ public class e_2 implements lazy.ScaffoldScope {
         for (Interval in : a.intervals) {
             for (int i = 0; i < in.size; i++) {
                 Object content = in.interval instanceof Item ? ((Item) in.interval).content : in.interval;
-                if (content instanceof kotlin.jvm.functions.Function4) {
+                // A composable lambda takes every arity; its block says which one the item has.
+                Object block = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).c : content;
+                if (block instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                             .invoke(ItemScope.INSTANCE, i, composer, 0);
                 } else {
