@@ -41,7 +41,9 @@ public class e_2 implements lazy.ScaffoldScope {
             for (int i = 0; i < in.size; i++) {
                 Object content = in.interval instanceof Item ? ((Item) in.interval).content
                         : in.interval instanceof C1.t_2 ? ((C1.t_2) in.interval).third : in.interval;
-                if (!(in.interval instanceof Item) && content instanceof kotlin.jvm.functions.Function4) {
+                // A composable lambda takes every arity; its block says which one the item has.
+                Object block = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).c : content;
+                if (!(in.interval instanceof Item) && block instanceof kotlin.jvm.functions.Function4) {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                             .invoke(ItemScope.INSTANCE, i, composer, 0);
                 } else {
