@@ -13,11 +13,9 @@ import P.M0_2;
 
 import app.core.ContextAction;
 import app.voice.DictationController;
-import app.core.Screens;
 
 import app.model.FieldKind;
 import app.model.Platform;
-import app.model.SetupState;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -30,7 +28,6 @@ import app.ui.setup.ChipLabel;
 import app.ui.setup.ContextTitleAction;
 import app.ui.setup.SettingsAction;
 import app.ui.setup.SettingsItems;
-import app.ui.setup.SettingsModel;
 import app.ui.setup.SettingsSections;
 import app.ui.setup.SetupUi;
 import app.ui.setup.StateAction;
@@ -233,7 +230,7 @@ public final class ContentLambda3 implements v3.f {
                         composer.S(-1426999010);
                         // The label depends on whether the setup state has a profile yet; a null
                         // profile picks the first resource.
-                        S1_2.b(X3.l_2.C(((SetupState) state.getValue()).profile == null ? 2131821373 : 2131821376, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        S1_2.b(X3.l_2.C(((app.ui2.UiState) state.getValue()).profile == null ? 2131821373 : 2131821376, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -274,7 +271,7 @@ public final class ContentLambda3 implements v3.f {
                         boolean changed = composer.g(option);
                         Object onClick = composer.H();
                         if (changed || onClick == empty) {
-                            onClick = new ChipClick(option, 0);
+                            onClick = new ChipClick(option, selected, 0);
                             composer.c0(onClick);
                         }
                         M.b0_2.b((v3.a_2) onClick, X.j_2.d(-159288030, new ChipLabel(option, 5), composer), null, false, selected.contains(option) ? SetupUi.checkIcon : null, SetupUi.chipIcon, null, null, null, null, composer, 12583302);
@@ -285,7 +282,7 @@ public final class ContentLambda3 implements v3.f {
                 return unit;
             }
             case 4: {
-                SettingsModel settingsModel = (SettingsModel) firstArg;
+                app.ui2.SettingsDeps settingsModel = (app.ui2.SettingsDeps) firstArg;
                 Context context = (Context) secondArg;
                 w.b_2 itemScope = (w.b_2) obj;
                 P.o_2 composer = (P.o_2) obj2;
@@ -294,8 +291,8 @@ public final class ContentLambda3 implements v3.f {
                 if (composer.K(flags & 1, (flags & 17) != 16)) {
                     String sectionTitle = X3.l_2.C(2131820887, composer);
                     List sections = SettingsSections.items;
-                    // Passes Screens.settings through b_2.k before the callbacks are built.
-                    P.b_2.k(Screens.settings, composer);
+                    // Passes the settings flow through b_2.k before the callbacks are built.
+                    P.b_2.k(app.prefs.VoiceSettings.settingsView, composer);
                     boolean modelChanged = composer.g(settingsModel);
                     Object firstAction = composer.H();
                     if (modelChanged || firstAction == empty) {

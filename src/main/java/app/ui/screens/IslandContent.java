@@ -409,7 +409,7 @@ public final class IslandContent implements Function2 {
                     String title = controller.chatTitle();
                     // A null title gives a null count, which is passed on to the panel.
                     String messageCount = title != null ? E3.j_2.f0(E3.j_2.k0(title, " ("), " messages") : null;
-                    String languageCode = DictationController.currentLanguage().code();
+                    String languageCode = DictationController.Companion.targetLanguage().code;
                     boolean firstChanged = composer.g(actionState) | composer.i(view) | composer.i(controller);
                     Object first = composer.H();
                     if (firstChanged || first == empty) {
@@ -440,8 +440,8 @@ public final class IslandContent implements Function2 {
                     // configured locale.
                     int hintRes = hint.intValue();
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = DictationController.currentLanguage().code();
-                    Language language = DictationController.currentLanguage();
+                    formatArgs[0] = DictationController.Companion.targetLanguage().code;
+                    Language language = DictationController.Companion.targetLanguage();
                     Locale locale = ((Configuration) composer.k(localConfiguration)).getLocales().get(0);
                     formatArgs[1] = language.displayLanguage(locale);
                     String hintText = X3.l_2.D(hintRes, formatArgs, composer);
