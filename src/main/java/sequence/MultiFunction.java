@@ -4,7 +4,7 @@ import app.regex.StringSlicer;
 
 import app.voice.AppLogger;
 
-import ui.Page;
+import app.ui2.Screen;
 
 import dispatch.Dispatcher;
 
@@ -139,7 +139,7 @@ public final class MultiFunction implements Function1 {
                 TransitionScope scope = (TransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Slides in direction 5 by default, and in 4 when moving to a lower page index.
-                if (((Page) scope.initialState()).index > ((Page) scope.targetState()).index) {
+                if (((Screen) scope.initialState()).ordinal() > ((Screen) scope.targetState()).ordinal()) {
                     direction = 4;
                 }
                 // Slides take 300 ms over one fifth of the size (cases 17 and 18). Fade-in takes

@@ -114,7 +114,7 @@ public final class ActionTask extends w3.h_2 implements v3.a_2 {
                 ((DictationController) this.g).retryWithFix();
                 return h3.m_2.a;
             case 11:
-                ((IslandOverlay) this.g).setInitialSize();
+                ((IslandOverlay) this.g).resetSize();
                 return h3.m_2.a;
             case 12:
                 {

@@ -38,4 +38,7 @@ public abstract class DiagnosticLog {
             updated = DiagnosticState.copy$default(state, false, 0, false, null, false, 0, errorText, null, null, 895);
         } while (!flow.h(current, updated));
     }
+
+    /** The log entries shown in diagnostics, newest last. */
+    public static final app.flow.MutableStateFlowHolder entries = new app.flow.MutableStateFlowHolder(java.util.Collections.emptyList());
 }

@@ -1601,4 +1601,7 @@ public abstract class OnboardingScreens {
             scopeUpdate.d = new A_2(changed, 13, onStart);
         }
     }
+
+    /** The flags value the setup step check reads (no flag set). */
+    public static final int defaultFlags = 0;
 }

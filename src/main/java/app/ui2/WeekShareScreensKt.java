@@ -294,4 +294,57 @@ public final class WeekShareScreensKt {
     public static final void CardGroup(List items, P.o_2 composer, int changed) {
         ItemColumn(items, composer, changed);
     }
+
+    /** The Activity a context stands for, unwrapping ContextWrappers; null when there is none. */
+    public static android.app.Activity findActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * Draws the week as a shareable PNG: one bar per day scaled to the best day's words, with the
+     * day's initial under it and the week's words and sessions above. Written to the cache folder,
+     * which the app's ".share" FileProvider serves.
+     */
+    public static java.io.File writeWeekImage(Context context, app.prefs.WeekStats week) throws java.io.IOException {
+        int width = 1080;
+        int height = 1080;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(0xFF101828);
+        android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        text.setColor(0xFFFFFFFF);
+        text.setTextSize(64f);
+        canvas.drawText(week.totalMinutes() + " words", 80f, 160f, text);
+        text.setTextSize(44f);
+        text.setColor(0xFFB8C4D6);
+        canvas.drawText(week.totalSessions() + " sessions", 80f, 230f, text);
+        List days = (List) week.days;
+        app.prefs.DayStats best = week.bestDay();
+        int max = best != null ? best.words : 0;
+        android.graphics.Paint bar = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        float chartTop = 320f;
+        float chartBottom = 920f;
+        float slot = (width - 160f) / Math.max(1, days.size());
+        for (int i = 0; i < days.size(); i++) {
+            app.prefs.DayStats day = (app.prefs.DayStats) days.get(i);
+            float left = 80f + i * slot + slot * 0.15f;
+            float right = left + slot * 0.7f;
+            float barHeight = max > 0 ? (chartBottom - chartTop) * day.words / max : 0f;
+            bar.setColor(day == best ? 0xFF4ADE80 : 0xFF60A5FA);
+            canvas.drawRect(left, chartBottom - barHeight, right, chartBottom, bar);
+            String label = day.date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.NARROW, java.util.Locale.getDefault());
+            canvas.drawText(label, left, chartBottom + 70f, text);
+        }
+        java.io.File file = new java.io.File(context.getCacheDir(), "week.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
 }

@@ -10,6 +10,8 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
+import app.billing.ProductInfo
+import app.dictation.ContentCaptureWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,8 +25,9 @@ object BillingManager : PurchasesUpdatedListener {
     var billingClient: BillingClient? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val productDetailsState = MutableStateFlow<BillingProducts?>(null)
-    val productDetailsFlow: StateFlow<BillingProducts?> = productDetailsState.asStateFlow()
+    @JvmField
+    val productDetailsState = MutableStateFlow<Catalog?>(null)
+    val productDetailsFlow: StateFlow<Catalog?> = productDetailsState.asStateFlow()
 
     private val purchaseInProgressState = MutableStateFlow(false)
     val purchaseInProgressFlow: StateFlow<Boolean> = purchaseInProgressState.asStateFlow()
@@ -81,11 +84,11 @@ object BillingManager : PurchasesUpdatedListener {
         val monthly = findPlan("monthly", subscriptions)
         val yearly = findPlan("yearly", subscriptions)
 
-        productDetailsState.value = BillingProducts(
+        productDetailsState.value = Catalog(
             monthly,
             yearly,
-            qbDetails,
-            inappDetails
+            qbDetails?.let { ProductInfo.of(it) },
+            inappDetails?.let { ProductInfo.of(it) }
         )
     }
 
@@ -159,5 +162,24 @@ object BillingManager : PurchasesUpdatedListener {
         }
 
         purchaseInProgressState.value = false
+    }
+
+    /**
+     * The purchase screens' form: params built by a ProductDetailsParams builder (ContentCaptureWrapper
+     * or D.o_2 kind 23) around a catalog product. Products the store did not give have no details,
+     * so no flow starts for them.
+     */
+    @JvmStatic
+    fun launchBillingFlow(activity: Activity, params: V1.d_2) {
+        val built = params.builder
+        val (product, token) = when (built) {
+            is ContentCaptureWrapper -> built.productDetails to built.offerToken
+            is D.o_2 -> built.g to built.h
+            else -> null to null
+        }
+        val details = (product as? ProductInfo)?.details ?: return
+        val builder = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
+        (token as? String)?.let { builder.setOfferToken(it) }
+        launchBillingFlow(activity, builder.build())
     }
 }

@@ -4,7 +4,7 @@ import app.service.TextEditAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for resuming interpretSpeech. Its fields keep title, action, subtitle and text
+ * Saved frame for resuming handleAssist. Its fields keep title, action, subtitle and text
  * across a suspension.
  */
 public final class BillingSuspendState extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class BillingSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit marks a resume, so interpretSpeech reuses this frame and reads its state
+        // The high bit marks a resume, so handleAssist reuses this frame and reads its state
         // from here instead of from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.interpretSpeech(null, null, this);
+        return this.this$0.handleAssist(null, null, this);
     }
 }

@@ -66,6 +66,7 @@ internal object CallStore {
         return summary
     }
 
+    @JvmStatic
     fun loadCalls(context: Context) {
         _calls.value = (getCallsDir(context).listFiles(SupportedFileFilter()) ?: emptyArray())
             .map { file ->

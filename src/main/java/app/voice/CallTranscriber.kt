@@ -48,6 +48,7 @@ internal object CallTranscriber {
 
     /** Starts a sync of the call folder in the background when a folder is set and watching
      *  is on. */
+    @JvmStatic
     fun scheduleSync(context: Context) {
         val settings = VoiceSettings.settingsView.value as Prefs
         val folder = settings.callFolder ?: return

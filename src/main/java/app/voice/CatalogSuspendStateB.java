@@ -3,7 +3,7 @@ package app.voice;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DictationController.applyVoiceEdit. The resumed call reads its state from here,
+ * Resume frame for DictationController.handleVoiceEdit. The resumed call reads its state from here,
  * not from the null arguments.
  */
 public final class CatalogSuspendStateB extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class CatalogSuspendStateB extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.applyVoiceEdit(null, null, this);
+        return this.this$0.handleVoiceEdit(null, null, this);
     }
 }

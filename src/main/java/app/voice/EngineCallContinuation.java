@@ -16,9 +16,9 @@ public final class EngineCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume for prepareReview.
+        // The sign bit marks this as a resume for insertResult.
         this.label |= Integer.MIN_VALUE;
         // The nulls are placeholders; the resumed call restores its state from this continuation.
-        return this.compose.prepareReview(null, null, this);
+        return this.compose.insertResult(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.coroutines.ContinuationImpl;
  * Holds flashState's state while it is suspended. Resuming calls flashState again with this frame.
  */
 public final class ParseContinuation extends ContinuationImpl {
-    public VoiceSession L$0;
+    public DictationSuccess L$0;
     public Object result;
     public int label;
     public final DictationController this$0;

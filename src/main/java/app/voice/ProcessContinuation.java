@@ -3,7 +3,7 @@ package app.voice;
 import app.coroutines.ContinuationImpl;
 
 /**
- * Frame for invokeOfflineFallback. Only the resume result and label are kept.
+ * Frame for offerActions. Only the resume result and label are kept.
  */
 public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeOfflineFallback(this);
+        return this.this$0.offerActions(this);
     }
 }

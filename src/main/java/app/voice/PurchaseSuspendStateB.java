@@ -4,7 +4,7 @@ import app.service.TextEditAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DictationController.composeText. The TextEditAction is kept across suspension,
+ * Resume frame for DictationController.writeText. The TextEditAction is kept across suspension,
  * so the resumed call does not need its null arguments.
  */
 public final class PurchaseSuspendStateB extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class PurchaseSuspendStateB extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.composeText(null, null, null, this);
+        return this.this$0.writeText(null, null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package app.voice;
 import app.coroutines.ContinuationImpl;
 
 /**
- * Holds processUtterance's text, result and controller while it is suspended. Resuming calls
- * processUtterance again with this frame.
+ * Holds handleTranscript's text, session and controller while it is suspended. Resuming calls
+ * handleTranscript again with this frame.
  */
 public final class ScheduleContinuation extends ContinuationImpl {
     public String L$0;
-    public UtteranceResult L$1;
+    public SpeechSession L$1;
     public DictationController L$2;
     public Object result;
     public int label;
@@ -23,6 +23,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DictationController.processUtterance(this.this$0, null, null, this);
+        return this.this$0.handleTranscript(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.voice;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -3,7 +3,6 @@ package app.voice;
 import android.content.Context;
 
 import app.coroutines.ContinuationImpl;
-import app.sync.DownloadProgress;
 
 /**
  * Holds checkForUpdate's context, progress and int local while it is suspended. Resuming calls
@@ -11,7 +10,7 @@ import app.sync.DownloadProgress;
  */
 public final class UpdateDownloadContinuation extends ContinuationImpl {
     public Context L$0;
-    public DownloadProgress L$1;
+    public DownloadingState L$1;
     public int I$0;
     public Object result;
     public int label;

@@ -22,6 +22,7 @@ object WhatsNewStore {
      * Stores the same version string that loadChanges treats as current, and clears pending
      * changes so they stop showing.
      */
+    @JvmStatic
     fun markSeen(context: Context) {
         context.getSharedPreferences("whats_new", Context.MODE_PRIVATE)
             .edit().putString("seen", "1.9.52").apply()
@@ -109,4 +110,8 @@ object WhatsNewStore {
         // current version as seen.
         if (changes.value.isEmpty() && notes.value.isNotEmpty()) markSeen(context)
     }
+
+    /** The object itself, as the Java callers read it. */
+    @JvmField
+    val instance: WhatsNewStore = this
 }

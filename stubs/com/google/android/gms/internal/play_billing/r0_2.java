@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Kotlin collection helpers (CollectionsKt listOf, lastIndex, ListBuilder build, overflow checks) plus an app-widget update, under a renamed name that no registry serves; hands on to kotlin-stdlib, see README.
+// Stand-in for a merged class of Kotlin collection helpers (CollectionsKt listOf, lastIndex, ListBuilder build, overflow checks), an app-widget update and OkHttp's MultipartBody.Part.createFormData, under a renamed name that no registry serves; hands on to kotlin-stdlib and okhttp, see README.
 package com.google.android.gms.internal.play_billing;
 
 import android.appwidget.AppWidgetManager;
@@ -63,5 +63,10 @@ public class r0_2 {
      * what the merged member did there, so it does nothing.
      */
     public static void F(Context context, Object store) {
+    }
+
+    /** MultipartBody.Part.createFormData(name, filename, body) */
+    public static okhttp3.MultipartBody.Part h(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
     }
 }
