@@ -1616,4 +1616,6 @@ public abstract class OnboardingScreens {
         long primary = ((M.c0_2) c.k(M.e0_2.a)).a;
         M.b1_2.a(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 24), primary, 3.0F, 0L, 0, c, 0, 24);
     }
+    /** The flags value the setup step check reads (no flag set). */
+    public static final int defaultFlags = 0;
 }

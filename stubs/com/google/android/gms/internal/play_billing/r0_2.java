@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Kotlin collection helpers (CollectionsKt listOf, lastIndex, ListBuilder build, overflow checks) plus an app-widget update, under a renamed name that no registry serves; hands on to kotlin-stdlib, see README.
+// Stand-in for a merged class of Kotlin collection helpers (CollectionsKt listOf, lastIndex, ListBuilder build, overflow checks), an app-widget update and OkHttp's MultipartBody.Part.createFormData, under a renamed name that no registry serves; hands on to kotlin-stdlib and okhttp, see README.
 package com.google.android.gms.internal.play_billing;
 
 import android.appwidget.AppWidgetManager;
@@ -119,5 +119,9 @@ public class r0_2 {
     /** BorderStroke(width, color). */
     public static p.n_2 a(float width, long color) {
         return new p.n_2(width, new i0.H(color));
+    }
+    /** MultipartBody.Part.createFormData(name, filename, body) */
+    public static okhttp3.MultipartBody.Part h(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
     }
 }
