@@ -11,7 +11,6 @@ import com.renveza.appvoice.R;
 
 import app.prefs.WeekStats;
 import app.voice.BillingManager;
-import app.voice.BillingProducts;
 
 import com.android.billingclient.api.BillingFlowParams;
 import app.voice.ProOffer;
@@ -53,11 +52,11 @@ public final class f implements v3.a_2 {
                 Context context = (Context) this.first;
                 ProOffer offer = (ProOffer) this.second;
                 Activity activity = activityOf(context);
-                BillingProducts products = BillingManager.INSTANCE.getProductDetailsFlow().getValue();
+                app.voice.Catalog products = BillingManager.INSTANCE.getProductDetailsFlow().getValue();
                 // Without the activity, the offer or Pro's product details, nothing starts.
-                if (activity != null && offer != null && products != null && products.getSubsDetails() != null) {
+                if (activity != null && offer != null && products != null && products.pro != null && products.pro.details != null) {
                     BillingManager.INSTANCE.launchBillingFlow(activity, BillingFlowParams.ProductDetailsParams.newBuilder()
-                            .setProductDetails(products.getSubsDetails()).setOfferToken(offer.offerToken).build());
+                            .setProductDetails(products.pro.details).setOfferToken(offer.offerToken).build());
                 }
                 return h3.m_2.a;
             }

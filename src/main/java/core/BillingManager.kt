@@ -46,7 +46,7 @@ object BillingManager {
         val billing = app.voice.BillingManager
         if (billing.productDetailsFlow.value == null) billing.queryProducts()
         val products = billing.productDetailsFlow.value ?: return false
-        val details = products.subsDetails ?: return false
+        val details = products.pro?.details ?: return false
         val offer = products.monthly ?: products.yearly ?: return false
         val params = BillingFlowParams.ProductDetailsParams.newBuilder()
             .setProductDetails(details)

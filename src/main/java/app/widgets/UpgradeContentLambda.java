@@ -9,7 +9,6 @@ import com.android.billingclient.api.BillingFlowParams;
 import app.platform.AppStrings;
 import app.ui2.SettingsDeps;
 import app.voice.BillingManager;
-import app.voice.BillingProducts;
 
 /**
  * The upgrade row: with an active plan it says so. Else it offers the upgrade (label): pressing it
@@ -57,11 +56,11 @@ public final class UpgradeContentLambda implements v3.e_2 {
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        BillingProducts products = BillingManager.INSTANCE.getProductDetailsFlow().getValue();
-        if (c instanceof Activity && products != null && products.getSubsDetails() != null && products.getMonthly() != null) {
+        app.voice.Catalog products = BillingManager.INSTANCE.getProductDetailsFlow().getValue();
+        if (c instanceof Activity && products != null && products.pro != null && products.pro.details != null && products.monthly != null) {
             BillingManager.INSTANCE.launchBillingFlow((Activity) c, BillingFlowParams.ProductDetailsParams.newBuilder()
-                    .setProductDetails(products.getSubsDetails())
-                    .setOfferToken(products.getMonthly().offerToken)
+                    .setProductDetails(products.pro.details)
+                    .setOfferToken(products.monthly.offerToken)
                     .build());
         }
         return h3.m_2.a;
