@@ -143,12 +143,17 @@ public final class AppComponents {
         }, false)), composer, changed);
     }
 
-    /** A box around content that shows it as it is handed; content gets no scope. */
+    /**
+     * A card whose content is a column (its size animates as the content changes): content gets
+     * the column scope.
+     */
     public static final void AnimatedBox(b0.r_2 modifier, v3.f content, runtime.Composer composer, int changed, int defaults) {
-        M.J1_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, new X.d_2(-1380215370, (v3.e_2) (inner, innerChanged) -> {
-            content.invoke(null, inner, 0);
+        P.o_2 c = (P.o_2) composer;
+        M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
+        M.J1_2.a(modifier, A.e_2.b(16), colors.p, 0L, 0.0F, 0.0F, null, new X.d_2(-1380215370, (v3.e_2) (inner, innerChanged) -> {
+            content.invoke(u.s_2.a, inner, 0);
             return h3.m_2.a;
-        }, false), composer, 0, 0);
+        }, false), c, 0, 0);
     }
 
     /** The API key dialog's submit button label. */

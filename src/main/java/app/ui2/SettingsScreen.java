@@ -8,19 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.IndexedPairLambda;
 import app.clipboard.ComposeHelper;
-import app.core.InitialValueLambda;
 import app.platform.AppStrings;
 import app.platform.Saveables;
 import app.prefs.LocaleHelper;
 import app.prefs.Prefs;
-import app.state.StatusStore;
 import app.voice.ApiClient;
 import app.voice.LanguageInfo;
 import app.voice.Languages;
 import app.voice.HistoryEntry;
 import app.ui.screens.ComposeLambda;
-import app.widgets.ScopeContextLambda;
-import app.widgets.UpgradeContentLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -254,7 +250,7 @@ public abstract class SettingsScreen {
             composer.S(1213457882);
             composer.p(false);
             AppComponents.SettingsCard(i3.l_2.N(new v3.e_2[]{
-                    X.j_2.d(1077959515, new ScopeContextLambda(status, coroutineScope, context, 14), composer),
+                    X.j_2.d(1077959515, new app.ui.screens.SettingsContent(status, coroutineScope, context, 14), composer),
                     X.j_2.d(772324986, new ComposeLambda(13, status, settingsDeps), composer)}), composer, 6);
         } else {
             composer.N();
@@ -319,11 +315,11 @@ public abstract class SettingsScreen {
         // With a single argument the mask is 3, and 2 stands for an unchanged flag.
         int dirty = (composer.h(enabled) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            // The status is read from StatusStore on each pass and handed to the animated content
+            // The diagnostics are read from DiagnosticLog on each pass and handed to the animated content
             // together with enabled.
-            P.Z_2 status = P.b_2.k(StatusStore.status, composer);
+            P.Z_2 status = P.b_2.k(app.service.DiagnosticLog.stateFlow, composer);
             AppComponents.AnimatedBox(androidx.compose.animation.c_2.a(b0.o_2.a),
-                    X.j_2.d(-1018801507, new StatusContentLambda(1, status, enabled), composer), composer, 48, 0);
+                    X.j_2.d(-1018801507, new CardContent(1, status, enabled), composer), composer, 48, 0);
         } else {
             composer.N();
         }
@@ -420,7 +416,7 @@ public abstract class SettingsScreen {
             String secondLabel = AppStrings.string(2131820594, composer);
             String title = AppStrings.string(2131821137, composer);
             CallbackLambda back = actions.back;
-            X.d_2 topActions = X.j_2.d(-1433943168, new PrefsActionsLambda(prefs, actions, 0), composer);
+            X.d_2 topActions = X.j_2.d(-1433943168, new ScreenSlotContent(prefs, actions, 0), composer);
             // Both labels are part of the key, so new label text rebuilds the content even when
             // prefs is unchanged.
             boolean inputsChanged = composer.i(prefs) | composer.g(firstLabel) | composer.g(secondLabel);
@@ -461,7 +457,7 @@ public abstract class SettingsScreen {
                 composer.c0(remembered);
             }
             G3.v_2 coroutineScope = (G3.v_2) remembered;
-            X.d_2 firstItem = X.j_2.d(-1248642372, new ActionsLambda(actions, 9), composer);
+            X.d_2 firstItem = X.j_2.d(-1248642372, new SettingsItemLambda(actions, 9), composer);
             X.d_2 purchaseItem = null;
             // The purchase item exists only when status and its purchase are both non-null.
             // Otherwise the card receives null in the middle slot.
@@ -474,7 +470,7 @@ public abstract class SettingsScreen {
                 composer.p(false);
             }
             AppComponents.SettingsCard(i3.l_2.N(new v3.e_2[]{firstItem, purchaseItem,
-                    X.j_2.d(1276853310, new ActionsLambda(actions, 10), composer)}), composer, 0);
+                    X.j_2.d(1276853310, new SettingsItemLambda(actions, 10), composer)}), composer, 0);
         } else {
             composer.N();
         }
@@ -490,19 +486,19 @@ public abstract class SettingsScreen {
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             P.M0_2 statusState = P.b_2.k(ApiClient.repository, composer);
-            P.Z_2 purchaseState = P.b_2.k(app.voice.BillingManager.INSTANCE.getPurchaseInProgressFlow(), composer);
+            P.Z_2 purchaseState = P.b_2.k(app.voice.BillingManager.INSTANCE.getProductDetailsFlow(), composer);
             HistoryEntry status = (HistoryEntry) statusState.getValue();
             // A null status counts as inactive.
             boolean active = status != null && status.active;
             String label = AppStrings.string(2131821193, composer);
             AppComponents.SettingsCard(com.google.android.gms.internal.play_billing.r0_2.y(X.j_2.d(-278833579,
-                    new UpgradeContentLambda(active, actions, purchaseState, context, label), composer)), composer, 6);
+                    new app.ui.screens.ScreenContentLambda2(active, actions, purchaseState, context, label), composer)), composer, 6);
         } else {
             composer.N();
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionsLambda(actions, changed, 3);
+            scope.d = new SettingsItemLambda(actions, changed, 3);
         }
     }
 
@@ -692,7 +688,7 @@ public abstract class SettingsScreen {
             Object remembered = composer.H();
             P.U_2 empty = P.k_2.a;
             if (remembered == empty) {
-                remembered = new InitialValueLambda(21);
+                remembered = new app.ui.DefaultProvider(21);
                 composer.c0(remembered);
             }
             P.Z_2 expanded = (P.Z_2) Saveables.rememberSaveable(inputs, null, (v3.a_2) remembered, composer, 0, 6);
@@ -739,7 +735,7 @@ public abstract class SettingsScreen {
                 composer.c0(onDismiss);
             }
             M.n_2.a(isExpanded, (v3.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.j_2.d(2096580906, new StateLambda(expanded, 5), composer), composer, 0);
+                    X.j_2.d(2096580906, new StepScaffoldContent(expanded, 5), composer), composer, 0);
             composer.p(true);
         } else {
             composer.N();
@@ -800,14 +796,8 @@ public abstract class SettingsScreen {
         }
     }
 
-    /** The trial's row: how the trial stands, opening the Pro page. */
+    /** UpgradeSection under the name its restart lambda (SettingsItemLambda kind 3) uses. */
     public static final void TrialBanner(SettingsDeps deps, runtime.Composer composer, int changed) {
-        P.o_2 c = (P.o_2) composer;
-        app.prefs.TrialStatus trial = app.prefs.VoiceSettings.readTrialState();
-        String subtitle = AppStrings.string(trial != null && trial.isActive() ? R.string.settings_trial_active
-                : R.string.settings_trial_none, c);
-        AppComponents.SettingItem(com.google.android.gms.internal.play_billing.BillingIcons.getStarIcon(),
-                AppStrings.string(R.string.settings_trial_title, c), subtitle, new NavigateAction(deps, 4)::invoke,
-                0L, 0L, 0, null, c, 0, 240);
+        UpgradeSection(deps, (P.o_2) composer, changed);
     }
 }
