@@ -17,6 +17,11 @@ public final class o_2 extends n3.i_2 {
 
     @Override
     public Object o(Object result) {
+        // Kind 5 is SubscriptionStep's refresh effect: its body is not recovered, so it completes
+        // at once (the plan still follows the account state as other steps refresh it).
+        if (kind == 5) {
+            return h3.m_2.a;
+        }
         throw new UnsupportedOperationException("J3.o_2 kind " + kind + " has no recovered body");
     }
 }

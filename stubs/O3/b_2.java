@@ -2,7 +2,7 @@
 package O3;
 
 /** Several small lambdas share this class; kind selects one, first and second are its captures. Its bodies are not recovered. */
-public final class b_2 {
+public final class b_2 implements v3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,5 +15,25 @@ public final class b_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Kind 4, the dictation test's DisposableEffect (first: the test, an AutoCloseable): when the
+     * step leaves, the test is closed (a running recording dropped). Other kinds do nothing.
+     */
+    @Override
+    public Object h(Object effectScope) {
+        if (kind == 4) {
+            AutoCloseable test = (AutoCloseable) first;
+            return (P.E_2) () -> {
+                try {
+                    test.close();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            };
+        }
+        return (P.E_2) () -> {
+        };
     }
 }

@@ -11,13 +11,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The onboarding's dictation test: start records, stop transcribes the recording through the API
- * and hands the text to onText; level follows the microphone while recording.
+ * and hands the text to onText; level follows the microphone while recording. As a Runnable it
+ * starts (the permission answer's call), as an AutoCloseable it is released (when the step leaves).
  */
 class TestDictationModel(
     private val recorder: AudioRecorder,
     private val scope: CoroutineScope,
     private val onText: (Any?) -> Any?,
-) {
+) : Runnable, AutoCloseable {
     private val stateFlow = MutableStateFlow<TestState>(IdleState)
     private val levelFlow = MutableStateFlow(0f)
     private var levelJob: Job? = null
@@ -83,6 +84,10 @@ class TestDictationModel(
         if (stateFlow.value == RecordingState) recorder.stop()?.delete()
         stateFlow.value = IdleState
     }
+
+    override fun run() = start()
+
+    override fun close() = release()
 
     companion object
 }
