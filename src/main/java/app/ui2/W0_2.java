@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Step contents over one remembered state: kind 0 the accept checkbox of ConfirmStep (accepted),
- * kind 1 the transcript of the dictation test, kind 2 the API key field of TextInputStep, which stores each non-blank key it is given.
+ * kind 1 the transcript of the dictation test, kind 2 the API key field of TextInputStep, which
+ * stores the key as it is typed (a cleared field removes it).
  */
 public final class W0_2 implements v3.f {
     public final P.Z_2 state;
@@ -35,10 +36,7 @@ public final class W0_2 implements v3.f {
                 default:
                     M.R0_2.a((String) state.getValue(), (v3.c_2) value -> {
                         state.setValue(value);
-                        String key = ((String) value).trim();
-                        if (!key.isEmpty()) {
-                            app.prefs.VoiceSettings.setApiKey(key);
-                        }
+                        app.prefs.VoiceSettings.setApiKey((String) value);
                         return h3.m_2.a;
                     }, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), true, null, null, null, null, null, false, null, null, null,
                             false, 6, 3, null, null, composer, 0, 0, 0, 0);
