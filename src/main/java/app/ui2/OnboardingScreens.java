@@ -86,7 +86,7 @@ public abstract class OnboardingScreens {
                     // and is checked against the trusted set like any other name.
                     String installer = (String) (installingPackageName instanceof h3.h_2 ? null : installingPackageName);
                     // The app counts as sideloaded when i3.m_2.Y does not report the installer for
-                    // AccessibilityHelper.storePackages (the app stores). The result depends entirely on what that set
+                    // AccessibilityHelper.storePackages. The result depends entirely on what that set
                     // holds.
                     fromUnknownSource = !i3.m_2.Y((Iterable) AccessibilityHelper.storePackages, installer);
                 }
