@@ -294,4 +294,225 @@ public final class WeekShareScreensKt {
     public static final void CardGroup(List items, P.o_2 composer, int changed) {
         ItemColumn(items, composer, changed);
     }
+
+    // Labels and rows the overlay's screens use (app/ui, app/ui/screens). Each label is a
+    // composable content that shows one string; it serves as a button's, a field's or a list
+    // item's content.
+
+    public static final X.d_2 permissionsButtonLabel = label(-1867401151, com.renveza.appvoice.R.string.shared_continue);
+    public static final X.d_2 actionButtonLabel = label(1406321870, com.renveza.appvoice.R.string.shared_continue);
+    public static final X.d_2 signInButtonContent = label(-1035117090, com.renveza.appvoice.R.string.sign_in_google);
+    public static final X.d_2 upgradeButtonContent = label(843311470, com.renveza.appvoice.R.string.upgrade_button);
+    public static final X.d_2 confirmButtonContent = label(-1583006417, com.renveza.appvoice.R.string.dialog_confirm);
+    public static final X.d_2 dismissButtonLabel = label(1208962913, com.renveza.appvoice.R.string.dialog_dismiss);
+    public static final X.d_2 openButtonLabel = label(-317400412, com.renveza.appvoice.R.string.settings_row_open);
+    public static final X.d_2 addButtonLabel = label(2114011806, com.renveza.appvoice.R.string.shared_add);
+    public static final X.d_2 outlinedButtonLabel = label(-1950154790, com.renveza.appvoice.R.string.dialog_got_it);
+    public static final X.d_2 iconButtonContent = label(466019548, com.renveza.appvoice.R.string.shared_send);
+    public static final X.d_2 textFieldPlaceholder = label(-96541937, com.renveza.appvoice.R.string.setup_field_placeholder);
+    public static final X.d_2 lambda24 = label(1283361406, com.renveza.appvoice.R.string.api_key_title);
+    public static final X.d_2 lambda25 = label(-1498521506, com.renveza.appvoice.R.string.shared_model);
+    public static final X.d_2 lambda26 = label(-985348259, com.renveza.appvoice.R.string.shared_server_address);
+    public static final X.d_2 lambda39 = label(812311021, com.renveza.appvoice.R.string.search_dialog_hint);
+    public static final X.d_2 lambda73 = label(-1160330361, com.renveza.appvoice.R.string.shared_scan);
+    public static final X.d_2 lambda170 = label(2004216412, com.renveza.appvoice.R.string.action_share);
+    public static final X.d_2 settingsHeaderTop = label(-2133312990, com.renveza.appvoice.R.string.shared_settings_general);
+    public static final X.d_2 settingsHeaderMiddle = label(-1011460989, com.renveza.appvoice.R.string.shared_settings_dictation);
+    public static final X.d_2 settingsHeaderBottom = label(1510391620, com.renveza.appvoice.R.string.shared_settings_more);
+    public static final X.d_2 primaryListHeader = label(-2016386435, com.renveza.appvoice.R.string.shared_list_primary);
+    public static final X.d_2 secondaryListHeader = label(-1458107682, com.renveza.appvoice.R.string.shared_list_secondary);
+    public static final X.d_2 emptyListItem = label(131071287, com.renveza.appvoice.R.string.empty_state_title);
+
+    /** A text content, shown with or without a receiver scope (button row, lazy item). */
+    private static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final int res;
+
+        Label(int res) {
+            this.res = res;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            M.S1_2.b(X3.l_2.C(this.res, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (P.o_2) composer, 0, 0, 131070);
+            return h3.m_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    private static X.d_2 label(int key, int res) {
+        return new X.d_2(key, new Label(res), false);
+    }
+
+    /** The outline of an outlined button: 1dp in the scheme's primary colour. */
+    public static final p.n_2 buttonColors(P.o_2 composer) {
+        return new p.n_2(1.0F, new i0.H(((M.c0_2) composer.k(M.e0_2.a)).a));
+    }
+
+    public static final String planLabel(app.voice.PlanTier plan, P.o_2 composer) {
+        int res = plan == app.voice.PlanTier.Pro ? com.renveza.appvoice.R.string.plan_pro
+                : plan == app.voice.PlanTier.Trial ? com.renveza.appvoice.R.string.trial_free
+                : com.renveza.appvoice.R.string.plan_free_title;
+        return X3.l_2.C(res, composer);
+    }
+
+    /** The days a trial has left, as a text. */
+    public static final String trialDaysText(app.prefs.TrialStatus status, P.o_2 composer) {
+        return X3.l_2.D(com.renveza.appvoice.R.string.shared_days, new Object[]{status == null ? 0 : status.daysLeft()}, composer);
+    }
+
+    /** The day a trial ends, as the device shows dates. */
+    public static final String formatTrialDate(Context context, app.prefs.TrialStatus status) {
+        return status == null ? "" : android.text.format.DateFormat.getMediumDateFormat(context).format(new java.util.Date(status.until));
+    }
+
+    public static final String focusScoreText(Context context, int score) {
+        return context.getString(com.renveza.appvoice.R.string.shared_percent, score);
+    }
+
+    /** Whole days until the account's plan expires (0 once past); null when it does not expire. */
+    public static final Integer remainingDays(app.voice.HistoryEntry entry) {
+        Long expiresAt = entry.expiresAt;
+        if (expiresAt == null) {
+            return null;
+        }
+        return (int) Math.max(0L, (expiresAt - System.currentTimeMillis()) / 86400000L);
+    }
+
+    public static final void LevelMeter(float level, P.o_2 composer, int changed) {
+        DictationWidgets.LevelMeter(level, b0.o_2.a, composer, 0);
+    }
+
+    /** A transcript in a card. */
+    public static final void TranscriptCard(final String text, b0.r_2 modifier, P.o_2 composer, int changed) {
+        M.J1_2.a(modifier, A.e_2.b(14), ((M.c0_2) composer.k(M.e0_2.a)).B, 0L, 0.0F, 0.0F, null, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                M.S1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P.o_2) c, 0, 0, 131070);
+                return h3.m_2.a;
+            }
+        }, composer, 0, 0);
+    }
+
+    /** A text field for a note, with its placeholder. */
+    public static final void NoteTextField(String value, v3.c_2 onValueChange, final String placeholder, b0.r_2 modifier, P.o_2 composer,
+            int changed) {
+        v3.e_2 hint = new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                M.S1_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P.o_2) c, 0, 0, 131070);
+                return h3.m_2.a;
+            }
+        };
+        M.R0_2.a(value, onValueChange, modifier, true, null, null, hint, null, null, false, null, null, null, false, 0, 3, A.e_2.b(14),
+                null, composer, 0, 0, 0, 0);
+    }
+
+    /** A row with a switch: the whole row toggles it, and the switch hands the new value to onChange. */
+    public static final void SwitchRow(n0.f icon, String title, String subtitle, final boolean checked, final v3.c_2 onChange, P.o_2 composer,
+            int changed) {
+        v3.f trailing = new v3.f() {
+            @Override
+            public Object d(Object scope, Object c, Object ch) {
+                M.S_2.a(checked, onChange, null, true, null, c, 0);
+                return h3.m_2.a;
+            }
+        };
+        ActionCard(icon, title, subtitle, () -> onChange.h(!checked), 0L, 0L, 0, trailing, composer, changed, 112);
+    }
+
+    public static final void SettingsSwitchRow(n0.f icon, String title, String subtitle, boolean checked, final kotlin.jvm.functions.Function1 onChange,
+            P.o_2 composer, int changed) {
+        SwitchRow(icon, title, subtitle, checked, new v3.c_2() {
+            @Override
+            public Object h(Object value) {
+                return onChange.invoke(value);
+            }
+        }, composer, changed);
+    }
+
+    /** The control mode choices (island or side), the current one selected. */
+    public static final void ControlModePicker(boolean enabled, app.prefs.ControlMode current, final v3.c_2 onChange, P.o_2 composer, int changed) {
+        for (final app.prefs.ControlMode mode : app.prefs.ControlMode.values()) {
+            SelectableOption(X3.l_2.C(mode.titleRes, composer), X3.l_2.C(mode.descriptionRes, composer), mode == current, new v3.a_2() {
+                @Override
+                public Object a() {
+                    return onChange.h(mode);
+                }
+            }, composer, 0);
+        }
+    }
+
+    /** One choice of several: title and subtitle, marked when selected. */
+    public static final void SelectableOption(final String title, final String subtitle, boolean selected, v3.a_2 onClick, P.o_2 composer,
+            int changed) {
+        M.b0_2.a(selected, onClick, new v3.e_2() {
+            @Override
+            public Object f(Object c, Object ch) {
+                M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P.o_2) c, 0, 0, 131070);
+                if (subtitle != null) {
+                    M.S1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (P.o_2) c, 0, 0, 131070);
+                }
+                return h3.m_2.a;
+            }
+        }, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), true, null, null, null, null, composer, 0);
+    }
+
+    /** An account: its name (or e-mail) and plan; tapping it runs onClick. */
+    public static final void HistoryEntryRow(app.voice.HistoryEntry entry, v3.a_2 onClick, P.o_2 composer, int changed) {
+        String title = entry.name != null ? entry.name : entry.accountName != null ? entry.accountName : entry.accountId;
+        ActionCard(W1.a_2.r(), title, planLabel(entry.plan, composer), onClick, 0L, 0L, 0, null, composer, changed, 240);
+    }
+
+    /** A settings row that opens something. */
+    public static final void NavigationRow(n0.f icon, String title, String subtitle, v3.a_2 onClick, P.o_2 composer, int changed) {
+        ActionCard(icon, title, subtitle, onClick, 0L, 0L, 0, null, composer, changed, 240);
+    }
+
+    /** A row with an icon, texts and trailing content (none when null). */
+    public static final void IconRow(n0.f icon, String title, String subtitle, v3.a_2 onClick, long color, long secondaryColor, int lines,
+            X.d_2 trailing, P.o_2 composer, int changed, int defaults) {
+        ActionCard(icon, title, subtitle, onClick, color, secondaryColor, lines, trailing, composer, changed, defaults);
+    }
+
+    public static final void IconActionRow(n0.f icon, String title, String subtitle, v3.a_2 onClick, long color, long secondaryColor, int lines,
+            X.d_2 trailing, P.o_2 composer, int changed, int defaults) {
+        ActionCard(icon, title, subtitle, onClick, color, secondaryColor, lines, trailing, composer, changed, defaults);
+    }
+
+    /** The latest items of the release notes, one line each. */
+    public static final void RecentItems(List items, P.o_2 composer, int changed) {
+        for (Object item : items) {
+            M.S1_2.b("\u2022 " + item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** How many of the setup steps are done, and the button that goes on with them. */
+    public static final void SetupStepsCard(SetupState state, v3.a_2 onClick, P.o_2 composer, int changed) {
+        String done = X3.l_2.D(com.renveza.appvoice.R.string.shared_steps_done, new Object[]{state.grantedCount(), 4}, composer);
+        ActionCard(W1.a_2.r(), done, null, onClick, 0L, 0L, 0, null, composer, changed, 240);
+    }
+
+    /** The week's words per day as bars, each as tall as its share of the best day. */
+    public static final void WeekBarChart(app.prefs.WeekStats week, P.o_2 composer, int changed) {
+        List days = (List) week.days;
+        int most = 1;
+        for (Object day : days) {
+            most = Math.max(most, ((app.prefs.DayStats) day).words);
+        }
+        long color = ((M.c0_2) composer.k(M.e0_2.a)).a;
+        for (Object item : days) {
+            app.prefs.DayStats day = (app.prefs.DayStats) item;
+            float height = 8.0F + 72.0F * day.words / most;
+            u.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 18.0F, height), color,
+                    A.e_2.b(4)), composer, 0);
+            M.S1_2.b(day.date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -179,7 +179,7 @@ public final class ContentLambda3 implements v3.f {
                     menu.ActionButton(null, countLabel, false, false, (v3.a_2) countClick, composer, 6, 12);
                 }
                 composer.p(false);
-                String currentLabel = DictationController.current().label();
+                String currentLabel = DictationController.Companion.targetLanguage().nativeName;
                 boolean currentChanged = composer.g(onSelect) | composer.i(menu);
                 Object currentClick = composer.H();
                 if (currentChanged || currentClick == empty) {
