@@ -120,8 +120,4 @@ public class r0_2 {
     public static p.n_2 a(float width, long color) {
         return new p.n_2(width, new i0.H(color));
     }
-    /** MultipartBody.Part.createFormData(name, filename, body) */
-    public static okhttp3.MultipartBody.Part h(String name, String filename, okhttp3.RequestBody body) {
-        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
-    }
 }
