@@ -295,7 +295,6 @@ public final class WeekShareScreensKt {
         ItemColumn(items, composer, changed);
     }
 
-<<<<<<< HEAD
     // ---- Settings screen pieces ----
 
     /** ActionCard for callers that hold the icon and the composer under their wider names; every icon is built as an n0.f. */
@@ -720,7 +719,8 @@ public final class WeekShareScreensKt {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-=======
+    }
+
     // Labels and rows the overlay's screens use (app/ui, app/ui/screens). Each label is a
     // composable content that shows one string; it serves as a button's, a field's or a list
     // item's content.
@@ -940,6 +940,5 @@ public final class WeekShareScreensKt {
             M.S1_2.b(day.date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
->>>>>>> overlay
     }
 }
