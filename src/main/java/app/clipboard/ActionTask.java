@@ -73,7 +73,7 @@ public final class ActionTask extends w3.h_2 implements v3.a_2 {
             case 5:
                 {
                     ((AppLauncher) this.g).getClass();
-                    return new o2.i_2(14, false);
+                    return new app.dispatch2.DelegatingHandler(14, false);
                 }
             case 6:
                 {

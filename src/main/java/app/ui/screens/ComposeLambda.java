@@ -94,12 +94,12 @@ public final class ComposeLambda implements v3.e_2 {
         switch (this.index) {
             case 0: {
                 {
-                    AiController aiController = (AiController) cap1;
+                    BubbleOverlayController aiController = (BubbleOverlayController) cap1;
                     o.I userInfo = (o.I) cap2;
                     P.o_2 composer = (P.o_2) p1;
-                    // Only forwards to Content. The value built from 1 by P.b_2.w is passed as its
+                    // Only forwards to OverlayRoot. The value built from 1 by P.b_2.w is passed as its
                     // flags argument.
-                    aiController.Content(userInfo, composer, P.b_2.w(1));
+                    aiController.OverlayRoot(userInfo, composer, P.b_2.w(1));
                     return unit;
                 }
             }
