@@ -800,8 +800,4 @@ public abstract class SettingsScreen {
     public static final void TrialBanner(SettingsDeps deps, runtime.Composer composer, int changed) {
         UpgradeSection(deps, (P.o_2) composer, changed);
     }
-    /** A column of composable items (WeekShareScreensKt.ItemColumn), for callers that name it here. */
-    public static final void ItemColumn(java.util.List items, runtime.Composer composer, int changed) {
-        WeekShareScreensKt.ItemColumn(items, (P.o_2) composer, changed);
-    }
 }

@@ -461,10 +461,6 @@ public final class WeekShareScreensKt {
                 }, composer), composer, 12582912, 120);
     }
 
-    /** The Activity a context is or wraps, or null. */
-    public static final android.app.Activity findActivity(Context context) {
-    }
-
     /** The Activity a context stands for, unwrapping ContextWrappers; null when there is none. */
     public static android.app.Activity findActivity(Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -810,10 +806,6 @@ public final class WeekShareScreensKt {
         return (int) Math.max(0L, (expiresAt - System.currentTimeMillis()) / 86400000L);
     }
 
-    public static final void LevelMeter(float level, P.o_2 composer, int changed) {
-        DictationWidgets.LevelMeter(level, b0.o_2.a, composer, 0);
-    }
-
     /** A transcript in a card. */
     public static final void TranscriptCard(final String text, b0.r_2 modifier, P.o_2 composer, int changed) {
         M.J1_2.a(modifier, A.e_2.b(14), ((M.c0_2) composer.k(M.e0_2.a)).B, 0L, 0.0F, 0.0F, null, new v3.e_2() {
@@ -850,16 +842,6 @@ public final class WeekShareScreensKt {
             }
         };
         ActionCard(icon, title, subtitle, () -> onChange.h(!checked), 0L, 0L, 0, trailing, composer, changed, 112);
-    }
-
-    public static final void SettingsSwitchRow(n0.f icon, String title, String subtitle, boolean checked, final kotlin.jvm.functions.Function1 onChange,
-            P.o_2 composer, int changed) {
-        SwitchRow(icon, title, subtitle, checked, new v3.c_2() {
-            @Override
-            public Object h(Object value) {
-                return onChange.invoke(value);
-            }
-        }, composer, changed);
     }
 
     /** The control mode choices (island or side), the current one selected. */
