@@ -18,4 +18,12 @@ public abstract class CallRecordingScreens {
         playerState.setValue(null);
         playingFile.setValue(null);
     }
+
+    /** One recording's row (WizardScreenKt.RecordingRow), for callers that hold its actions as Function0. */
+    public static final void RecordingRow(app.voice.AudioFile file, boolean playing, boolean transcribing, boolean summarizing,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onTranscribe, kotlin.jvm.functions.Function0 onSummarize,
+            kotlin.jvm.functions.Function0 onAction, P.o_2 composer, int changed) {
+        WizardScreenKt.RecordingRow(file, playing, transcribing, summarizing, onPlay::invoke, onTranscribe::invoke, onSummarize::invoke,
+                onAction::invoke, composer, changed);
+    }
 }

@@ -202,7 +202,7 @@ public final class DialogItemContent implements v3.Function3 {
                         Object next = arrayList.get(index);
                         index++;
                         DateTimeCallback reminder = (DateTimeCallback) next;
-                        arrayList2.add(X.j_2.d(-2137255606, new ReminderComposable(reminder, context3, str), composer5));
+                        arrayList2.add(X.j_2.d(-2137255606, new ReminderComposable((app.items.Item) reminder, context3, str), composer5));
                     }
                     composer5.p(false);
                     AppComponents.column(arrayList2, composer5, 0);

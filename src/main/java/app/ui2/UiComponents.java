@@ -332,4 +332,7 @@ public abstract class UiComponents {
 
     /** The colour of errors and warnings (the key icon of a missing key, error texts). */
     public static final long errorColor = i0.B_2.d(4294929259L);
+
+    /** The accent colour under the name the pill buttons read. */
+    public static final long primaryColor = ThemeColors.accentColor;
 }

@@ -80,8 +80,8 @@ class DictationController(
     @JvmField internal var hintsDisabled = false
 
     internal var watchJob: Job? = null
-    internal var workJob: Job? = null
-    internal var cardJob: Job? = null
+    @JvmField internal var workJob: Job? = null
+    @JvmField internal var cardJob: Job? = null
     internal var recordJob: Job? = null
 
     internal var pendingRecording: Pair<File, Config?>? = null
