@@ -455,6 +455,7 @@ public class Composer {
     public Object H() {
         Frame f = top();
         List<Object> slots = f.group.slots;
+        lastRead = f;
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
         }
@@ -462,6 +463,9 @@ public class Composer {
         f.slot++;
         return k_2.a;
     }
+
+    /** The frame whose slot H() read last: an update with no read before it (Updater.set while inserting) adds a slot. */
+    private Frame lastRead;
 
     public Object rememberedValue() {
         return H();
@@ -476,7 +480,11 @@ public class Composer {
         Frame f = top();
         List<Object> slots = f.group.slots;
         int i = f.slot - 1;
-        if (i < 0) {
+        boolean read = lastRead == f;
+        lastRead = null;
+        if (f.inserting && !read) {
+            slots.add(f.slot++, value);
+        } else if (i < 0) {
             slots.add(0, value);
             f.slot = 1;
         } else {

@@ -11,13 +11,19 @@ import node.UiRecorder;
  * static a = item(key, contentType, content)); {@link #compose} runs a builder and composes every
  * item (the stand-in shows all items, there is no viewport).
  */
-public class e_2 implements lazy.ScaffoldScope {
+public class e_2 implements lazy.ScaffoldScope, lists.LazyItems {
     /** The intervals added so far. */
     public final Intervals a = new Intervals();
 
     /** item(key, content) with the default mask: adds one item whose content takes (LazyItemScope, composer, changed). */
     public static void a(e_2 scope, Object key, Object content, int mask) {
         scope.a.a(1, new Item(key, content));
+    }
+
+    /** LazyItems' item(key, contentType, content): the same as {@link #a}. */
+    @Override
+    public void addItem(Object key, Object contentType, Object content) {
+        a.a(1, new Item(key, content));
     }
 
     /** Runs a LazyColumn/LazyRow builder (a Function1 taking this scope) and composes its items. */

@@ -1,7 +1,6 @@
 package com.renveza.appvoice.ui;
 
 import android.os.Bundle;
-import android.util.Log;
 
 import platform.OverlayComposeView;
 
@@ -21,9 +20,9 @@ public final class MainActivity extends b.j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OverlayComposeView view = new OverlayComposeView(this);
-        // Waits for app.ui2.SwitchableContent to join the build; then this line composes the root:
-        // view.setContent(new X.d_2(-1311569530, new app.ui2.SwitchableContent(0, 0, savedInstanceState == null), true));
-        Log.w("YVoice", "MainActivity: app.ui2.SwitchableContent is not in the build yet, nothing is composed");
+        // The view is set first: the stand-in composes at once, and the screens' window effects
+        // need the window's decor.
         setContentView(view);
+        view.setContent(new X.d_2(-1311569530, new app.ui2.SwitchableContent(0, 0, savedInstanceState == null), true));
     }
 }
