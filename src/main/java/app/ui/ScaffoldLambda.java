@@ -109,9 +109,9 @@ public final class ScaffoldLambda implements v3.c_2 {
                 w.e_2.a(pageScope, null, WeekShareScreensKt.settingsHeaderMiddle, 3);
                 PrefsSectionContent secondSection = new PrefsSectionContent(prefs, 4);
                 w.e_2.a(pageScope, null, new X.d_2(-810270012, secondSection, true), 3);
-                // This throws NullPointerException when prefs.extras is null, before the bottom
+                // This throws NullPointerException when prefs.keywords is null, before the bottom
                 // header is added.
-                prefs.extras.getClass();
+                prefs.keywords.getClass();
                 w.e_2.a(pageScope, null, WeekShareScreensKt.settingsHeaderBottom, 3);
                 ListItemContent itemContent = new ListItemContent(1, context, text);
                 w.e_2.a(pageScope, null, new X.d_2(636310854, itemContent, true), 3);
@@ -122,8 +122,8 @@ public final class ScaffoldLambda implements v3.c_2 {
                 String itemDetail = (String) this.third;
                 w.e_2 listScope = (w.e_2) obj;
                 j_2.e(listScope, "$this$PageScaffold");
-                List list = prefs2.primaryItems;
-                List list2 = prefs2.secondaryItems;
+                List list = prefs2.history;
+                List list2 = prefs2.voiceNotes;
                 // When both lists are empty, only the empty item is shown, with no choice row and
                 // no headers.
                 if (list.isEmpty() && list2.isEmpty()) {
@@ -138,12 +138,12 @@ public final class ScaffoldLambda implements v3.c_2 {
                     if (!list2.isEmpty() && !list.isEmpty()) {
                         w.e_2.a(listScope, null, WeekShareScreensKt.primaryListHeader, 3);
                     }
-                    SettingsScreen.addEntries(listScope, list, itemText, itemDetail);
+                    SettingsScreen.addListItems(listScope, list, itemText, itemDetail);
                     // The secondary header appears whenever secondary items exist. With an empty
                     // primary list, addEntries above is called with that empty list.
                     if (!list2.isEmpty()) {
                         w.e_2.a(listScope, null, WeekShareScreensKt.secondaryListHeader, 3);
-                        SettingsScreen.addEntries(listScope, list2, itemText, itemDetail);
+                        SettingsScreen.addListItems(listScope, list2, itemText, itemDetail);
                     }
                 }
                 return m_2.a;

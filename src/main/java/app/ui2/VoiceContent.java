@@ -372,7 +372,7 @@ public final class VoiceContent implements v3.e_2 {
                 }
             case 2:
                 {
-                    b0.r_2 modifier = (b0.r_2) first;
+                    ui.Modifier modifier = (ui.Modifier) first;
                     X.d_2 menuItem = (X.d_2) second;
                     P.o_2 composer = (P.o_2) composerObj;
                     ((Integer) changedObj).getClass();
