@@ -548,11 +548,11 @@ public final class ComposeLambda implements v3.e_2 {
                             composable13.p(false);
                         } else {
                             composable13.S(193955215);
-                            callId = WeekShareScreensKt.entryTitle(last.type, composable13);
+                            callId = WeekShareScreensKt.planLabel(last.plan, composable13);
                             composable13.p(false);
                         }
                         // The fallback title is used when there is no entry and also when
-                        // entryTitle returns null.
+                        // planLabel returns null.
                         if (callId == null) {
                             int i = 2131821297;
                             int flag2 = -825026437;
@@ -571,12 +571,12 @@ public final class ComposeLambda implements v3.e_2 {
                             Object[] args = new Object[i3];
                             // Whole minutes by integer division. For example, 150 seconds gives 2
                             // and 59 seconds gives 0.
-                            args[0] = last.durationSeconds / 60;
-                            args[1] = last.count;
+                            args[0] = last.usedSeconds / 60;
+                            args[1] = last.minuteLimit;
                             int i4 = 2131821151;
                             // Completed entries use resource 2131821154 instead of 2131821151.
                             // Both take the same minutes and count arguments.
-                            if (last.completed) {
+                            if (last.quotaLabelVariant) {
                                 i4 = 2131821154;
                             }
                             String summary = X3.l_2.D(i4, args, composable13);

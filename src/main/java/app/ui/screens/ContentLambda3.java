@@ -179,7 +179,7 @@ public final class ContentLambda3 implements v3.f {
                     menu.ActionButton(null, countLabel, false, false, (v3.a_2) countClick, composer, 6, 12);
                 }
                 composer.p(false);
-                String currentLabel = DictationController.Companion.targetLanguage().nativeName;
+                String currentLabel = DictationController.Companion.targetLanguage().getUppercaseCode();
                 boolean currentChanged = composer.g(onSelect) | composer.i(menu);
                 Object currentClick = composer.H();
                 if (currentChanged || currentClick == empty) {
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements v3.f {
                     composer.c0(currentClick);
                 }
                 // Only this item passes true as the fourth argument to showAction. Its label comes
-                // from the current dictation entry, not from a string resource.
+                // from the translation target (its code), not from a string resource.
                 menu.ActionButton(null, currentLabel, false, true, (v3.a_2) currentClick, composer, 3078, 4);
                 String secondLabel = X3.l_2.C(2131821212, composer);
                 boolean secondChanged = composer.g(onSelect) | composer.i(menu);

@@ -70,7 +70,7 @@ public final class SessionContentLambda implements v3.e_2 {
                     if (mode == IslandMode.Recording && !controller.inProgress) {
                         composer.S(-760458365);
                         boolean booleanValue = (Boolean) captureVisibility.getValue();
-                        String profileLabel = DictationController.activeProfile().label();
+                        String profileLabel = DictationController.Companion.targetLanguage().getUppercaseCode();
                         boolean changed = composer.i(controller);
                         Object obj7 = composer.H();
                         // A new callback is built only when controller changed or the stored slot
