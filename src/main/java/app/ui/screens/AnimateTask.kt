@@ -15,9 +15,9 @@ class AnimateTask(
     @JvmField val animatable: o.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : v3.e_2 {
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    override fun f(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         suspend { run() }.startCoroutine(continuation as Continuation<Unit>)
         return COROUTINE_SUSPENDED
