@@ -102,7 +102,7 @@ public final class ActionCallback implements Function0 {
                     // The new set is built from a copy plus the word; a set returned by
                     // getStringSet must not be modified in place.
                     edit.putStringSet("declined_words", i3.A_2.U(i3.m_2.t0(stringSet), str)).apply();
-                    // The state returns to IdleState only after the write is queued.
+                    // The state returns to ListeningState only after the write is queued.
                     state.k(null, ListeningState.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ActionCallback implements Function0 {
                 if (((Boolean) translating.getValue()).booleanValue()) {
                     ((VoiceSettings) DictationController.settings()).markTried("en");
                 }
-                // Skipped when there is no foreground app or its appName is null.
+                // Skipped when there is no foreground app or its packageName is null.
                 Config config = model.foregroundApp;
                 if (config != null) {
                     String appName = config.packageName;

@@ -682,7 +682,7 @@ public final class ComposeLambda implements v3.e_2 {
                         String logoutTitle = X3.l_2.C(2131820587, composable15);
                         String logoutMsg = X3.l_2.C(2131820588, composable15);
                         // Both scope2 and ctx4 are compared with i. A change to either one
-                        // rebuilds the ContextScopeAction.
+                        // rebuilds the SignInAction.
                         boolean inConfirm = composable15.i(scope2) | composable15.i(ctx4);
                         Object nextSlot9 = composable15.H();
                         if (inConfirm || nextSlot9 == emptySlot) {
