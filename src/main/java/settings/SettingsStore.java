@@ -50,4 +50,33 @@ public final class SettingsStore extends VoiceSettings {
         sp.edit().putBoolean(key, value).apply();
         publishSettings();
     }
+
+    /**
+     * The onboarding's view of the settings snapshot (VoiceSettings.settingsView): each Prefs read
+     * as a SettingsState, with translateTo as the language, the stored trial, and unlocked by an
+     * own key or a subscription.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final kotlinx.coroutines.flow.StateFlow<Object> state = new kotlinx.coroutines.flow.StateFlow<Object>() {
+        @Override
+        public Object getValue() {
+            return stateOf((app.prefs.Prefs) settingsView.getValue());
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return java.util.Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            kotlinx.coroutines.flow.FlowCollector<Object> mapped = (value, cont) -> collector.emit(stateOf((app.prefs.Prefs) value), cont);
+            return settingsView.f.collect(mapped, continuation);
+        }
+    };
+
+    static SettingsState stateOf(app.prefs.Prefs prefs) {
+        return new SettingsState(prefs.translateTo, prefs.trial == null ? null : new TrialInfo(prefs.trial),
+                prefs.ownKey || core.BillingManager.isSubscribed());
+    }
 }

@@ -1,6 +1,6 @@
 package shared;
 
-/** A click that does nothing; it only makes its target clickable (kind 23: the listening waveform). */
+/** A click of the voice translate card (kind 23: the listening waveform, which stops the recording). */
 public final class SharedAction implements v3.a_2 {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class SharedAction implements v3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 23) {
+            app.ui2.VoiceTranslateJob.stopRecording();
+        }
         return h3.m_2.a;
     }
 }

@@ -11,6 +11,7 @@ import app.prefs.LocaleHelper;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
 import app.voice.Language;
+import app.voice.ListeningState;
 import app.voice.TextLanguageDetector;
 import widgets.OptionChipUpdate;
 

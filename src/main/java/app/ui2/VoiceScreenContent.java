@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.voice.Language;
+import app.voice.ListeningState;
 import app.voice.TextLanguageDetector;
 import app.prefs.Prefs;
 import app.prefs.VoiceSettings;

@@ -1,7 +1,10 @@
 package app.voice
 
-/** Idle: nothing recorded, shown or offered. */
-object ListeningState : DictationResult
+/** Idle: nothing recorded, shown or offered; also the voice translate card while it listens. */
+object ListeningState : DictationResult, app.ui2.RecordingState {
+    @JvmField
+    val INITIAL: ListeningState = this
+}
 
 /** The undo prompt after an insert's success flash. */
 object UndoState : DictationResult
