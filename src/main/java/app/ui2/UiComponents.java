@@ -333,7 +333,4 @@ public abstract class UiComponents {
 
     /** The colour of errors and warnings (the key icon of a missing key, error texts). */
     public static final long errorColor = i0.B_2.d(4294929259L);
-
-    /** The voice translate card's own colour: the background, on which its SURFACE rows stand. */
-    public static final long primaryColor = BACKGROUND;
 }
