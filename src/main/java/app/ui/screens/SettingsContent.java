@@ -543,7 +543,7 @@ public final class SettingsContent implements v3.e_2 {
                 v3.c_2 function1 = (v3.c_2) second;
                 v3.a_2 function0 = (v3.a_2) third;
                 P.o_2 composer = (P.o_2) composerObj;
-                DialogScreens.SectionDialog(section, function1, function0, composer, P.b_2.w(433));
+                HistoryScreens.DialogHost(section, function1, function0, composer, P.b_2.w(433));
                 break;
             }
             case 7: {
