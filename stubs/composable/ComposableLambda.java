@@ -45,7 +45,10 @@ public class ComposableLambda implements v3.e_2, v3.f, v3.g_2, v3.Function2, v3.
                 result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                // A slot that takes a scope may be handed a body without one (composer, changed).
+                result = block instanceof kotlin.jvm.functions.Function3
+                        ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function2) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);

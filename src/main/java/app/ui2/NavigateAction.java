@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * Reminders; 4, 9 and 14 open Pro; 6 and 15 open History; 2 and 26 open Calls; 10 and 25 open
  * Code. Callers pass these numbers, so renumbering any case breaks them.
  */
-public final class NavigateAction implements functions.Function0 {
+public final class NavigateAction implements v3.a_2 {
     public final int destination;
     public final SettingsDeps navigator;
 
     public NavigateAction(SettingsDeps navigator, int destination) {
         this.destination = destination;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -76,10 +76,11 @@ public final class WeekShareScreensKt {
                 pages = P.b_2.q(com.google.android.gms.internal.play_billing.r0_2.y(Screen.Home.name()));
                 composer.c0(pages);
             }
-            Object forward = composer.H();
-            if (forward == empty) {
-                forward = P.b_2.q(Boolean.TRUE);
-                composer.c0(forward);
+            // Set while the pager shows one step opened from a page (ScaffoldLambda type 2).
+            Object embedded = composer.H();
+            if (embedded == empty) {
+                embedded = P.b_2.q(Boolean.FALSE);
+                composer.c0(embedded);
             }
             Object startStep = composer.H();
             if (startStep == empty) {
@@ -110,7 +111,7 @@ public final class WeekShareScreensKt {
                         new PrefsAction((P.Z_2) pages, 3),
                         new StateSetterLambda((runtime.MutableState) section, 9),
                         null,
-                        new app.ui.ScaffoldLambda((P.Z_2) forward, (P.Z_2) startStep, (P.Z_2) showSetup));
+                        new app.ui.ScaffoldLambda((P.Z_2) showSetup, (P.Z_2) startStep, (P.Z_2) embedded));
                 composer.c0(deps);
             }
             Object scope = P.b_2.l(composer);
@@ -118,9 +119,9 @@ public final class WeekShareScreensKt {
             Screen page = Screen.valueOf((String) stack.get(stack.size() - 1));
             SetupState setup = setupState(context, prefs);
             androidx.compose.animation.a_2.a(
-                    ((P.Z_2) showSetup).getValue(), null, null, null, "setup", null,
-                    new AnimatedPageContent(setup, (runtime.MutableState) showSetup, (runtime.MutableState) pages,
-                            (runtime.MutableState) forward, page, (runtime.MutableState) startStep,
+                    (Boolean) ((P.Z_2) showSetup).getValue() || (Boolean) ((P.Z_2) embedded).getValue(), null, null, null, "setup", null,
+                    new AnimatedPageContent(setup, (runtime.MutableState) embedded, (runtime.MutableState) pages,
+                            (runtime.MutableState) showSetup, page, (runtime.MutableState) startStep,
                             (runtime.CoroutineScope) scope, (SettingsDeps) deps, (runtime.MutableState) prefsState,
                             (runtime.MutableState) section),
                     composer, 0, 0);
