@@ -468,14 +468,14 @@ public final class ComposeLambda implements v3.e_2 {
             }
             case 9: {
                 {
-                    final b0.r_2 modifier;
-                    final X.d_2 content;
-                    modifier = (b0.r_2) cap1;
-                    content = (X.d_2) cap2;
+                    final ui.Modifier modifier;
+                    final composables.MenuItemModel content;
+                    modifier = (ui.Modifier) cap1;
+                    content = (composables.MenuItemModel) cap2;
                     P.o_2 composable9 = (P.o_2) p1;
                     // Unlike the other delegating branches, this one passes the value built from
                     // 49 rather than 1.
-                    QuizComponents.Section(modifier, content, composable9, P.b_2.w(49));
+                    QuizComponents.Card(modifier, content, composable9, P.b_2.w(49));
                     return unit;
                 }
             }
