@@ -23,6 +23,7 @@ import app.theme.ThemeColors;
 import app.ui2.AssistantScreenKt;
 import app.ui2.ClipboardLocaleAction;
 import app.ui2.DialogScreens;
+import app.ui2.HistoryScreens;
 import app.ui2.NavState;
 import app.ui2.OnboardingScreens;
 import app.ui2.SignInAction;
