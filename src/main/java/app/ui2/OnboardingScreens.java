@@ -1601,4 +1601,17 @@ public abstract class OnboardingScreens {
             scopeUpdate.d = new A_2(changed, 13, onStart);
         }
     }
+
+    /** An onboarding step's forward button (enabled when allowed), running onClick. */
+    public static final void NavButton(NavState nav, boolean enabled, v3.a_2 onClick, P.o_2 composer, int changed) {
+        M.J1_2.c(onClick, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), enabled, A.e_2.b(14), 0L, 0L, 0.0F, null, null,
+                new v3.e_2() {
+                    @Override
+                    public Object f(Object c, Object ch) {
+                        M.S1_2.b(X3.l_2.C(com.renveza.appvoice.R.string.shared_continue, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, (P.o_2) c, 0, 0, 131070);
+                        return h3.m_2.a;
+                    }
+                }, composer, 0, 0);
+    }
 }

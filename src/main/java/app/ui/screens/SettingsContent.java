@@ -783,7 +783,7 @@ public final class SettingsContent implements v3.e_2 {
                 SetupState setupState = (SetupState) third;
                 v3.a_2 onNext = (v3.a_2) second;
                 P.o_2 composer = (P.o_2) composerObj;
-                OnboardingScreens.InstallSourceStep(navState, setupState, onNext, composer, P.b_2.w(1));
+                OnboardingScreens.EnableServiceStep(navState, setupState, onNext, composer, P.b_2.w(1));
                 break;
             }
             case 13: {
