@@ -39,6 +39,7 @@ internal object CallStore {
     /** Break a digest that arrived as one block into paragraphs of three sentences each, split at
      *  sentence-final punctuation followed by whitespace. Text that already has line breaks is
      *  returned unchanged. */
+    @JvmStatic
     fun splitParagraphs(raw: String): String {
         val s = raw.trim()
         if ("\n" in s) return raw

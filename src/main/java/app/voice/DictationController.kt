@@ -870,6 +870,18 @@ class DictationController(
         return null
     }
 
+    /**
+     * The chat a reply is written for, as the strip and the island show it: the app's name and how
+     * many lines of its conversation were read, "Name (N messages)"; null when no chat is read.
+     */
+    fun chatTitle(): String? {
+        val chat = host.id ?: return null
+        val pkg = foregroundApp?.packageName ?: host.config?.packageName ?: return null
+        return appDisplayName(pkg) + " (" + chat.lines().count { it.isNotBlank() } + " messages)"
+    }
+
+    fun statusText(): String? = chatTitle()
+
     fun isBusy(): Boolean {
         return state.value is Recording || state.value is Processing
     }

@@ -230,7 +230,7 @@ public final class ContentLambda3 implements v3.f {
                         composer.S(-1426999010);
                         // The label depends on whether the setup state has a profile yet; a null
                         // profile picks the first resource.
-                        S1_2.b(X3.l_2.C(((app.ui2.UiState) state.getValue()).profile == null ? 2131821373 : 2131821376, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        S1_2.b(X3.l_2.C(((app.prefs.ProfileState) state.getValue()).profile == null ? 2131821373 : 2131821376, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
                 } else {
