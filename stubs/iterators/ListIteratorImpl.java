@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class ListIteratorImpl implements ListIterator<Object> {
+public class ListIteratorImpl extends Z.v_2 implements ListIterator<Object> {
     private final List<Object> list;
     private int cursor;
     private int lastReturned = -1;
 
     public ListIteratorImpl(List<Object> list, int index) {
+        super(list, index);
         this.list = list;
         this.cursor = index;
     }

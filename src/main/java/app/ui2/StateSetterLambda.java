@@ -22,13 +22,18 @@ import transitions.Fades;
  * state. Case 5 submits. Cases 9 and 10 set a SettingsSection. Any other value builds the content
  * transition. The field holds whatever state the caller passes, whatever its name says.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements v3.c_2 {
     public final int caseIndex;
     public final MutableState $aiApiKey;
 
     public StateSetterLambda(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$aiApiKey = state;
+    }
+
+    @Override
+    public final Object h(Object o1) {
+        return invoke(o1);
     }
 
     @Override
