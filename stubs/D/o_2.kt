@@ -67,6 +67,6 @@ open class o_2 : J3.d_2 {
     /** Calls a compiled suspend function of one argument (a Function2 of the value and a continuation). */
     private suspend fun callSuspend(function: Any?, argument: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            (function as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+            (function as Function2<Any?, Any?, Any?>).invoke(argument, l3.ContinuationAdapter.of(continuation))
         }
 }

@@ -15,6 +15,7 @@ import node.UiRecorder;
 public class OverlayComposeView extends FrameLayout {
     private runtime.CompositionHost host;
     private Object strategy;
+    private Object pending;
 
     public OverlayComposeView(Context context) {
         super(context);
@@ -24,7 +25,29 @@ public class OverlayComposeView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    /**
+     * In an activity the content is composed once the view is attached to its window (as ComposeView
+     * does), so window-level effects find the window set up; elsewhere (overlay windows) at once.
+     */
     public void setContent(Object content) {
+        if (getContext() instanceof android.app.Activity && !isAttachedToWindow()) {
+            pending = content;
+            return;
+        }
+        compose(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pending != null) {
+            Object content = pending;
+            pending = null;
+            compose(content);
+        }
+    }
+
+    private void compose(Object content) {
         if (host == null) {
             host = new runtime.CompositionHost();
         }

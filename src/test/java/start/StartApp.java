@@ -34,6 +34,8 @@ public class StartApp {
             Class<?> main = Class.forName("com.renveza.appvoice.ui.MainActivity");
             Robolectric.buildActivity(main.asSubclass(android.app.Activity.class)).setup();
             System.out.println("MainActivity started");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            System.out.println("MainActivity shows:\n" + node.UiRecorder.dump());
         } catch (ClassNotFoundException e) {
             System.out.println("MainActivity is not in the build yet");
         }

@@ -8,9 +8,10 @@ import java.util.regex.Pattern;
  * A holder that several callers share, told apart by kind. Kind 29 is the result of
  * SensitiveDataRedactor.redactAll: the redacted parts in input order and the originals that the
  * [#n] placeholders stand for (n counts from 1). Kind 23 is filled through productDetails and
- * offerToken.
+ * offerToken. It is the merged class D.o_2 under another name, so kind 8 (a flow that runs a
+ * suspend function on each value) collects through D.o_2.
  */
-public final class ContentCaptureWrapper {
+public final class ContentCaptureWrapper extends D.o_2 {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\[#(\\d+)]");
 
     public final int kind;
@@ -24,6 +25,7 @@ public final class ContentCaptureWrapper {
 
     @SuppressWarnings("unchecked")
     public ContentCaptureWrapper(int kind, Object first, Object second) {
+        super(kind, first, second);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,6 +35,7 @@ public final class ContentCaptureWrapper {
     }
 
     public ContentCaptureWrapper(int kind, boolean flag) {
+        super(kind, flag);
         this.kind = kind;
         this.first = null;
         this.second = null;

@@ -1,7 +1,6 @@
 package com.renveza.appvoice.ui;
 
 import android.os.Bundle;
-import android.util.Log;
 
 import platform.OverlayComposeView;
 
@@ -21,9 +20,7 @@ public final class MainActivity extends b.j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OverlayComposeView view = new OverlayComposeView(this);
-        // Waits for app.ui2.SwitchableContent to join the build; then this line composes the root:
-        // view.setContent(new X.d_2(-1311569530, new app.ui2.SwitchableContent(0, 0, savedInstanceState == null), true));
-        Log.w("YVoice", "MainActivity: app.ui2.SwitchableContent is not in the build yet, nothing is composed");
+        view.setContent(new X.d_2(-1311569530, new app.ui2.SwitchableContent(0, 0, savedInstanceState == null), true));
         setContentView(view);
     }
 }
