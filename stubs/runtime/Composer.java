@@ -146,6 +146,7 @@ public class Composer {
     // ---- groups -------------------------------------------------------------------------------
 
     private Group startGroup(int key, boolean isNode) {
+        justRead = false;
         Frame parent = top();
         List<Group> children = parent.group.children;
         Group g = null;
@@ -174,6 +175,7 @@ public class Composer {
     }
 
     private Group endGroup0() {
+        justRead = false;
         Frame f = stack.remove(stack.size() - 1);
         trim(f);
         if (f.group.isNode) {
@@ -451,8 +453,12 @@ public class Composer {
 
     // ---- slots --------------------------------------------------------------------------------
 
+    /** True right after H() read a slot, so that c0 replaces that slot. */
+    private boolean justRead;
+
     /** rememberedValue: the next slot of the current group, or Composer.Empty the first time. */
     public Object H() {
+        justRead = true;
         Frame f = top();
         List<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
@@ -471,14 +477,19 @@ public class Composer {
         return H();
     }
 
-    /** updateRememberedValue: replaces the slot just read. */
+    /**
+     * updateRememberedValue: replaces the slot just read; without a read before it (a value written
+     * while inserting, as the key-hash step does) it takes a new slot at this place.
+     */
     public void c0(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
         int i = f.slot - 1;
-        if (i < 0) {
-            slots.add(0, value);
-            f.slot = 1;
+        boolean read = justRead;
+        justRead = false;
+        if (i < 0 || !read) {
+            slots.add(f.slot, value);
+            f.slot++;
         } else {
             Object old = slots.set(i, value);
             if (old != value) {

@@ -2,24 +2,21 @@ package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-import platform.OverlayComposeView;
+import node.UiRecorder;
 
-// AppVoiceApp (the manifest's application) is not in the build yet, so a plain Application stands in.
+/** The app's start: AppVoiceApp, then MainActivity composes its root, which opens on the welcome page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MainActivityTest {
     @Test
-    public void launchesWithItsComposeView() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof OverlayComposeView);
+    public void opensOnTheWelcomePage() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(UiRecorder.dump(), UiRecorder.texts().contains("Get started"));
     }
 }
