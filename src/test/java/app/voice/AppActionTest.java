@@ -1,0 +1,64 @@
+package app.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import app.ui2.SettingsScreen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/** AppAction's intents: each id opens its screen or page. */
+@RunWith(RobolectricTestRunner.class)
+public class AppActionTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Intent open(int id) {
+        new AppAction(app, id).a();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachActionOpensItsIntent() {
+        String pkg = "package:" + app.getPackageName();
+        Intent details = open(3);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals(Uri.parse(pkg), details.getData());
+
+        Intent whatsApp = open(4);
+        assertEquals(Intent.ACTION_VIEW, whatsApp.getAction());
+        assertEquals("wa.me", whatsApp.getData().getHost());
+        assertEquals(app.getString(2131821183), whatsApp.getData().getQueryParameter("text"));
+
+        assertEquals("android.settings.VOICE_INPUT_SETTINGS", open(5).getAction());
+
+        Intent alarms = open(6);
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", alarms.getAction());
+        assertEquals(Uri.parse(pkg), alarms.getData());
+
+        Intent mail = open(7);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(Uri.parse("mailto:developer@mail.example"), mail.getData());
+
+        assertEquals(Uri.parse(SettingsScreen.privacyUrl), open(8).getData());
+        assertEquals(Uri.parse("https://platform.openai.com/api-keys"), open(9).getData());
+    }
+
+    @Test
+    public void voiceInputFallsBackToGeneralSettings() {
+        ShadowApplication shadow = shadowOf(app);
+        shadow.checkActivities(true);
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "Settings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("android.settings.SETTINGS"), settings);
+        assertEquals("android.settings.SETTINGS", open(5).getAction());
+    }
+}
