@@ -39,7 +39,7 @@ public class ReadAloudTest {
         assertNull(engine.getLastSpokenText());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("שלום עולם", engine.getLastSpokenText());
-        assertEquals("iw", engine.getCurrentLanguage().getLanguage());
+        assertEquals(new Locale("iw", "IL"), engine.getCurrentLanguage());
         assertEquals(Boolean.TRUE, TtsManager.speechState.getValue());
         engine.getUtteranceProgressListener().onDone("yvoice");
         assertEquals(Boolean.FALSE, TtsManager.speechState.getValue());

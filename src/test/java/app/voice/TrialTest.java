@@ -28,7 +28,7 @@ public class TrialTest {
 
     private void userIs(PlanTier plan, Long expiresAt) {
         HistoryEntry user = new HistoryEntry(plan, Set.of(), 0, 0, false, expiresAt, null, null, "device-1", null, Set.of(), false);
-        ((BackgroundTask) new BackgroundTask(app, null, 1).create(user, null)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((BackgroundTask) new BackgroundTask(app, null, 1).create(user, (coroutines.Continuation) null)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test
