@@ -466,14 +466,14 @@ public final class BackgroundTask extends BaseContinuation implements Function2 
          task.invokeSuspend(unit);
          return unit;
       case 2:
-         task = (BackgroundTask)this.create((CoroutineScope)value, (Continuation)completion);
+         task = (BackgroundTask)this.create(value, (Continuation)completion);
          unit = Unit.INSTANCE;
          task.invokeSuspend(unit);
          return unit;
       case 3:
-         return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BackgroundTask)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 4:
-         return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((BackgroundTask)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 5:
          return ((BackgroundTask)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -41,6 +43,9 @@ public class UsageAndProfileTest {
         app.getSharedPreferences("stats", Context.MODE_PRIVATE).edit().putString("days", days.toString()).commit();
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         int id = shadowOf(widgets).createWidget(StatsWidget.class, StatsWidget.layoutId);
+        AppWidgetProviderInfo placed = new AppWidgetProviderInfo();
+        placed.provider = new ComponentName(app, StatsWidget.class);
+        shadowOf(widgets).putWidgetInfo(id, placed);
 
         UsageStats.recordUsage("one two  three", 125_999, true);
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,6 +3,7 @@ package app.voice;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -10,18 +11,20 @@ import android.net.Uri;
 import app.ui2.SettingsScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /** AppAction's intents: each id opens its screen or page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActionTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    // The screens run these actions with their own activity as the context.
+    private final Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 
     private Intent open(int id) {
-        new AppAction(app, id).a();
-        return shadowOf(app).getNextStartedActivity();
+        new AppAction(screen, id).a();
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
@@ -52,8 +55,7 @@ public class AppActionTest {
 
     @Test
     public void voiceInputFallsBackToGeneralSettings() {
-        ShadowApplication shadow = shadowOf(app);
-        shadow.checkActivities(true);
+        shadowOf(app).checkActivities(true);
         ResolveInfo settings = new ResolveInfo();
         settings.activityInfo = new android.content.pm.ActivityInfo();
         settings.activityInfo.packageName = "com.android.settings";

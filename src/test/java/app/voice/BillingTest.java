@@ -58,7 +58,10 @@ public class BillingTest {
     public void theAppConnectsBillingAndFindsNothingOwned() throws Exception {
         assertNotNull(BillingManager.billingClient);
         assertTrue(BillingManager.billingClient.isReady());
-        // The setup answer comes on the main thread and starts the refresh (products, then purchases).
+        // The client lives for the process: reconnect it with the app's listener, whose setup answer
+        // comes on the main thread and starts the refresh (products, then purchases).
+        BillingManager.productDetailsState.setValue(null);
+        BillingManager.billingClient.startConnection(new AssistantService(4));
         shadowOf(Looper.getMainLooper()).idle();
         long end = System.currentTimeMillis() + 5000;
         while (BillingManager.productDetailsState.getValue() == null && System.currentTimeMillis() < end) {

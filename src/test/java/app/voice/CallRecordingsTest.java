@@ -106,6 +106,7 @@ public class CallRecordingsTest {
         app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("call_recording", true).commit();
         VoiceSettings.publishSettings();
         service.updatePhoneStateListening();
+        shadowOf(Looper.getMainLooper()).idle();
         CallTranscriber.INSTANCE.setLastRunTime(0L);
 
         TelephonyManager phone = app.getSystemService(TelephonyManager.class);
