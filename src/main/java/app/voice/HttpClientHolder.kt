@@ -192,7 +192,7 @@ object HttpClientHolder {
      */
     suspend fun runBody(body: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.IO) {
         val scope = this
-        suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(scope, cont) }
+        suspendCoroutineUninterceptedOrReturn { cont -> body.invoke(scope, l3.ContinuationAdapter.of(cont)) }
     }
 
     /** Tasks found in [text] with the user's own key, as {"tasks":[{title,start}]}. */
