@@ -1,11 +1,21 @@
 package app.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.provider.CalendarContract;
+import com.renveza.appvoice.service.RecordingService;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import app.ui2.SettingsScreen;
@@ -15,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** AppAction's intents: each id opens its screen or page. */
+/** AppAction's intents (each id opens its screen or page), and AppLauncher's audio focus and calendar insert. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActionTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -62,5 +72,37 @@ public class AppActionTest {
         settings.activityInfo.name = "Settings";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("android.settings.SETTINGS"), settings);
         assertEquals("android.settings.SETTINGS", open(5).getAction());
+    }
+
+    @Test
+    public void audioFocusIsHeldOnceForTheRecordingAndGivenBack() throws Exception {
+        AssistantService.focusRequest = null;
+        AppLauncher launcher = new AppLauncher(app);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launcher.requestAudioFocus(c));
+        AudioFocusRequest held = shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest;
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE, held.getFocusGain());
+        assertEquals(RecordingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // A second request while focus is held asks the system for nothing new.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> launcher.requestAudioFocus(c));
+        assertSame(held, AssistantService.focusRequest);
+
+        launcher.abandonAudioFocus();
+        assertSame(held, shadowOf(audio).getLastAbandonedAudioFocusRequest());
+        assertNull(AssistantService.focusRequest);
+        assertEquals(RecordingService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCalendarEventOpensTheInsertScreenLastingAnHourByDefault() {
+        new AppLauncher(app).addCalendarEvent(new Reminder(ItemKind.Event, "Dentist", "2026-12-20T10:00", null, "Main St 5", true));
+        Intent insert = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
+        assertEquals("Dentist", insert.getStringExtra("title"));
+        long begin = LocalDateTime.parse("2026-12-20T10:00").atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(begin, insert.getLongExtra("beginTime", 0));
+        assertEquals(begin + 3_600_000L, insert.getLongExtra("endTime", 0));
+        assertEquals("Main St 5", insert.getStringExtra("eventLocation"));
     }
 }
