@@ -23,6 +23,7 @@ import app.theme.ThemeColors;
 import app.ui2.AssistantScreenKt;
 import app.ui2.ClipboardLocaleAction;
 import app.ui2.DialogScreens;
+import app.ui2.HistoryScreens;
 import app.ui2.NavState;
 import app.ui2.OnboardingScreens;
 import app.ui2.SignInAction;
@@ -782,7 +783,7 @@ public final class SettingsContent implements v3.e_2 {
                 SetupState setupState = (SetupState) third;
                 v3.a_2 onNext = (v3.a_2) second;
                 P.o_2 composer = (P.o_2) composerObj;
-                OnboardingScreens.InstallSourceStep(navState, setupState, onNext, composer, P.b_2.w(1));
+                OnboardingScreens.EnableServiceStep(navState, setupState, onNext, composer, P.b_2.w(1));
                 break;
             }
             case 13: {
