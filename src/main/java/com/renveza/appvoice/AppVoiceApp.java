@@ -213,7 +213,7 @@ public final class AppVoiceApp extends Application {
             getSystemService(NotificationManager.class).createNotificationChannels(r0_2.z(notificationChannelArr));
             UserRepository authService = ApiClient.repository;
             BackgroundTask task = new BackgroundTask(this, null, 1);
-            CoroutineKt.launch(CoroutineKt.createScope(), null, new VoiceSuspendLambda(new D.o_2(8, authService, task), null, 2), 3);
+            CoroutineKt.launch(CoroutineKt.createScope(), null, new VoiceSuspendLambda(new ContentCaptureWrapper(8, authService, task), null, 2), 3);
         } catch (Throwable thrown) {
             // Any failure in startup, checked ones such as a JSONException included, is rethrown
             // unchanged, so the process fails to start instead of running half set up.
