@@ -603,7 +603,7 @@ public final class WeekShareScreensKt {
         P.o_2 c = (P.o_2) composer;
         int sessions = stats.totalSessions();
         ActionRow(n0.f.placeholder("Placeholder.BarChart"), X3.l_2.A(R.plurals.week_sessions, sessions, new Object[]{sessions}, c),
-                X3.l_2.D(R.string.week_minutes_spoken, new Object[]{stats.totalMinutes()}, c), null, c, 0);
+                X3.l_2.A(R.plurals.week_total_words, stats.totalMinutes(), new Object[]{String.valueOf(stats.totalMinutes())}, c), null, c, 0);
     }
 
     /** Whether a thing is ready: a check or a cross and the word. */
