@@ -20,9 +20,7 @@ public final class MainActivity extends b.j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OverlayComposeView view = new OverlayComposeView(this);
-        // The view is set first: the stand-in composes at once, and the screens' window effects
-        // need the window's decor.
-        setContentView(view);
         view.setContent(new X.d_2(-1311569530, new app.ui2.SwitchableContent(0, 0, savedInstanceState == null), true));
+        setContentView(view);
     }
 }
