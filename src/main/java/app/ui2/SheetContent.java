@@ -210,7 +210,7 @@ public final class SheetContent implements v3.e_2 {
                 o4 = new WaveCanvasDrawer(progress, leftPath, rightPath);
                 composer.c0(o4);
             }
-            e1.c_2.e(canvasModifier, (kotlin.jvm.functions.Function1) o4, composer, 6);
+            e1.c_2.e(canvasModifier, (v3.c_2) o4, composer, 6);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
             long fontSize = r0.c_2.w(34);
             O0.s_2 fontWeight = O0.s_2.n;
