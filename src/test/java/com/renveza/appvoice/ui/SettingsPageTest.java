@@ -1,0 +1,86 @@
+package com.renveza.appvoice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.prefs.Prefs;
+import app.prefs.VoiceSettings;
+import node.UiRecorder;
+import platform.OverlayComposeView;
+
+/** The settings page, opened from home as a user would: its switches and dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private OverlayComposeView view;
+
+    private void openSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        press("Open");
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        view.select();
+    }
+
+    private void press(String label) {
+        assertTrue(label, UiRecorder.click(label));
+        settle();
+    }
+
+    /** The state of the switch in the row that shows this title. */
+    private static boolean switchIn(String row) {
+        for (UiRecorder.Item item : UiRecorder.all()) {
+            if (item.checked != null && item.parent != null && item.parent.label().contains(row)) {
+                return item.checked;
+            }
+        }
+        throw new AssertionError("no switch in " + row);
+    }
+
+    @After
+    public void close() {
+        view.disposeComposition();
+    }
+
+    @Test
+    public void aSwitchWritesItsSettingAndKeepsItAfterARestart() {
+        openSettings();
+        assertFalse(switchIn("Polish the text"));
+        press("Polish the text");
+        assertTrue(VoiceSettings.prefs.getBoolean("polish", false));
+        assertTrue(((Prefs) VoiceSettings.settingsFlow.getValue()).polishEnabled);
+        assertTrue(switchIn("Polish the text"));
+        view.disposeComposition();
+        openSettings();
+        assertTrue(switchIn("Polish the text"));
+    }
+
+    @Test
+    public void theWritingStyleDialogSavesTheNote() {
+        openSettings();
+        press("Writing style");
+        assertEquals(1, UiRecorder.dialogs().size());
+        assertTrue(UiRecorder.type("How you write", "Short, friendly sentences"));
+        settle();
+        press("Save");
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        SharedPreferences style = RuntimeEnvironment.getApplication().getSharedPreferences("style", 0);
+        assertEquals("Short, friendly sentences", style.getString("note", null));
+    }
+}
