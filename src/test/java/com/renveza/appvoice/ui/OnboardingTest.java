@@ -89,6 +89,19 @@ public class OnboardingTest {
     }
 
     @Test
+    public void theMicrophoneIsAskedForAndARefusalOffersTheAppSettings() {
+        launch();
+        press("Get started");
+        press("Continue");
+        press("Skip");
+        assertTrue(UiRecorder.hasText("A few permissions"));
+        press("Allow microphone");
+        // Refused (Robolectric grants nothing unless told): the step offers the app's settings page.
+        press("Open settings");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void theStepsRunInOrderToHomeAndFinishingIsRemembered() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         launch();
