@@ -7,11 +7,9 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The navigation host's back action (PrefsAction kind 3) over its back stack of page names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PageBackTest {
     @Test
     public void backTakesTheTopPageOffAndStopsAtHome() {

@@ -11,10 +11,8 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VoiceCommandParserTest {
     private static EditAction parse(String text) {
         return VoiceCommandParser.INSTANCE.parse(text);

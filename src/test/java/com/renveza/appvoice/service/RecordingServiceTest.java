@@ -17,11 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
-// AppVoiceApp (the manifest's application) is not in the build yet, so a plain Application stands in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecordingServiceTest {
     @Test
     public void startsInForegroundOnRecordingChannelAndStops() {
