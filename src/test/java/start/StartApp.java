@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
+import app.prefs.ProfileStore;
+import app.prefs.VoiceSettings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,9 @@ public class StartApp {
         System.out.println("application: " + app.getClass().getName());
         SharedPreferences settings = app.getSharedPreferences("appvoice", 0);
         System.out.println("settings \"appvoice\": " + settings.getAll().keySet());
+        System.out.println("settings published: " + VoiceSettings.settingsFlow.getValue());
+        System.out.println("style profile: " + ProfileStore.state.getValue());
+        System.out.println("item store: " + app.getDatabasePath("memory.db") + (app.getDatabasePath("memory.db").exists() ? " (open)" : " (not open)"));
         System.out.println("shortcuts: " + ShortcutManagerCompat.getDynamicShortcuts(app).stream()
                 .map(s -> s.getId() + " (" + s.getShortLabel() + ")").toList());
         System.out.println("notification channels: " + app.getSystemService(NotificationManager.class)
