@@ -1,0 +1,160 @@
+package com.renveza.appvoice.service;
+
+import static com.renveza.appvoice.service.A11yFixture.await;
+import static com.renveza.appvoice.service.A11yFixture.field;
+import static com.renveza.appvoice.service.A11yFixture.idle;
+import static com.renveza.appvoice.service.A11yFixture.setting;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.text.InputType;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.voice.AppLogger;
+import app.voice.DictationController;
+import app.voice.ErrorResult;
+import app.voice.ListeningState;
+import app.voice.Recording;
+import app.voice.UndoState;
+import app.voice.VoiceResult;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Dictation into the focused field of another app: a tap records, a second tap stops, the audio goes
+ * to the server's /v1/transcribe, and the text lands in the field through the service (the host).
+ * Robolectric's MediaRecorder writes no audio, so each test writes the microphone's bytes into the
+ * recording file itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DictationTest {
+    private A11yFixture a11y;
+    private DictationController dictation;
+
+    @Before
+    public void bind() {
+        a11y = new A11yFixture();
+        a11y.connect();
+        a11y.keyboard(300);
+        dictation = a11y.service.controller;
+    }
+
+    @After
+    public void unbind() {
+        a11y.close();
+    }
+
+    private Object state() {
+        return dictation.getStateFlow().getValue();
+    }
+
+    /** Starts a recording with a tap and writes audio into its file, as the microphone would. */
+    private File record() throws IOException {
+        dictation.onTap();
+        assertTrue(await(() -> state() instanceof Recording));
+        File file = dictation.getAudioFiles$appvoice().getFile();
+        Files.write(file.toPath(), new byte[4000]);
+        return file;
+    }
+
+    private long transcribeRequests() {
+        return a11y.server.requests().stream().filter(r -> r.path().equals("/v1/transcribe")).count();
+    }
+
+    @Test
+    public void tapRecordsTranscribesInsertsIntoTheFieldAndUndoRestoresIt() throws IOException {
+        AccessibilityNodeInfo node = field("com.example.notes", "Dear Dana,", 200);
+        a11y.focus(node);
+        File file = record();
+        idle(1500);
+        dictation.onTap();
+
+        assertTrue(await(() -> state() == UndoState.INSTANCE));
+        assertEquals(1, transcribeRequests());
+        String written = node.getText().toString();
+        assertTrue(written, written.startsWith("Dear Dana, ") && written.length() > 11);
+        assertFalse(file.exists());
+
+        dictation.undoLastEdit();
+        assertEquals("Dear Dana,", node.getText().toString());
+        assertSame(ListeningState.INSTANCE, state());
+    }
+
+    @Test
+    public void clipUnder450msIsDroppedUnsent() throws IOException {
+        a11y.focus(field("com.example.notes", "", 200));
+        File file = record();
+        idle(200);
+        dictation.onTap();
+        assertSame(ListeningState.INSTANCE, state());
+        assertFalse(file.exists());
+        idle(500);
+        assertEquals(0, transcribeRequests());
+    }
+
+    @Test
+    public void recordingWithNoSpeechEndsInItsMessage() throws IOException {
+        a11y.focus(field("com.example.notes", "", 200));
+        record();
+        // Robolectric's recorder reports no level: nothing crosses the speech threshold in 9 s.
+        idle(9200);
+        Object state = state();
+        assertTrue(String.valueOf(state), state instanceof ErrorResult);
+        assertEquals(AppLogger.texts.format(VoiceResult.NoSpeechHeard), ((ErrorResult) state).message);
+        assertEquals(0, transcribeRequests());
+    }
+
+    @Test
+    public void passwordFieldIsNotWrittenToAndTheTextGoesToTheClipboard() throws IOException {
+        AccessibilityNodeInfo node = field("com.example.bank", "", 200);
+        node.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        a11y.focus(node);
+        assertFalse(a11y.service.overlayVisible);
+        record();
+        idle(1500);
+        dictation.onTap();
+
+        assertTrue(await(() -> state() instanceof ErrorResult));
+        assertEquals(AppLogger.texts.format(VoiceResult.Copied), ((ErrorResult) state()).message);
+        assertTrue(shadowOf(node).getPerformedActions().isEmpty());
+        assertEquals("", node.getText().toString());
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertNotNull(clipboard.getPrimaryClip());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);
+    }
+
+    @Test
+    public void tapWithoutTheMicrophonePermissionSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        a11y.focus(field("com.example.notes", "", 200));
+        dictation.onTap();
+        Object state = state();
+        assertTrue(String.valueOf(state), state instanceof ErrorResult);
+        assertEquals(AppLogger.texts.format(VoiceResult.NoMicPermission), ((ErrorResult) state).message);
+    }
+
+    @Test
+    public void liveModeOutsideThePlanRecordsAsRegularDictation() {
+        setting("live_mode", true);
+        a11y.focus(field("com.example.notes", "", 200));
+        dictation.onTap();
+        assertTrue(await(() -> state() instanceof Recording));
+        assertNotNull(dictation.getAudioFiles$appvoice().recorder);
+        assertTrue(a11y.server.requests().stream().noneMatch(r -> r.path().startsWith("/v1/live")));
+    }
+}

@@ -1,0 +1,162 @@
+package com.renveza.appvoice.service;
+
+import static com.renveza.appvoice.service.A11yFixture.field;
+import static com.renveza.appvoice.service.A11yFixture.idle;
+import static com.renveza.appvoice.service.A11yFixture.setting;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.service.DiagnosticLog;
+import app.service.DiagnosticState;
+import app.voice.Offer;
+import app.voice.Recording;
+import app.voice.TranslationStatus;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** The accessibility service: its start, the overlays over the keyboard and field, copy, the button. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceAccessibilityServiceTest {
+    private A11yFixture a11y;
+
+    @Before
+    public void bind() {
+        a11y = new A11yFixture();
+    }
+
+    @After
+    public void unbind() {
+        a11y.close();
+    }
+
+    private List<View> windows() {
+        WindowManager wm = a11y.service.getSystemService(WindowManager.class);
+        return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
+    }
+
+    @Test
+    public void focusedFieldOverKeyboardPlacesStripAndIslandAndDiagnosticsSayWhy() {
+        a11y.connect();
+        assertTrue(((DiagnosticState) DiagnosticLog.stateFlow.getValue()).serviceConnected);
+        a11y.keyboard(300);
+        a11y.focus(field("com.example.notes", "", 200));
+
+        assertTrue(a11y.service.overlayVisible);
+        // The field's top (200) lies within 160 dp above the keyboard's top (300): the strip snaps to it.
+        assertEquals(200, a11y.service.strip.dragState.getValue());
+        assertTrue(A11yFixture.await(() -> a11y.service.island.view != null));
+        assertTrue(windows().contains(a11y.service.strip.composeView));
+        assertTrue(windows().contains(a11y.service.island.view));
+        assertTrue(windows().contains(a11y.service.glow.view));
+
+        DiagnosticState seen = (DiagnosticState) DiagnosticLog.stateFlow.getValue();
+        assertTrue(seen.keyboardDetected);
+        assertEquals(300, seen.keyboardTop);
+        assertTrue(seen.fieldDetected);
+        assertEquals("com.example.notes", seen.fieldPackage);
+        assertEquals(1, seen.events);
+    }
+
+    @Test
+    public void overlaysHideWhenTheFieldGoesAndWhileTheFeatureIsOff() {
+        a11y.connect();
+        a11y.keyboard(300);
+        AccessibilityNodeInfo node = field("com.example.notes", "", 200);
+        a11y.focus(node);
+        assertTrue(a11y.service.overlayVisible);
+
+        node.setFocused(false);
+        a11y.focus(new AccessibilityNodeInfo());
+        assertFalse(a11y.service.overlayVisible);
+        assertNull(a11y.service.strip.dragState.getValue());
+        assertEquals(Boolean.FALSE, a11y.service.strip.visibleState.c.getValue());
+        assertFalse(((DiagnosticState) DiagnosticLog.stateFlow.getValue()).fieldDetected);
+
+        node.setFocused(true);
+        a11y.focus(node);
+        assertTrue(a11y.service.overlayVisible);
+        setting("enabled", false);
+        idle(100);
+        assertFalse(a11y.service.overlayVisible);
+        assertEquals(Boolean.FALSE, a11y.service.island.pressed.getValue());
+    }
+
+    @Test
+    public void selectionInTheFieldPinsTheIsland() {
+        a11y.connect();
+        a11y.keyboard(300);
+        AccessibilityNodeInfo node = field("com.example.notes", "hello world", 200);
+        a11y.focus(node);
+        assertEquals(Boolean.FALSE, a11y.service.island.menuOpen.getValue());
+
+        node.setTextSelection(0, 5);
+        AccessibilityEvent selection = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED);
+        a11y.service.onAccessibilityEvent(selection);
+        idle(200);
+        assertEquals(Boolean.TRUE, a11y.service.island.menuOpen.getValue());
+    }
+
+    @Test
+    public void copyInAMessagingAppOffersTheTranslateCard() {
+        a11y.connect();
+        AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
+        click.setPackageName("com.whatsapp");
+        click.getText().add("Copy");
+        a11y.service.onAccessibilityEvent(click);
+        idle(300);
+        Object state = a11y.service.controller.getStateFlow().getValue();
+        assertTrue(String.valueOf(state), state instanceof Offer);
+        assertEquals(TranslationStatus.TranslateOffer, ((Offer) state).card.status);
+    }
+
+    @Test
+    public void copyOutsideAMessagingAppOffersNothing() {
+        a11y.connect();
+        AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
+        click.setPackageName("com.example.notes");
+        click.getText().add("Copy");
+        a11y.service.onAccessibilityEvent(click);
+        idle(300);
+        assertFalse(a11y.service.controller.getStateFlow().getValue() instanceof Offer);
+    }
+
+    @Test
+    public void accessibilityButtonStartsDictationInTheFocusedField() {
+        setting("a11y_button", true);
+        a11y.connect();
+        a11y.keyboard(300);
+        a11y.focus(field("com.example.notes", "", 200));
+        shadowOf(a11y.service.getAccessibilityButtonController()).performAccessibilityButtonClick();
+        assertTrue(A11yFixture.await(() -> a11y.service.controller.getStateFlow().getValue() instanceof Recording));
+    }
+
+    @Test
+    public void configurationChangeRelaysOutTheShownOverlays() {
+        a11y.connect();
+        a11y.keyboard(300);
+        a11y.focus(field("com.example.notes", "", 200));
+        assertTrue(A11yFixture.await(() -> a11y.service.island.view != null));
+        a11y.service.onConfigurationChanged(new Configuration(a11y.service.getResources().getConfiguration()));
+        idle(400);
+        assertNotNull(a11y.service.island.view);
+        assertTrue(a11y.service.overlayVisible);
+    }
+}
