@@ -8,9 +8,9 @@ import java.util.regex.Pattern;
  * A holder that several callers share, told apart by kind. Kind 29 is the result of
  * SensitiveDataRedactor.redactAll: the redacted parts in input order and the originals that the
  * [#n] placeholders stand for (n counts from 1). Kind 23 is filled through productDetails and
- * offerToken.
+ * offerToken. Kind 8 is the flow that AppVoiceApp collects: D.o_2's onEach of first, running second on each value.
  */
-public final class ContentCaptureWrapper {
+public final class ContentCaptureWrapper extends D.o_2 {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\[#(\\d+)]");
 
     public final int kind;
@@ -24,6 +24,7 @@ public final class ContentCaptureWrapper {
 
     @SuppressWarnings("unchecked")
     public ContentCaptureWrapper(int kind, Object first, Object second) {
+        super(kind, first, second);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,6 +34,7 @@ public final class ContentCaptureWrapper {
     }
 
     public ContentCaptureWrapper(int kind, boolean flag) {
+        super(kind, flag);
         this.kind = kind;
         this.first = null;
         this.second = null;
