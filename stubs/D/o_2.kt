@@ -67,6 +67,15 @@ open class o_2 : J3.d_2 {
     /** Calls a compiled suspend function of one argument (a Function2 of the value and a continuation). */
     private suspend fun callSuspend(function: Any?, argument: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            (function as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+            if (function is Function6<*, *, *, *, *, *, *> && argument is Array<*>) {
+                // A decompiled five-flow combine transform (IslandOverlay's ComputeStatusLambda)
+                // takes the latest values one by one.
+                (function as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
+                    argument[0], argument[1], argument[2], argument[3], argument[4],
+                    l3.ContinuationAdapter.of(continuation),
+                )
+            } else {
+                (function as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+            }
         }
 }

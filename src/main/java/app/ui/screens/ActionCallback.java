@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Nullary action bound to a {@link DictationController}; {@link #kind} selects the action.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements v3.Function0 {
     /**
      * 0 returns the level as a Float, 1 accepts the review, 2 undoes the last edit, 3 calls
      * undoActions, 4 declines a learned word, 5 runs fix; any other value toggles English

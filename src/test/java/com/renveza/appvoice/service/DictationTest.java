@@ -56,7 +56,7 @@ public class DictationTest {
 
     @After
     public void unbind() {
-        a11y.close();
+        if (a11y != null) a11y.close();
     }
 
     private Object state() {

@@ -44,7 +44,7 @@ public class VoiceAccessibilityServiceTest {
 
     @After
     public void unbind() {
-        a11y.close();
+        if (a11y != null) a11y.close();
     }
 
     private List<View> windows() {
