@@ -5,7 +5,7 @@ package D3;
  * A graphicsLayer block with no inputs (kind 10: an offscreen layer so the glow's gradients blend
  * among themselves). The plain renderer has no layers, so it sets nothing.
  */
-public final class GraphicsLayerSetup implements v3.c_2 {
+public final class GraphicsLayerSetup implements v3.Function1 {
     public final int kind;
 
     public GraphicsLayerSetup(int kind) {
@@ -13,7 +13,7 @@ public final class GraphicsLayerSetup implements v3.c_2 {
     }
 
     @Override
-    public Object h(Object layerScope) {
+    public Object invoke(Object layerScope) {
         return h3.m_2.a;
     }
 }

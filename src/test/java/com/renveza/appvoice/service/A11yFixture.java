@@ -70,7 +70,6 @@ final class A11yFixture {
         node.setBoundsInScreen(new Rect(0, top, 300, top + 40));
         node.setText(text);
         node.setTextSelection(text.length(), text.length());
-        shadowOf(node).setOnPerformActionListener((action, args) -> apply(node, action, args));
         return node;
     }
 
@@ -97,13 +96,21 @@ final class A11yFixture {
         shadowOf(service).setWindows(List.of(window));
     }
 
-    /** The system's TYPE_VIEW_FOCUSED event for the node. */
-    void focus(AccessibilityNodeInfo node) {
+    /**
+     * The system's TYPE_VIEW_FOCUSED event for the node. The service gets its own copy of the node
+     * from the event; that copy, the field as the service sees it, is returned (null when the service
+     * did not keep it), and it takes text the way an EditText does.
+     */
+    AccessibilityNodeInfo focus(AccessibilityNodeInfo node) {
+        AccessibilityNodeInfo before = service.pendingEditNode;
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         event.setPackageName(node.getPackageName());
         ((ShadowAccessibilityRecord) Shadow.extract(event)).setSourceNode(node);
         service.onAccessibilityEvent(event);
+        AccessibilityNodeInfo seen = service.pendingEditNode == before ? null : service.pendingEditNode;
+        if (seen != null) shadowOf(seen).setOnPerformActionListener((action, args) -> apply(seen, action, args));
         idle(100);
+        return seen;
     }
 
     static void idle(long ms) {

@@ -78,8 +78,7 @@ public class DictationTest {
 
     @Test
     public void tapRecordsTranscribesInsertsIntoTheFieldAndUndoRestoresIt() throws IOException {
-        AccessibilityNodeInfo node = field("com.example.notes", "Dear Dana,", 200);
-        a11y.focus(node);
+        AccessibilityNodeInfo node = a11y.focus(field("com.example.notes", "Dear Dana,", 200));
         File file = record();
         idle(1500);
         dictation.onTap();
@@ -123,7 +122,7 @@ public class DictationTest {
     public void passwordFieldIsNotWrittenToAndTheTextGoesToTheClipboard() throws IOException {
         AccessibilityNodeInfo node = field("com.example.bank", "", 200);
         node.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        a11y.focus(node);
+        assertEquals(null, a11y.focus(node));
         assertFalse(a11y.service.overlayVisible);
         record();
         idle(1500);
@@ -131,8 +130,7 @@ public class DictationTest {
 
         assertTrue(await(() -> state() instanceof ErrorResult));
         assertEquals(AppLogger.texts.format(VoiceResult.Copied), ((ErrorResult) state()).message);
-        assertTrue(shadowOf(node).getPerformedActions().isEmpty());
-        assertEquals("", node.getText().toString());
+        assertEquals(null, a11y.service.lastEditNode);
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertNotNull(clipboard.getPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);

@@ -79,8 +79,7 @@ public class VoiceAccessibilityServiceTest {
     public void overlaysHideWhenTheFieldGoesAndWhileTheFeatureIsOff() {
         a11y.connect();
         a11y.keyboard(300);
-        AccessibilityNodeInfo node = field("com.example.notes", "", 200);
-        a11y.focus(node);
+        AccessibilityNodeInfo node = a11y.focus(field("com.example.notes", "", 200));
         assertTrue(a11y.service.overlayVisible);
 
         node.setFocused(false);
@@ -103,8 +102,7 @@ public class VoiceAccessibilityServiceTest {
     public void selectionInTheFieldPinsTheIsland() {
         a11y.connect();
         a11y.keyboard(300);
-        AccessibilityNodeInfo node = field("com.example.notes", "hello world", 200);
-        a11y.focus(node);
+        AccessibilityNodeInfo node = a11y.focus(field("com.example.notes", "hello world", 200));
         assertEquals(Boolean.FALSE, a11y.service.island.menuOpen.getValue());
 
         node.setTextSelection(0, 5);
@@ -117,6 +115,7 @@ public class VoiceAccessibilityServiceTest {
     @Test
     public void copyInAMessagingAppOffersTheTranslateCard() {
         a11y.connect();
+        idle(3000); // copies are counted 3 s apart, from uptime 0
         AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
         click.setPackageName("com.whatsapp");
         click.getText().add("Copy");
@@ -130,6 +129,7 @@ public class VoiceAccessibilityServiceTest {
     @Test
     public void copyOutsideAMessagingAppOffersNothing() {
         a11y.connect();
+        idle(3000);
         AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
         click.setPackageName("com.example.notes");
         click.getText().add("Copy");
