@@ -75,7 +75,7 @@ open class o_2 : J3.d_2 {
                     l3.ContinuationAdapter.of(continuation),
                 )
             } else {
-                (function as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+                (function as Function2<Any?, Any?, Any?>).invoke(argument, l3.ContinuationAdapter.of(continuation))
             }
         }
 }

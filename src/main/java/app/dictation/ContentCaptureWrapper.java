@@ -8,7 +8,8 @@ import java.util.regex.Pattern;
  * A holder that several callers share, told apart by kind. Kind 29 is the result of
  * SensitiveDataRedactor.redactAll: the redacted parts in input order and the originals that the
  * [#n] placeholders stand for (n counts from 1). Kind 23 is filled through productDetails and
- * offerToken. Kind 8 is the flow that AppVoiceApp collects: D.o_2's onEach of first, running second on each value.
+ * offerToken. It is the merged class D.o_2 under another name, so kind 8 (a flow that runs a
+ * suspend function on each value) collects through D.o_2.
  */
 public final class ContentCaptureWrapper extends D.o_2 {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\[#(\\d+)]");
