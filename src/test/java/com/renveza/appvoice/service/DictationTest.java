@@ -95,6 +95,39 @@ public class DictationTest {
     }
 
     @Test
+    public void undoAfterTheFieldWasEditedLeavesItAndSaysSo() throws IOException {
+        AccessibilityNodeInfo node = a11y.focus(field("com.example.notes", "", 200));
+        record();
+        idle(1500);
+        dictation.onTap();
+        assertTrue(await(() -> state() == UndoState.INSTANCE));
+
+        node.setText("typed over");
+        dictation.undoLastEdit();
+        assertEquals("typed over", node.getText().toString());
+        assertEquals(AppLogger.texts.format(VoiceResult.UndoChanged), ((ErrorResult) state()).message);
+    }
+
+    @Test
+    public void failedTranscriptionIsKeptAndATapRetriesIt() throws IOException {
+        AccessibilityNodeInfo node = a11y.focus(field("com.example.notes", "", 200));
+        a11y.server.setQuota(0);
+        File file = record();
+        idle(1500);
+        dictation.onTap();
+        assertTrue(await(() -> state() instanceof ErrorResult));
+        assertTrue(((ErrorResult) state()).retryable);
+        assertTrue(file.exists());
+
+        a11y.server.setQuota(500);
+        dictation.onTap();
+        assertTrue(await(() -> state() == UndoState.INSTANCE));
+        assertEquals(2, transcribeRequests());
+        assertTrue(node.getText().length() > 0);
+        assertFalse(file.exists());
+    }
+
+    @Test
     public void clipUnder450msIsDroppedUnsent() throws IOException {
         a11y.focus(field("com.example.notes", "", 200));
         File file = record();

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -48,7 +49,7 @@ public class VoiceAccessibilityServiceTest {
     }
 
     private List<View> windows() {
-        WindowManager wm = a11y.service.getSystemService(WindowManager.class);
+        WindowManager wm = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
     }
 
@@ -73,6 +74,20 @@ public class VoiceAccessibilityServiceTest {
         assertTrue(seen.fieldDetected);
         assertEquals("com.example.notes", seen.fieldPackage);
         assertEquals(1, seen.events);
+    }
+
+    @Test
+    public void unbindingRemovesTheOverlayWindows() {
+        a11y.connect();
+        a11y.keyboard(300);
+        a11y.focus(field("com.example.notes", "", 200));
+        assertTrue(A11yFixture.await(() -> a11y.service.island.view != null));
+        List<View> shown = List.of(a11y.service.glow.view, a11y.service.island.view, a11y.service.strip.composeView);
+
+        a11y.close();
+        a11y = null;
+        assertTrue(windows().stream().noneMatch(shown::contains));
+        assertFalse(((DiagnosticState) DiagnosticLog.stateFlow.getValue()).serviceConnected);
     }
 
     @Test
