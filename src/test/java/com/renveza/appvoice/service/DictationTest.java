@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Dictation into the focused field of another app: a tap records, a second tap stops, the audio goes
@@ -187,5 +188,6 @@ public class DictationTest {
         assertTrue(await(() -> state() instanceof Recording));
         assertNotNull(dictation.getAudioFiles$appvoice().recorder);
         assertTrue(a11y.server.requests().stream().noneMatch(r -> r.path().startsWith("/v1/live")));
+        assertTrue(ShadowLog.getLogsForTag("AppVoice").stream().anyMatch(l -> l.msg.startsWith("live: not in this plan")));
     }
 }
