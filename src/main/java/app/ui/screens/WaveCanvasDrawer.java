@@ -13,7 +13,7 @@ import java.util.List;
  * Canvas draw lambda. {@code kind == 0} paints the animated glow bands and colour sweep
  * from a {@link WaveState}; {@code kind == 1} draws the scaled wave art.
  */
-public final class WaveCanvasDrawer implements v3.c_2 {
+public final class WaveCanvasDrawer implements v3.Function1 {
     /**
      * 0 from the WaveState constructor, 1 from the colour pair constructor.
      */
