@@ -83,4 +83,16 @@ public class SettingsPageTest {
         SharedPreferences style = RuntimeEnvironment.getApplication().getSharedPreferences("style", 0);
         assertEquals("Short, friendly sentences", style.getString("note", null));
     }
+
+    @Test
+    public void theKeywordsDialogStoresTheWords() {
+        openSettings();
+        press("Keywords");
+        assertEquals(1, UiRecorder.dialogs().size());
+        assertTrue(UiRecorder.type("#0", "Renveza, Tel Aviv"));
+        settle();
+        press("OK");
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertEquals(java.util.Arrays.asList("Renveza", "Tel Aviv"), VoiceSettings.instance.getKeywordList());
+    }
 }
