@@ -103,6 +103,9 @@ public class VoiceAccessibilityServiceTest {
         assertNull(a11y.service.strip.dragState.getValue());
         assertEquals(Boolean.FALSE, a11y.service.strip.visibleState.c.getValue());
         assertFalse(((DiagnosticState) DiagnosticLog.stateFlow.getValue()).fieldDetected);
+        // Once the strip has faded out, its window goes.
+        idle(300);
+        assertNull(a11y.service.strip.composeView);
 
         node.setFocused(true);
         a11y.focus(node);
