@@ -29,6 +29,8 @@ public class CompositionHost {
     private boolean running;
     private boolean disposed;
     private int passes;
+    /** The application this composition was made under (a host run may start several in turn). */
+    private final Object application = currentApplication();
 
     public CompositionHost() {
         this(null);
@@ -174,10 +176,26 @@ public class CompositionHost {
         return disposed;
     }
 
-    /** Called by every state write: each live composition gets a new pass. */
+    /**
+     * Called by every state write: each live composition gets a new pass. Compositions left from an
+     * earlier application of the same process (a host that runs one after another) are dropped.
+     */
     public static void stateChanged() {
+        Object app = currentApplication();
         for (CompositionHost h : LIVE) {
-            h.invalidate();
+            if (app != null && h.application != null && h.application != app) {
+                LIVE.remove(h);
+            } else {
+                h.invalidate();
+            }
+        }
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
         }
     }
 }
