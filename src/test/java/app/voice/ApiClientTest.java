@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
 import app.prefs.VoiceSettings;
 import java.util.Collections;
 import java.util.List;
@@ -17,12 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ReplacementServer;
 
 /** ApiClient against the replacement server: session token, /v1/me, 401 retry, quota and redeem errors. */
 @RunWith(RobolectricTestRunner.class)
+// AppVoiceApp does not start yet under Robolectric (see AppStart), so a plain Application stands in.
 @Config(application = android.app.Application.class)
 public class ApiClientTest {
     private ReplacementServer server;
@@ -30,11 +29,7 @@ public class ApiClientTest {
     @Before
     public void setUp() {
         server = ReplacementServer.start(0);
-        Context ctx = RuntimeEnvironment.getApplication();
-        VoiceSettings.prefs = ctx.getSharedPreferences("appvoice", Context.MODE_PRIVATE);
-        AppLogger.settings = VoiceSettings.instance;
-        AppLogger.texts = new voice.Texts(0, ctx);
-        AppLogger.baseUrl = server.baseUrl();
+        AppStart.start(server.baseUrl());
     }
 
     @After

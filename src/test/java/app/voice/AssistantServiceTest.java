@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.prefs.VoiceSettings;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -20,12 +19,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ReplacementServer;
 
 /** AssistantService's rewrites through the cloud: each mode as the server computes it, and the redaction around them. */
 @RunWith(RobolectricTestRunner.class)
+// AppVoiceApp does not start yet under Robolectric (see AppStart), so a plain Application stands in.
 @Config(application = android.app.Application.class)
 public class AssistantServiceTest {
     private ReplacementServer server;
@@ -33,11 +32,7 @@ public class AssistantServiceTest {
     @Before
     public void setUp() {
         server = ReplacementServer.start(0);
-        Context ctx = RuntimeEnvironment.getApplication();
-        VoiceSettings.prefs = ctx.getSharedPreferences("appvoice", Context.MODE_PRIVATE);
-        AppLogger.settings = VoiceSettings.instance;
-        AppLogger.texts = new voice.Texts(0, ctx);
-        AppLogger.baseUrl = server.baseUrl();
+        AppStart.start(server.baseUrl());
     }
 
     @After
@@ -48,7 +43,7 @@ public class AssistantServiceTest {
 
     private static String rewrite(ProcessingMode mode, String text, String lang) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> AssistantService.Companion.getPrimary().rewriteText(mode, text, List.of("Dana"), null, lang, c));
+                (s, c) -> AssistantService.primary.rewriteText(mode, text, List.of("Dana"), null, lang, c));
     }
 
     /** The server's own answer to the request the client sent, asked again directly. */
