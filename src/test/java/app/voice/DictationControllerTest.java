@@ -1,0 +1,212 @@
+package app.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityNodeInfo;
+import com.renveza.appvoice.service.VoiceAccessibilityService;
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import app.items.Item;
+import app.items.ItemStore;
+import app.items.NoteKind;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.ReplacementServer;
+
+/** What DictationController does with a transcript: spoken edits on the focused field and their undo. */
+// AppVoiceApp does not start yet under Robolectric (see AppStart), so a plain Application stands in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DictationControllerTest {
+    private ReplacementServer server;
+    private VoiceAccessibilityService service;
+    private DictationController controller;
+
+    @Before
+    public void setUp() {
+        server = ReplacementServer.start(0);
+        AppStart.start(server.baseUrl());
+        service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
+        service.onServiceConnected();
+        controller = service.controller;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The focused field of another app, which applies the service's set-text and selection actions as Android does. */
+    private AccessibilityNodeInfo focus(String text) {
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        node.setPackageName("com.example.chat");
+        node.setEditable(true);
+        node.setFocused(true);
+        node.setText(text);
+        node.setTextSelection(text.length(), text.length());
+        shadowOf(node).setRefreshReturnValue(true);
+        shadowOf(node).setOnPerformActionListener((action, args) -> {
+            if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
+                node.setText(args.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE));
+            } else if (action == AccessibilityNodeInfo.ACTION_SET_SELECTION) {
+                node.setTextSelection(args.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT),
+                        args.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT));
+            }
+            return true;
+        });
+        service.pendingEditNode = node;
+        return node;
+    }
+
+    /** A transcript handed on as the recording path does once speech is turned into text. */
+    private void speak(String text) {
+        run((s, c) -> controller.handleTranscript(text, null, c));
+    }
+
+    private void assist(String text) {
+        run((s, c) -> controller.handleAssist(text, null, c));
+    }
+
+    /** Runs a controller job on its own scope until it has left Processing (its flashes and cards stay up). */
+    private void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
+        Job job = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        waitFor(() -> job.isCompleted() || !(state() instanceof Processing));
+    }
+
+    private ChatState card() {
+        Object state = state();
+        assertTrue(String.valueOf(state), state instanceof Offer);
+        return ((Offer) state).card;
+    }
+
+    private List<String> paths() {
+        return server.requests().stream().map(ReplacementServer.Recorded::path).collect(Collectors.toList());
+    }
+
+    private Object state() {
+        return controller.getStateFlow().getValue();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static String text(AccessibilityNodeInfo node) {
+        return String.valueOf(node.getText());
+    }
+
+    @Test
+    public void deleteTheLastWordThenUndo() {
+        AccessibilityNodeInfo field = focus("see you at the office tomorrow");
+        speak("delete the last word");
+        assertEquals("see you at the office", text(field));
+        assertTrue(String.valueOf(state()), state() instanceof DictationSuccess);
+        controller.undoLastEdit();
+        assertEquals("see you at the office tomorrow", text(field));
+    }
+
+    @Test
+    public void eachSpokenEditChangesTheField() {
+        AccessibilityNodeInfo field = focus("Hi. How are you?");
+        speak("delete the last sentence");
+        assertEquals("Hi.", text(field));
+        field = focus("Hi. How are you?");
+        speak("\u05de\u05d7\u05e7 \u05d0\u05ea \u05d4\u05de\u05e9\u05e4\u05d8 \u05d4\u05d0\u05d7\u05e8\u05d5\u05df");
+        assertEquals("Hi.", text(field));
+        field = focus("First line.\nSecond line.");
+        speak("delete paragraph");
+        assertEquals("", text(field));
+        field = focus("say hello there");
+        speak("remove the word hello");
+        assertEquals("say there", text(field));
+        field = focus("my cat is here");
+        speak("replace cat with dog");
+        assertEquals("my dog is here", text(field));
+        field = focus("are you coming.");
+        speak("add a question mark");
+        assertEquals("are you coming?", text(field));
+    }
+
+    @Test
+    public void aSpokenReminderGivesACardWhoseSaveStoresAndSchedulesIt() {
+        speak("remind me tomorrow at 9 to call mom");
+        assertTrue(paths().contains("/v1/remind"));
+        ChatState card = card();
+        assertEquals(TranslationStatus.Reminder, card.status);
+        controller.handleCardAction(CardAction.Save);
+        LocalDateTime due = LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0);
+        Item saved = ItemStore.itemsFlow.getValue().stream().filter(i -> i.text.equals(card.text)).findFirst().orElseThrow();
+        assertEquals(NoteKind.Task, saved.kind);
+        assertEquals(due, saved.due);
+        AlarmManager alarms = service.getSystemService(AlarmManager.class);
+        assertEquals(due.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void aSpokenEventOpensTheCalendarInsert() {
+        speak("schedule a meeting with Dana tomorrow at 10");
+        ChatState card = card();
+        assertEquals(TranslationStatus.Event, card.status);
+        controller.handleCardAction(CardAction.Save);
+        Intent opened = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, opened.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, opened.getData());
+        assertEquals(card.text, opened.getStringExtra("title"));
+    }
+
+    @Test
+    public void aRememberedNoteAnswersALaterQuestion() {
+        assist("remember that the parking code is 4411");
+        assertTrue(ItemStore.itemsFlow.getValue().stream().anyMatch(i -> i.kind == NoteKind.Note && i.text.contains("parking code is 4411")));
+        assertEquals(TranslationStatus.NoteKept, card().status);
+        assist("what is the parking code?");
+        ChatState answer = card();
+        assertEquals(TranslationStatus.Answer, answer.status);
+        assertTrue(answer.text, answer.text.contains("4411"));
+    }
+
+    @Test
+    public void eachAssistantActionIsCarriedOut() {
+        AccessibilityNodeInfo field = focus("");
+        assist("write him that I am running late");
+        assertTrue(paths().contains("/v1/agent"));
+        assertTrue(text(field), !text(field).isEmpty());
+        assist("remind me tomorrow at 9 to call mom");
+        assertEquals(TranslationStatus.Reminder, card().status);
+        assist("I need to buy milk and call the bank");
+        assertEquals(TranslationStatus.Tasks, card().status);
+        assertEquals(2, card().items.size());
+        assist("bananas");
+        assertTrue(String.valueOf(state()), state() instanceof ErrorResult);
+        assertEquals(AppLogger.texts.format(VoiceResult.AssistUnclear), ((ErrorResult) state()).message);
+    }
+}
