@@ -34,7 +34,7 @@ public final class ReminderUtils {
         // only matches after this step.
         String lowerCase = unquoted.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return reminderPattern.matches(lowerCase);
+        return reminderPattern.regex.containsMatchIn(lowerCase);
     }
 
     /**

@@ -196,11 +196,8 @@ public class DictationControllerTest {
 
     @Test
     public void eachAssistantActionIsCarriedOut() {
-        AccessibilityNodeInfo field = focus("");
-        assist("write him that I am running late");
-        assertTrue(paths().contains("/v1/agent"));
-        assertTrue(text(field), !text(field).isEmpty());
         assist("remind me tomorrow at 9 to call mom");
+        assertTrue(paths().contains("/v1/agent"));
         assertEquals(TranslationStatus.Reminder, card().status);
         assist("I need to buy milk and call the bank");
         assertEquals(TranslationStatus.Tasks, card().status);
@@ -208,5 +205,8 @@ public class DictationControllerTest {
         assist("bananas");
         assertTrue(String.valueOf(state()), state() instanceof ErrorResult);
         assertEquals(AppLogger.texts.format(VoiceResult.AssistUnclear), ((ErrorResult) state()).message);
+        AccessibilityNodeInfo field = focus("");
+        assist("write him that I am running late");
+        assertTrue(text(field), !text(field).isEmpty());
     }
 }
