@@ -17,7 +17,8 @@ public class H implements Flow, flow.MutableStateFlowHolder {
 
     @SuppressWarnings("unchecked")
     public H(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
-        this.f = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+        // H(null) picks this constructor; it means a flow whose first value is null.
+        this.f = flow != null ? (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     @Override

@@ -15,7 +15,17 @@ import app.items.Item;
 import app.items.ItemStore;
 import app.items.NoteKind;
 import java.time.LocalDateTime;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
+import org.json.JSONObject;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import app.prefs.VoiceSettings;
+import com.renveza.appvoice.ui.MainActivity;
+import language.LanguageRouter;
 import java.util.stream.Collectors;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -119,6 +129,20 @@ public class DictationControllerTest {
         throw new AssertionError("timed out");
     }
 
+    /** The server's own answer to a request the app sent, asked again directly. */
+    private String serverAnswer(ReplacementServer.Recorded sent) throws Exception {
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + sent.path()))
+                .header("Authorization", sent.header("Authorization"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(sent.bodyText())).build(), HttpResponse.BodyHandlers.ofString());
+        return new JSONObject(r.body()).getString("text").trim();
+    }
+
+    private ReplacementServer.Recorded lastSent(String path) {
+        List<ReplacementServer.Recorded> sent = server.requests().stream().filter(r -> r.path().equals(path)).collect(Collectors.toList());
+        return sent.get(sent.size() - 1);
+    }
+
     private static String text(AccessibilityNodeInfo node) {
         return String.valueOf(node.getText());
     }
@@ -208,5 +232,64 @@ public class DictationControllerTest {
         AccessibilityNodeInfo field = focus("");
         assist("write him that I am running late");
         assertTrue(text(field), !text(field).isEmpty());
+    }
+
+    @Test
+    public void aSpokenInstructionRewritesTheSelectionThenAFollowUpActionAndUndo() throws Exception {
+        String before = "Hi team. ";
+        String selected = "um so the meeting moved to friday and we can't change it.";
+        String after = " Thanks";
+        AccessibilityNodeInfo field = focus(before + selected + after);
+        field.setTextSelection(before.length(), before.length() + selected.length());
+        service.lastEditNode = field;
+        speak("make it formal");
+        ReplacementServer.Recorded write = lastSent("/v1/write");
+        assertEquals(selected, new JSONObject(write.bodyText()).getString("text"));
+        String written = serverAnswer(write);
+        assertEquals(before + written + after, text(field));
+        assertEquals(RecordingState.INSTANCE, state());
+
+        controller.handleAction("warm");
+        waitFor(() -> state() == RecordingState.INSTANCE);
+        ReplacementServer.Recorded warm = lastSent("/v1/write");
+        JSONObject body = new JSONObject(warm.bodyText());
+        assertEquals("warm", body.getString("action"));
+        assertEquals(written, body.getString("text"));
+        assertEquals(before + serverAnswer(warm) + after, text(field));
+
+        controller.undoActions();
+        assertEquals(before + selected + after, text(field));
+    }
+
+    @Test
+    public void aTranslateOfCopiedTextShowsItsCardWithAnOwnKey() {
+        HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+        VoiceSettings.setApiKey("sk-own");
+        AppLogger.baseUrl = "";
+        try {
+            service.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd"));
+            new app.service.ServiceTask(service, 1).run();
+            assertEquals(TranslationStatus.TranslateOffer, card().status);
+            controller.handleCardAction(CardAction.Translate);
+            waitFor(() -> !(state() instanceof Processing) && state() instanceof Offer && ((Offer) state()).card.status != TranslationStatus.TranslateOffer);
+            ChatState translated = card();
+            assertEquals(TranslationStatus.Translated, translated.status);
+            assertEquals("Bearer sk-own", lastSent("/openai/v1/chat/completions").header("Authorization"));
+            assertTrue(translated.text, !translated.text.isBlank());
+            assertEquals(translated.text, translated.copied);
+        } finally {
+            HttpClientHolder.groqBase = "https://api.groq.com/openai";
+        }
+    }
+
+    @Test
+    public void aTranslateOnTheFreePlanShowsTheUpsell() {
+        service.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "hello everyone"));
+        new app.service.ServiceTask(service, 1).run();
+        controller.handleCardAction(CardAction.Translate);
+        assertEquals(ListeningState.INSTANCE, state());
+        assertEquals(LanguageCode.English, LanguageRouter.state.f.getValue());
+        assertEquals(MainActivity.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(false, paths().contains("/v1/rewrite"));
     }
 }
