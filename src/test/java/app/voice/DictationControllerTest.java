@@ -292,4 +292,33 @@ public class DictationControllerTest {
         assertEquals(MainActivity.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
         assertEquals(false, paths().contains("/v1/rewrite"));
     }
+
+    @Test
+    public void aFieldChangedSinceTheEditCannotBeUndone() {
+        AccessibilityNodeInfo field = focus("see you at the office tomorrow");
+        speak("delete the last word");
+        field.setText("see you at the office later");
+        controller.undoLastEdit();
+        assertEquals("see you at the office later", text(field));
+        assertEquals(AppLogger.texts.format(VoiceResult.UndoChanged), ((ErrorResult) state()).message);
+    }
+
+    @Test
+    public void aSpokenEditWhoseWordIsMissingIsDictatedInstead() {
+        AccessibilityNodeInfo field = focus("say hello there");
+        speak("remove the word zebra");
+        assertTrue(text(field), text(field).startsWith("say hello there") && text(field).toLowerCase().contains("zebra"));
+    }
+
+    @Test
+    public void aQuotaRefusalShowsItsTextAndAReminderFallsBackToDictation() {
+        server.setQuota(0);
+        assist("remind me tomorrow at 9 to call mom");
+        assertEquals(AppLogger.texts.format(VoiceResult.CloudQuota), ((ErrorResult) state()).message);
+        AccessibilityNodeInfo field = focus("");
+        service.lastEditNode = field;
+        speak("remind me tomorrow at 9 to call mom");
+        assertTrue(paths().contains("/v1/remind"));
+        assertEquals("remind me tomorrow at 9 to call mom", text(field));
+    }
 }
