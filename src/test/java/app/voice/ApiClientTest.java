@@ -16,20 +16,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.ReplacementServer;
 
 /** ApiClient against the replacement server: session token, /v1/me, 401 retry, quota and redeem errors. */
 @RunWith(RobolectricTestRunner.class)
-// AppVoiceApp does not start yet under Robolectric (see AppStart), so a plain Application stands in.
-@Config(application = android.app.Application.class)
 public class ApiClientTest {
     private ReplacementServer server;
 
     @Before
     public void setUp() {
         server = ReplacementServer.start(0);
-        AppStart.start(server.baseUrl());
+        AppLogger.baseUrl = server.baseUrl();
     }
 
     @After

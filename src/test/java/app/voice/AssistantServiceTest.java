@@ -19,20 +19,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.ReplacementServer;
 
 /** AssistantService's rewrites through the cloud: each mode as the server computes it, and the redaction around them. */
 @RunWith(RobolectricTestRunner.class)
-// AppVoiceApp does not start yet under Robolectric (see AppStart), so a plain Application stands in.
-@Config(application = android.app.Application.class)
 public class AssistantServiceTest {
     private ReplacementServer server;
 
     @Before
     public void setUp() {
         server = ReplacementServer.start(0);
-        AppStart.start(server.baseUrl());
+        AppLogger.baseUrl = server.baseUrl();
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 import com.renveza.appvoice.service.VoiceAccessibilityService;
@@ -38,13 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.ReplacementServer;
 
 /** What DictationController does with a transcript: spoken edits on the focused field and their undo. */
-// AppVoiceApp does not start yet under Robolectric (see AppStart), so a plain Application stands in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DictationControllerTest {
     private ReplacementServer server;
     private VoiceAccessibilityService service;
@@ -53,7 +49,7 @@ public class DictationControllerTest {
     @Before
     public void setUp() {
         server = ReplacementServer.start(0);
-        AppStart.start(server.baseUrl());
+        AppLogger.baseUrl = server.baseUrl();
         service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
         service.onServiceConnected();
         controller = service.controller;

@@ -7,11 +7,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The redactor's rules: what leaves the device as a placeholder, what stays, and how it comes back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SensitiveDataRedactorTest {
     @Test
     public void onlyCardNumbersThatPassLuhnAreHidden() {
