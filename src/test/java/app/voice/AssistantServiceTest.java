@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ReplacementServer;
 
 /** AssistantService's rewrites through the cloud: each mode as the server computes it, and the redaction around them. */
@@ -86,7 +87,7 @@ public class AssistantServiceTest {
     }
 
     @Test
-    public void ownKeyCallsGoToTheProviderSettingAndItsVerdictOnTheKey() throws Exception {
+    public void ownKeyCallsGoToTheProviderSetting() throws Exception {
         HttpClientHolder.groqBase = server.baseUrl() + "/openai";
         VoiceSettings.setApiKey("sk-own");
         AppLogger.baseUrl = "";
@@ -96,11 +97,26 @@ public class AssistantServiceTest {
                 .filter(r -> r.path().equals("/openai/v1/chat/completions")).findFirst().orElseThrow();
         assertEquals("Bearer sk-own", sent.header("Authorization"));
         assertFalse(out.isEmpty());
-        Object good = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> HttpClientHolder.INSTANCE.fetchResult("sk-own", c));
-        server.rejectKey("sk-own");
-        Object bad = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> HttpClientHolder.INSTANCE.fetchResult("sk-own", c));
-        assertEquals("Success(true)", good.toString());
-        assertEquals("Success(false)", bad.toString());
+    }
+
+    /** The key dialog's save: the provider checks the key; a rejected one shows the key error and is not kept. */
+    @Test
+    public void anOwnKeyIsKeptOnlyWhenTheProviderAcceptsIt() throws Exception {
+        HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+        server.rejectKey("sk-bad");
+        assertEquals(HttpClientHolder.INSTANCE.errorMessage(new ApiException(401, null, null)), saveKey("sk-bad"));
+        assertEquals(null, VoiceSettings.instance.getApiKey());
+        assertEquals(null, saveKey("sk-good"));
+        assertEquals("sk-good", VoiceSettings.instance.getApiKey());
+        assertEquals("Bearer sk-good", server.requests().get(1).header("Authorization"));
+    }
+
+    private String saveKey(String key) throws InterruptedException {
+        P.h0_2 error = runtime.ComposeHelpers.mutableStateOf(null);
+        app.clipboard.LoadCoroutine check = new app.clipboard.LoadCoroutine(runtime.ComposeHelpers.mutableStateOf(key),
+                runtime.ComposeHelpers.mutableStateOf(true), error, RuntimeEnvironment.getApplication(), "saved", null, () -> kotlin.Unit.INSTANCE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> check.invoke(s, c));
+        return (String) error.getValue();
     }
 
     @Test
