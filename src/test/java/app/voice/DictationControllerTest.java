@@ -4,33 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.accessibility.AccessibilityNodeInfo;
-import com.renveza.appvoice.service.VoiceAccessibilityService;
 import android.app.AlarmManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.CalendarContract;
+import android.view.accessibility.AccessibilityNodeInfo;
 import app.items.Item;
 import app.items.ItemStore;
 import app.items.NoteKind;
-import java.time.LocalDateTime;
+import app.prefs.VoiceSettings;
+import com.renveza.appvoice.service.VoiceAccessibilityService;
+import com.renveza.appvoice.ui.MainActivity;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.List;
-import org.json.JSONObject;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import app.prefs.VoiceSettings;
-import com.renveza.appvoice.ui.MainActivity;
-import language.LanguageRouter;
-import java.util.stream.Collectors;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import language.LanguageRouter;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ReplacementServer;
 
-/** What DictationController does with a transcript: spoken edits on the focused field and their undo. */
+/**
+ * DictationController as the accessibility service builds it, with a transcript handed on as the recording path
+ * does: spoken edits and their undo, reminders and events, notes and questions, the assistant's actions, writing
+ * into a selection and the follow-up actions, the translate card and the free plan's upsell, and their error paths.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DictationControllerTest {
     private ReplacementServer server;
@@ -123,6 +128,14 @@ public class DictationControllerTest {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Text copied in another app, which the service notices (after its 3 s quiet window from start). */
+    private void copy(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        service.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", text));
+        service.notifyCopySeen("copied");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
     }
 
     /** The server's own answer to a request the app sent, asked again directly. */
@@ -263,8 +276,7 @@ public class DictationControllerTest {
         VoiceSettings.setApiKey("sk-own");
         AppLogger.baseUrl = "";
         try {
-            service.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd"));
-            new app.service.ServiceTask(service, 1).run();
+            copy("\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd");
             assertEquals(TranslationStatus.TranslateOffer, card().status);
             controller.handleCardAction(CardAction.Translate);
             waitFor(() -> !(state() instanceof Processing) && state() instanceof Offer && ((Offer) state()).card.status != TranslationStatus.TranslateOffer);
@@ -280,8 +292,7 @@ public class DictationControllerTest {
 
     @Test
     public void aTranslateOnTheFreePlanShowsTheUpsell() {
-        service.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", "hello everyone"));
-        new app.service.ServiceTask(service, 1).run();
+        copy("hello everyone");
         controller.handleCardAction(CardAction.Translate);
         assertEquals(ListeningState.INSTANCE, state());
         assertEquals(LanguageCode.English, LanguageRouter.state.f.getValue());
