@@ -234,7 +234,15 @@ public class DictationControllerTest {
         assertEquals(TranslationStatus.Reminder, card().status);
         assist("I need to buy milk and call the bank");
         assertEquals(TranslationStatus.Tasks, card().status);
-        assertEquals(2, card().items.size());
+        List<TaskSuggestion> tasks = card().items;
+        assertEquals(2, tasks.size());
+        controller.handleCardAction(CardAction.Tasks);
+        for (TaskSuggestion task : tasks) {
+            assertTrue(task.title, ItemStore.itemsFlow.getValue().stream().anyMatch(i -> i.kind == NoteKind.Task && i.text.equals(task.title)));
+        }
+        assist("take a note buy a gift for Dana");
+        assertEquals(TranslationStatus.NoteKept, card().status);
+        assertTrue(ItemStore.itemsFlow.getValue().stream().anyMatch(i -> i.kind == NoteKind.Note && i.text.contains("gift for Dana")));
         assist("bananas");
         assertTrue(String.valueOf(state()), state() instanceof ErrorResult);
         assertEquals(AppLogger.texts.format(VoiceResult.AssistUnclear), ((ErrorResult) state()).message);
