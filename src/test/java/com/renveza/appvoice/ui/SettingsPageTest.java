@@ -17,8 +17,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
+import app.voice.AppLogger;
 import node.UiRecorder;
 import platform.OverlayComposeView;
+import server.ReplacementServer;
 
 /** The settings page, opened from home as a user would: its switches and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +96,31 @@ public class SettingsPageTest {
         press("OK");
         assertTrue(UiRecorder.dialogs().isEmpty());
         assertEquals(java.util.Arrays.asList("Renveza", "Tel Aviv"), VoiceSettings.instance.getKeywordList());
+    }
+
+    @Test
+    public void deletingTheAccountCallsTheServerAndSignsOut() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        try {
+            AppLogger.baseUrl = server.baseUrl();
+            openSettings();
+            // The card that opens the delete-account dialog (NavigateAction 20); its strings as the
+            // resources have them now.
+            press("Version, terms and privacy");
+            assertTrue(UiRecorder.hasText("Delete account"));
+            press("Delete");
+            for (int i = 0; i < 50 && !UiRecorder.dialogs().isEmpty(); i++) {
+                Thread.sleep(100);
+                settle();
+            }
+            assertTrue(UiRecorder.dialogs().isEmpty());
+            ReplacementServer.Recorded delete = server.requests().stream()
+                    .filter(r -> r.method().equals("DELETE") && r.path().equals("/v1/account")).findFirst().orElseThrow();
+            // The token the account was deleted with is dropped; the app goes on as a new anonymous device.
+            String deletedWith = delete.headers().get("Authorization").get(0);
+            assertFalse(deletedWith.endsWith(" " + VoiceSettings.instance.getCloudToken()));
+        } finally {
+            server.stop();
+        }
     }
 }
