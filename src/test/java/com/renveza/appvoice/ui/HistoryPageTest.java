@@ -1,6 +1,7 @@
 package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 import node.UiRecorder;
 import platform.OverlayComposeView;
@@ -52,5 +54,25 @@ public class HistoryPageTest {
         settle();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals("buy milk tomorrow", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void clearHistoryAsksAndThenEmptiesIt() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
+        VoiceSettings.instance.addHistory("buy milk tomorrow");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        assertTrue(UiRecorder.click("See all"));
+        settle();
+        assertTrue(UiRecorder.click("Clear history"));
+        settle();
+        assertTrue(UiRecorder.hasText("Clear history?"));
+        assertTrue(UiRecorder.click("Clear"));
+        settle();
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertTrue(((Prefs) VoiceSettings.settingsFlow.getValue()).history.isEmpty());
+        assertFalse(UiRecorder.hasText("buy milk tomorrow"));
     }
 }
