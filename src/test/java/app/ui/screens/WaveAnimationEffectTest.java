@@ -9,7 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Runs in Robolectric's sandbox: kotlinx.coroutines probes android.os.Build when a coroutine is
+// cancelled, and outside the sandbox that leaves the class unusable for the tests after it.
+@RunWith(RobolectricTestRunner.class)
 public class WaveAnimationEffectTest {
     @Test
     public void framesAdvanceThePhaseAndEaseTheAmplitudeTowardTheSource() throws Exception {
