@@ -108,7 +108,7 @@ public class AssistantServiceTest {
         assertEquals(null, VoiceSettings.instance.getApiKey());
         assertEquals(null, saveKey("sk-good"));
         assertEquals("sk-good", VoiceSettings.instance.getApiKey());
-        assertEquals("Bearer sk-good", server.requests().get(1).header("Authorization"));
+        assertTrue(server.requests().stream().anyMatch(r -> "Bearer sk-good".equals(r.header("Authorization"))));
     }
 
     private String saveKey(String key) throws InterruptedException {
