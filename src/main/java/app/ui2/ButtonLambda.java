@@ -30,7 +30,7 @@ public final class ButtonLambda implements v3.e_2 {
                 action = new AppAction(this.context, support ? 7 : 8);
                 composer.c0(action);
             }
-            String label = X3.l_2.C(support ? R.string.contact_support : R.string.privacy_title, composer);
+            String label = X3.l_2.C(support ? R.string.contact_support : R.string.privacy_policy_title, composer);
             M.f1_2.g((v3.a_2) action, null, false, null, null, null, new HeaderLambda(label, 6), composer, 805306368, 510);
         } else {
             composer.N();

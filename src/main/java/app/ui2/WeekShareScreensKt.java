@@ -545,7 +545,7 @@ public final class WeekShareScreensKt {
 
     /** The about group's second card: the privacy page (AppAction 8). */
     public static final X.d_2 secondCardEntry = X.j_2.c(-1151592870, false,
-            appActionRow(n0.f.placeholder("Placeholder.Policy"), R.string.privacy_title, R.string.privacy_summary, 8));
+            appActionRow(n0.f.placeholder("Placeholder.Policy"), R.string.privacy_policy_title, R.string.privacy_policy_summary, 8));
 
     /** The about group's third card: write to support (AppAction 7). */
     public static final X.d_2 thirdCardEntry = X.j_2.c(1404012731, false,
@@ -553,7 +553,7 @@ public final class WeekShareScreensKt {
 
     /** The about group's fourth card: tell us what you think (AppAction 4). */
     public static final X.d_2 fourthCardEntry = X.j_2.c(-335349766, false,
-            appActionRow(n0.f.placeholder("Placeholder.Feedback"), R.string.feedback_title, R.string.feedback_summary, 4));
+            appActionRow(n0.f.placeholder("Placeholder.Feedback"), R.string.feedback_card_title, R.string.feedback_card_summary, 4));
 
     /** The history page's headers: dictations, options, voice notes. */
     public static final X.d_2 lambda139 = X.j_2.c(-1594532171, false, header(R.string.history_section_dictations));
@@ -736,7 +736,7 @@ public final class WeekShareScreensKt {
     public static final X.d_2 lambda24 = label(1283361406, com.renveza.appvoice.R.string.api_key_title);
     public static final X.d_2 lambda25 = label(-1498521506, com.renveza.appvoice.R.string.shared_model);
     public static final X.d_2 lambda26 = label(-985348259, com.renveza.appvoice.R.string.shared_server_address);
-    public static final X.d_2 lambda39 = label(812311021, com.renveza.appvoice.R.string.search_dialog_hint);
+    public static final X.d_2 lambda39 = label(812311021, com.renveza.appvoice.R.string.keywords_hint);
     public static final X.d_2 lambda73 = label(-1160330361, com.renveza.appvoice.R.string.shared_scan);
     public static final X.d_2 lambda170 = label(2004216412, com.renveza.appvoice.R.string.action_share);
     public static final X.d_2 settingsHeaderTop = label(-2133312990, com.renveza.appvoice.R.string.shared_settings_general);

@@ -99,15 +99,26 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void theModelsDialogSavesTheModels() {
+        openSettings();
+        press("Models");
+        assertEquals(1, UiRecorder.dialogs().size());
+        assertTrue(UiRecorder.type("#0", "whisper-1"));
+        settle();
+        press("OK");
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertEquals("whisper-1", VoiceSettings.prefs.getString("transcribe_model", null));
+    }
+
+    @Test
     public void deletingTheAccountCallsTheServerAndSignsOut() throws Exception {
         ReplacementServer server = ReplacementServer.start(0);
         try {
             AppLogger.baseUrl = server.baseUrl();
             openSettings();
-            // The card that opens the delete-account dialog (NavigateAction 20); its strings as the
-            // resources have them now.
-            press("Version, terms and privacy");
-            assertTrue(UiRecorder.hasText("Delete account"));
+            // The card that opens the delete-account dialog (NavigateAction 20).
+            press("Delete account");
+            assertEquals(1, UiRecorder.dialogs().size());
             press("Delete");
             for (int i = 0; i < 50 && !UiRecorder.dialogs().isEmpty(); i++) {
                 Thread.sleep(100);
