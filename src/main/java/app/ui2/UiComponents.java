@@ -312,7 +312,7 @@ public abstract class UiComponents {
                 remembered13 = new MultiFunction(23);
                 composer.c0(remembered13);
             }
-            v3.c_2 offsetFunction = (v3.c_2) remembered13;
+            functions.Function1 offsetFunction = (functions.Function1) remembered13;
             o.n0_2 defaultSpec = n.F_2.a;
             Z.c_2 slideOffset = new Z.c_2(offsetFunction, 3);
             androidx.compose.animation.b_2.b(visibilityState, null,

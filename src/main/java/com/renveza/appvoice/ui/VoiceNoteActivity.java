@@ -3,7 +3,6 @@ package com.renveza.appvoice.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 
 import androidx.core.content.IntentCompat;
 
@@ -28,13 +27,9 @@ public final class VoiceNoteActivity extends b.j_2 {
             uri = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
         }
         OverlayComposeView view = new OverlayComposeView(this);
-        // Waits for app.ui2.RecordingContent and VoiceNoteContent to join the build; then these
-        // lines compose the screen:
-        // view.setContent(new X.d_2(-1847203545, uri != null
-        //         ? new app.ui2.RecordingContent(uri, this, text, 0)
-        //         : new app.ui2.VoiceNoteContent(this, text, 0), true));
-        Log.w("YVoice", "VoiceNoteActivity: app.ui2.RecordingContent/VoiceNoteContent are not in the build yet, nothing is composed"
-                + " (text " + (text == null ? "none" : text.length() + " chars") + (uri == null ? ")" : ", stream " + uri + ")"));
+        view.setContent(new X.d_2(-1847203545, uri != null
+                ? new app.ui2.RecordingContent(uri, this, text, 0)
+                : new app.ui2.VoiceNoteContent(this, text, 0), true));
         setContentView(view);
     }
 }

@@ -1,27 +1,174 @@
 package com.renveza.appvoice.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.view.ViewGroup;
 
-import org.robolectric.RuntimeEnvironment;
+import app.ui2.VoiceTranslateJob;
+import app.ui2.WeekShareScreensKt;
+import app.voice.AppLogger;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
+import node.UiRecorder;
+import platform.OverlayComposeView;
+import server.ReplacementServer;
+
+/**
+ * The voice note and translate overlay of VoiceNoteActivity (VoiceTranslateJob): opened by the
+ * "translate_copied" shortcut it records until the waveform is tapped, or it takes a shared text or
+ * audio file; the speech is transcribed by the server's /v1/transcribe, shown, then translated.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VoiceNoteActivityTest.Microphone.class)
 public class VoiceNoteActivityTest {
+    /** Robolectric's MediaRecorder writes no audio: this one puts the microphone's bytes in its file on start. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            try {
+                Files.write(new File(getOutputPath()).toPath(), new byte[4000]);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private ReplacementServer server;
+    private OverlayComposeView view;
+
+    @Before
+    public void serve() {
+        server = ReplacementServer.start(0);
+        AppLogger.baseUrl = server.baseUrl();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void close() {
+        if (view != null) view.disposeComposition();
+        server.stop();
+    }
+
+    private void open(Intent intent) {
+        VoiceNoteActivity activity = Robolectric.buildActivity(VoiceNoteActivity.class, intent).setup().get();
+        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+    }
+
+    private void openShortcut() {
+        open(WeekShareScreensKt.createTranslateIntent(RuntimeEnvironment.getApplication()));
+    }
+
+    private static Intent shared() {
+        return new Intent(RuntimeEnvironment.getApplication(), VoiceNoteActivity.class).setAction(Intent.ACTION_SEND);
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        view.select();
+    }
+
+    /** Settles the screen until the condition holds (the server calls run on real threads). */
+    private boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            settle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /** The translation stand-in marks its output with the target language: "[he] ...". */
+    private boolean shows(String transcript, String translation) throws InterruptedException {
+        return await(() -> UiRecorder.hasText(translation)) && UiRecorder.hasText(transcript);
+    }
+
+    private long requests(String path) {
+        return server.requests().stream().filter(r -> r.path().equals(path)).count();
+    }
+
+    /** The waveform's tap (shared.SharedAction kind 23) stops the recording this way. */
+    private static void tapWaveform() {
+        VoiceTranslateJob.stopRecording();
+    }
+
     @Test
-    public void opensOnSharedTextAndFinishesOnClose() {
-        Intent shared = new Intent(RuntimeEnvironment.getApplication(), VoiceNoteActivity.class)
-                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk");
-        VoiceNoteActivity activity = Robolectric.buildActivity(VoiceNoteActivity.class, shared).setup().get();
-        assertFalse(activity.isFinishing());
-        // Closing calls finish() on the activity (app.clipboard.ActionTask and the screens' close callback).
-        activity.finish();
-        assertTrue(activity.isFinishing());
+    public void shortcutRecordsUntilTheWaveformIsTappedThenShowsTranscriptAndTranslation() throws InterruptedException {
+        openShortcut();
+        assertTrue(UiRecorder.hasText("Speak now. Tap to stop."));
+        assertEquals(0, requests("/v1/transcribe"));
+        tapWaveform();
+        // The app's language is Hebrew; the transcript is not, so it is translated into Hebrew.
+        assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes", "[he] M4a recording, 4000 bytes"));
+        assertEquals(1, requests("/v1/transcribe"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/v1/rewrite")
+                && new String(r.body()).contains("\"text\":\"m4a recording, 4000 bytes")));
+    }
+
+    @Test
+    public void sharedTextIsShownAndTranslatedWithoutTranscribing() throws InterruptedException {
+        open(shared().setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk"));
+        assertTrue(UiRecorder.dump(), shows("buy milk", "[he] Buy milk."));
+        assertEquals(0, requests("/v1/transcribe"));
+    }
+
+    @Test
+    public void sharedAudioIsTranscribedAndTranslated() throws InterruptedException {
+        Uri audio = Uri.parse("content://com.example.files/voice/note.m4a");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(audio, new ByteArrayInputStream(new byte[6000]));
+        open(shared().setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, audio));
+        assertTrue(UiRecorder.dump(), shows("m4a recording, 6000 bytes", "[he] M4a recording, 6000 bytes."));
+        assertFalse(UiRecorder.hasText("Speak now. Tap to stop."));
+    }
+
+    @Test
+    public void aFailedTranscriptionSaysWhyAndRetryRecordsAgain() throws InterruptedException {
+        server.setQuota(0);
+        openShortcut();
+        tapWaveform();
+        assertTrue(UiRecorder.dump(), await(() -> UiRecorder.hasText("You've used this week's free minutes")));
+        server.setQuota(500);
+        assertTrue(UiRecorder.click("Retry"));
+        settle();
+        assertTrue(UiRecorder.hasText("Speak now. Tap to stop."));
+        tapWaveform();
+        assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes", "[he] M4a recording, 4000 bytes"));
+        assertEquals(2, requests("/v1/transcribe"));
+    }
+
+    @Test
+    public void withoutTheMicrophonePermissionItSaysSoAndRecordsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        openShortcut();
+        assertTrue(UiRecorder.dump(), UiRecorder.hasText("Microphone permission is needed"));
+        assertFalse(UiRecorder.hasText("Speak now. Tap to stop."));
     }
 }
