@@ -51,8 +51,8 @@ public final class WeekShareScreensKt {
     }
 
     /**
-     * Opens the translate screen with no text of its own: VoiceNoteActivity then translates what
-     * was copied last. Used by the "translate_copied" shortcut and AppLauncher.openVoiceNote(null).
+     * Opens the translate screen with no text of its own: VoiceNoteActivity then records what is
+     * said and translates it. Used by the "translate_copied" shortcut and AppLauncher.openVoiceNote(null).
      */
     public static Intent createTranslateIntent(Context context) {
         return new Intent(context, VoiceNoteActivity.class).setAction(Intent.ACTION_VIEW);
