@@ -3,7 +3,8 @@ package I1;
 
 /**
  * Merged no-argument lambdas, told apart by kind: 11, 12, 14 and 15 make the initial state of a
- * remembered flag (mutableStateOf(false)), 16 that of a remembered text (mutableStateOf("")); 6
+ * remembered flag (mutableStateOf(false)), 16 that of a remembered text (mutableStateOf("")), 8
+ * that of a remembered choice with nothing chosen (mutableStateOf(null)); 6
  * and 7 give plain default colors (a translucent white track, a white mute mark); the other kinds
  * are empty actions.
  */
@@ -24,6 +25,8 @@ public final class d_2 implements v3.a_2 {
                 return P.b_2.q(Boolean.FALSE);
             case 16:
                 return P.b_2.q("");
+            case 8:
+                return P.b_2.q(null);
             case 6:
                 return new i0.o_2(i0.o_2.b(0.3f, i0.o_2.c));
             case 7:

@@ -56,9 +56,30 @@ public final class DictationHost implements functions.Function4 {
                 SettingsScreen.SubscriptionPage(prefs, deps, composer, 0);
                 composer.p(false);
                 break;
+            case Reminders:
+                composer.S(-1191194993);
+                // The notes and reminders of ItemStore, one ReminderComposable each (DialogItemContent kind 3).
+                java.util.ArrayList items = new java.util.ArrayList((java.util.List) P.b_2.k(app.items.ItemStore.itemsFlow, composer).getValue());
+                String deleteLabel = X3.l_2.C(com.renveza.appvoice.R.string.screens_delete_account, composer);
+                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.screens_home_reminders, composer), deps.back, null,
+                        (kotlin.jvm.functions.Function1) scope -> {
+                            w.e_2.a((w.e_2) scope, null, new X.d_2(-1191194994, new DialogItemContent(items, context, deleteLabel, 3), true), 3);
+                            return h3.m_2.a;
+                        }, composer, 0, 0);
+                composer.p(false);
+                break;
+            case Features:
+                composer.S(-1191194161);
+                // The try cards of the features not tried yet (ListItemsLambda kind 2: FeatureList.showFeatures).
+                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.features_title, composer), deps.back, null,
+                        (kotlin.jvm.functions.Function1) scope -> {
+                            w.e_2.a((w.e_2) scope, null, new X.d_2(-1191194162, new ListItemsLambda(prefs, 2), true), 3);
+                            return h3.m_2.a;
+                        }, composer, 0, 0);
+                composer.p(false);
+                break;
             default:
-                // Reminders, Calls, Features, Recording, Help and Transcription have no page
-                // composable in the code yet.
+                // Calls, Recording, Help and Transcription have no page composable in the code yet.
                 composer.S(-1191193361);
                 composer.p(false);
                 break;

@@ -40,7 +40,10 @@ class ActionTask(
     val thirdArg: Any?,
     val fourthArg: Any?,
     val kind: Int
-) : () -> Unit {
+) : v3.a_2 {
+    // Callers hold it as the renamed Function0 (v3.a_2) as well as Function0.
+    override fun a(): Any = invoke()
+
     /**
      * Each branch casts the four arguments to fixed types, so a caller that passes them in another
      * order for its kind fails with ClassCastException at click time.

@@ -3,6 +3,10 @@ package com.renveza.appvoice.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
 import android.view.ViewGroup;
 
 import org.junit.After;
@@ -13,7 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.items.ItemStore;
+import app.prefs.VoiceSettings;
+import com.renveza.appvoice.service.VoiceAccessibilityService;
 import node.UiRecorder;
+import org.robolectric.Shadows;
 import platform.OverlayComposeView;
 
 /** The main screen as MainActivity shows it once setup is done: home, its cards and the pages they open. */
@@ -63,5 +71,33 @@ public class MainScreenTest {
         assertTrue(UiRecorder.click("Skip"));
         settle();
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
+    }
+
+    @Test
+    public void remindersCardOpensTheNotesAndRemindersList() {
+        // With setup complete (key, microphone, notifications, service) home shows the reminders card.
+        Context app = RuntimeEnvironment.getApplication();
+        VoiceSettings.setApiKey("sk-test-own-key");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, VoiceAccessibilityService.class).flattenToString());
+        ItemStore.INSTANCE.add(app, "call the plumber", null);
+        launchAfterSetup();
+        assertTrue(UiRecorder.click("Reminders"));
+        settle();
+        assertTrue(UiRecorder.hasText("call the plumber"));
+        assertFalse(UiRecorder.hasText("Speak, and YVoice types it for you"));
+    }
+
+    @Test
+    public void featuresRowOpensTheTryCards() {
+        launchAfterSetup();
+        assertTrue(UiRecorder.click("Open"));
+        settle();
+        // The settings row that opens the features page (NavigateAction 12).
+        assertTrue(UiRecorder.click("Rate YVoice"));
+        settle();
+        assertTrue(UiRecorder.hasText("Stickers"));
+        assertFalse(UiRecorder.hasText("Use the app's context"));
     }
 }
