@@ -71,7 +71,7 @@ public final class DictationHost implements functions.Function4 {
             case Features:
                 composer.S(-1191194161);
                 // The try cards of the features not tried yet (ListItemsLambda kind 2: FeatureList.showFeatures).
-                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.features_title, composer), deps.back, null,
+                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.feedback_title, composer), deps.back, null,
                         (kotlin.jvm.functions.Function1) scope -> {
                             w.e_2.a((w.e_2) scope, null, new X.d_2(-1191194162, new ListItemsLambda(prefs, 2), true), 3);
                             return h3.m_2.a;

@@ -95,7 +95,7 @@ public class MainScreenTest {
         assertTrue(UiRecorder.click("Open"));
         settle();
         // The settings row that opens the features page (NavigateAction 12).
-        assertTrue(UiRecorder.click("Rate YVoice"));
+        assertTrue(UiRecorder.click("Features"));
         settle();
         assertTrue(UiRecorder.hasText("Stickers"));
         assertFalse(UiRecorder.hasText("Use the app's context"));
