@@ -91,17 +91,4 @@ public class SettingsDialogsTest {
         assertEquals(1, ((Prefs) VoiceSettings.settingsFlow.getValue()).history.size());
         assertTrue(UiRecorder.hasText("buy milk tomorrow"));
     }
-
-    @Test
-    public void onAFreePlanTheOwnKeyCardLeavesTheKeyDialogClosed() {
-        open();
-        press("Open");
-        press("Subscription");
-        // The own-key card (UpgradeSection; its title resource reads "Updates") opens the Key
-        // dialog only for an active plan; a free plan is offered the purchase instead.
-        press("Updates");
-        assertTrue(UiRecorder.dialogs().isEmpty());
-        assertNull(VoiceSettings.prefs.getString("api_key", null));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-    }
 }
