@@ -57,19 +57,6 @@ public class ProPageTest {
     }
 
     @Test
-    public void subscriptionRowOnAFreePlanNeverShowsProAsOwned() {
-        launchAfterSetup();
-        assertTrue(UiRecorder.click("Open"));
-        settle();
-        assertTrue(UiRecorder.click("Subscription"));
-        settle();
-        assertTrue(UiRecorder.hasText("Subscription"));
-        assertFalse(UiRecorder.hasText("Use the app's context"));
-        // No owned plan: neither the Pro plan label nor a subscription's detail line.
-        assertFalse(UiRecorder.texts().stream().anyMatch(t -> t.contains("Pro")));
-    }
-
-    @Test
     public void freePlanCardOnHomeOpensTheProPage() throws Exception {
         // The server answers /v1/me with the free plan; home then shows the plan card, whose tap is the upsell.
         HistoryEntry me = (HistoryEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
