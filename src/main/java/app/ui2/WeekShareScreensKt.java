@@ -114,6 +114,12 @@ public final class WeekShareScreensKt {
                         new app.ui.ScaffoldLambda((P.Z_2) showSetup, (P.Z_2) startStep, (P.Z_2) embedded));
                 composer.c0(deps);
             }
+            // A feature the plan lacks, asked for from the service or its overlay
+            // (LanguageRouter.requestAccess), opens the plan page once.
+            if (P.b_2.k(language.LanguageRouter.state, composer).getValue() != null) {
+                language.LanguageRouter.state.f.setValue(null);
+                ((SettingsDeps) deps).repository.invoke(Screen.Pro);
+            }
             Object scope = P.b_2.l(composer);
             List stack = (List) ((P.Z_2) pages).getValue();
             Screen page = Screen.valueOf((String) stack.get(stack.size() - 1));

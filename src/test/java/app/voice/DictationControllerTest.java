@@ -63,6 +63,8 @@ public class DictationControllerTest {
     @After
     public void tearDown() {
         server.stop();
+        // An upsell asked for here would otherwise open the plan page in the next test's MainActivity.
+        language.LanguageRouter.state.f.setValue(null);
     }
 
     /** The focused field of another app, which applies the service's set-text and selection actions as Android does. */

@@ -2,6 +2,7 @@ package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -69,5 +70,16 @@ public class ProPageTest {
         assertTrue(UiRecorder.hasText("Subscription"));
         assertFalse(UiRecorder.hasText("Plan: Free"));
         assertFalse(UiRecorder.texts().stream().anyMatch(t -> t.contains("Pro")));
+    }
+
+    @Test
+    public void aFeatureThePlanLacksOpensThePlanPage() {
+        launchAfterSetup();
+        assertTrue(UiRecorder.hasText("Open"));
+        language.LanguageRouter.requestAccess(RuntimeEnvironment.getApplication(), app.voice.LanguageCode.Write);
+        settle();
+        assertTrue(UiRecorder.hasText("Subscription"));
+        assertFalse(UiRecorder.hasText("Open"));
+        assertNull(language.LanguageRouter.state.getValue());
     }
 }
