@@ -36,16 +36,6 @@ public class x_2 {
         d(true);
     }
 
-    public synchronized void removeCallback(kotlin.jvm.functions.Function0<?> onBack) {
-        callbacks.remove(onBack);
-        g = !callbacks.isEmpty();
-        d(g);
-    }
-
-    public synchronized boolean hasEnabledCallbacks() {
-        return !callbacks.isEmpty();
-    }
-
     /** onBackPressed: the newest callback, else the fallback. */
     public void e() {
         kotlin.jvm.functions.Function0<?> top;

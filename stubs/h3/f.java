@@ -12,11 +12,6 @@ public class f implements java.io.Serializable {
         this.g = second;
     }
 
-    /** This pair as kotlin.Pair, for served Kotlin code. */
-    public kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(f, g);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -73,11 +73,6 @@ public class OverlayComposeView extends FrameLayout {
         }
     }
 
-    /** The host running this view's composition, or null before setContent. */
-    public runtime.CompositionHost getCompositionHost() {
-        return host;
-    }
-
     /** Makes this view's last recorded tree the one node.UiRecorder's queries read. */
     public boolean select() {
         return host != null && UiRecorder.select(host.getComposer());

@@ -99,10 +99,6 @@ public class Composer {
         applyChanges();
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     /** Forgets everything the tree holds (the composition is disposed). */
     public void disposeAll() {
         forgetGroup(root);
@@ -299,22 +295,6 @@ public class Composer {
         endGroup0();
     }
 
-    public void endReplaceGroup() {
-        endGroup0();
-    }
-
-    public void endReplaceableGroup() {
-        endGroup0();
-    }
-
-    public void endMovableGroup() {
-        endGroup0();
-    }
-
-    public void endNode() {
-        endGroup0();
-    }
-
     /** startDefaults: the group that computes default arguments. */
     public void startDefaults() {
         startGroup(-127, false);
@@ -373,14 +353,6 @@ public class Composer {
         return false;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean getDefaultsInvalid() {
-        return true;
-    }
-
     /** skipToGroupEnd: keeps what the current group holds, unchanged. */
     public void N() {
         Frame f = top();
@@ -390,13 +362,6 @@ public class Composer {
 
     public void skipToGroupEnd() {
         N();
-    }
-
-    public void skipCurrentGroup() {
-        Frame f = top();
-        if (f.child < f.group.children.size()) {
-            f.child++;
-        }
     }
 
     // ---- nodes --------------------------------------------------------------------------------
@@ -627,10 +592,6 @@ public class Composer {
     }
 
     public composition.CompositionContext currentLocalMap() {
-        return m();
-    }
-
-    public composition.CompositionContext getCurrentCompositionLocalMap() {
         return m();
     }
 

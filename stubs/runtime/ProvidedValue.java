@@ -11,10 +11,6 @@ public class ProvidedValue {
         this.value = value;
     }
 
-    public CompositionLocal getCompositionLocal() {
-        return local;
-    }
-
     public Object getValue() {
         return value;
     }

@@ -23,20 +23,9 @@ public class RecomposeScope {
         d = block;
     }
 
-    /** The block last set under any of its names, as a Function2 (composer, changed). */
-    @SuppressWarnings("unchecked")
-    public kotlin.jvm.functions.Function2<Object, Object, Object> getBlock() {
-        Object b = d != null ? d : updateScope != null ? updateScope : block;
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) b;
-    }
-
     public void invalidate() {
         if (composer != null && !released) {
             composer.invalidate();
         }
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 }

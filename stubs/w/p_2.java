@@ -14,10 +14,6 @@ public final class p_2 {
         d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    public int getFirstVisibleItemIndex() {
-        return d.b.h();
-    }
-
     /** LazyListScrollPosition: index (b), scroll offset (c), pending scroll request (d); l = requestPosition. */
     public static final class Position {
         public final P.e0_2 b;

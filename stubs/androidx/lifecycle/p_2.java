@@ -8,12 +8,4 @@ public enum p_2 {
     public static p_2 of(Lifecycle.State state) {
         return valueOf(state.name());
     }
-
-    public Lifecycle.State toState() {
-        return Lifecycle.State.valueOf(name());
-    }
-
-    public boolean isAtLeast(p_2 other) {
-        return compareTo(other) >= 0;
-    }
 }

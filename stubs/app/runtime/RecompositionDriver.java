@@ -32,12 +32,6 @@ public class RecompositionDriver {
         return new ArrayList<>(compositions);
     }
 
-    public void addComposition(TrackedComposition composition) {
-        synchronized (stateLock) {
-            compositions.add(composition);
-        }
-    }
-
     /** Works out the state from the runner job and the close state (caller holds stateLock). */
     public void deriveStateLocked() {
         RunState next;

@@ -3,10 +3,8 @@ package app.snapshot;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The global snapshot's lock and apply observers. applyObservers is replaced, never changed in
@@ -28,17 +26,5 @@ public final class Snapshots {
             id = ++globalId;
         }
         return ((Function1) block).invoke(id);
-    }
-
-    /** Hands the changed states to every apply observer registered now. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void notifyApplied(Set<?> changed) {
-        List<Object> observers;
-        synchronized (lock) {
-            observers = applyObservers;
-        }
-        for (Object observer : observers) {
-            ((Function2) observer).invoke(changed, globalId);
-        }
     }
 }

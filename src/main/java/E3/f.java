@@ -2,7 +2,6 @@ package E3;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -51,7 +50,7 @@ public final class f implements v3.a_2 {
             case 7: {
                 Context context = (Context) this.first;
                 ProOffer offer = (ProOffer) this.second;
-                Activity activity = activityOf(context);
+                Activity activity = app.ui2.WeekShareScreensKt.findActivity(context);
                 app.voice.Catalog products = BillingManager.INSTANCE.getProductDetailsFlow().getValue();
                 // Without the activity, the offer or Pro's product details, nothing starts.
                 if (activity != null && offer != null && products != null && products.pro != null && products.pro.details != null) {
@@ -69,15 +68,5 @@ public final class f implements v3.a_2 {
                 return h3.m_2.a;
             }
         }
-    }
-
-    private static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -1,8 +1,6 @@
 package core
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import app.voice.ApiClient
 import app.voice.PlanTier
 import com.android.billingclient.api.BillingFlowParams
@@ -40,9 +38,7 @@ object BillingManager {
      */
     @JvmStatic
     suspend fun purchase(context: Context): Boolean {
-        var ctx: Context? = context
-        while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
-        val activity = ctx as? Activity ?: return false
+        val activity = app.ui2.WeekShareScreensKt.findActivity(context) ?: return false
         val billing = app.voice.BillingManager
         if (billing.productDetailsFlow.value == null) billing.queryProducts()
         val products = billing.productDetailsFlow.value ?: return false

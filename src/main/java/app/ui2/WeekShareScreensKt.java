@@ -357,32 +357,17 @@ public final class WeekShareScreensKt {
     }
 
     /** The upgrade button's content: the "Go Pro" label. */
-    public static final X.d_2 lambda111 = buttonLabel(-1860214303, 2131821193);
+    public static final X.d_2 lambda111 = label(-1860214303, 2131821193);
 
     /** The settings page's section headings, in page order. */
-    public static final X.d_2 lambda126 = sectionHeading(-1214180212, R.string.settings_section_account);
-    public static final X.d_2 lambda127 = sectionHeading(-1214180213, R.string.settings_section_dictation);
-    public static final X.d_2 lambda129 = sectionHeading(-1214180214, R.string.settings_section_bubble);
-    public static final X.d_2 lambda130 = sectionHeading(-1214180215, R.string.settings_section_recordings);
-    public static final X.d_2 lambda131 = sectionHeading(-1214180216, R.string.settings_section_more);
-    public static final X.d_2 lambda132 = sectionHeading(-1214180217, R.string.settings_section_pro);
-    public static final X.d_2 lambda133 = sectionHeading(-1214180218, R.string.settings_section_advanced);
-    public static final X.d_2 lambda134 = sectionHeading(-1214180219, R.string.settings_section_about);
-
-    private static X.d_2 buttonLabel(int key, int textRes) {
-        return new X.d_2(key, (v3.f) (scope, composer, changed) -> {
-            M.S1_2.b(app.platform.AppStrings.string(textRes, (runtime.Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
-            return h3.m_2.a;
-        }, false);
-    }
-
-    private static X.d_2 sectionHeading(int key, int textRes) {
-        return new X.d_2(key, (v3.f) (item, composer, changed) -> {
-            SectionHeader(app.platform.AppStrings.string(textRes, (runtime.Composer) composer), (P.o_2) composer, 0);
-            return h3.m_2.a;
-        }, false);
-    }
+    public static final X.d_2 lambda126 = X.j_2.c(-1214180212, false, header(R.string.settings_section_account));
+    public static final X.d_2 lambda127 = X.j_2.c(-1214180213, false, header(R.string.settings_section_dictation));
+    public static final X.d_2 lambda129 = X.j_2.c(-1214180214, false, header(R.string.settings_section_bubble));
+    public static final X.d_2 lambda130 = X.j_2.c(-1214180215, false, header(R.string.settings_section_recordings));
+    public static final X.d_2 lambda131 = X.j_2.c(-1214180216, false, header(R.string.settings_section_more));
+    public static final X.d_2 lambda132 = X.j_2.c(-1214180217, false, header(R.string.settings_section_pro));
+    public static final X.d_2 lambda133 = X.j_2.c(-1214180218, false, header(R.string.settings_section_advanced));
+    public static final X.d_2 lambda134 = X.j_2.c(-1214180219, false, header(R.string.settings_section_about));
 
     /** The reminders switch: its label and a switch showing checked that hands the new value to onChange. */
     public static final void ReminderToggle(boolean checked, v3.c_2 onChange, P.o_2 composer, int changed) {
@@ -395,7 +380,7 @@ public final class WeekShareScreensKt {
     }
 
     /** The add button's content: its "Add" label. */
-    public static final X.d_2 buttonContent = buttonLabel(1331470123, R.string.settings_add);
+    public static final X.d_2 buttonContent = label(1331470123, R.string.settings_add);
 
     /**
      * The trial's banner: while the trial runs, its title and the days left; once it has ended,
@@ -523,14 +508,6 @@ public final class WeekShareScreensKt {
 
     // Pieces that the settings, history, plan and stats screens name (screens2).
 
-    /** A text in the label style. */
-    private static v3.f label(int id) {
-        return (scope, composer, changed) -> {
-            M.S1_2.b(X3.l_2.C(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return h3.m_2.a;
-        };
-    }
-
     /** A lazy-list item: a section header with the given text. */
     private static v3.f header(int id) {
         return (scope, composer, changed) -> {
@@ -573,10 +550,10 @@ public final class WeekShareScreensKt {
     });
 
     /** The plan page's contact button label. */
-    public static final X.d_2 lambda113 = X.j_2.c(1580541834, false, label(R.string.contact_support));
+    public static final X.d_2 lambda113 = label(1580541834, R.string.contact_support);
 
     /** The plan page's redeem-code button label. */
-    public static final X.d_2 lambda114 = X.j_2.c(-1970129503, false, label(R.string.enter_code));
+    public static final X.d_2 lambda114 = label(-1970129503, R.string.enter_code);
 
     /** The history page's clear button: a delete icon. */
     public static final X.d_2 clearButtonLabel = X.j_2.c(722134569, false, (v3.e_2) (composer, changed) -> {

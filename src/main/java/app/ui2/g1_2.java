@@ -1,8 +1,6 @@
 package app.ui2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
@@ -24,15 +22,8 @@ public final class g1_2 implements v3.c_2 {
 
     @Override
     public final Object h(Object effectScope) {
-        Window window = null;
-        Context context = this.view.getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                window = ((Activity) context).getWindow();
-                break;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
+        Activity activity = WeekShareScreensKt.findActivity(this.view.getContext());
+        Window window = activity == null ? null : activity.getWindow();
         if (window == null) {
             return (P.E_2) () -> {
             };

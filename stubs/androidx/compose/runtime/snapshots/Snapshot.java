@@ -67,14 +67,6 @@ public class Snapshot {
         disposed = true;
     }
 
-    public boolean getDisposed() {
-        return disposed;
-    }
-
-    /** Writes are told at once, so there is nothing left to send. */
-    public static void sendApplyNotifications() {
-    }
-
     /** Called by a state on each read. */
     public static void notifyRead(Object state) {
         Snapshot s = CURRENT.get();
