@@ -78,8 +78,18 @@ public final class DictationHost implements functions.Function4 {
                         }, composer, 0, 0);
                 composer.p(false);
                 break;
+            case Help:
+                composer.S(-1191192001);
+                WeekShareScreensKt.HelpPage(deps, composer);
+                composer.p(false);
+                break;
+            case Transcription:
+                composer.S(-1191192002);
+                WeekShareScreensKt.TranscriptionPage(deps, composer);
+                composer.p(false);
+                break;
             default:
-                // Calls, Recording, Help and Transcription have no page composable in the code yet.
+                // Calls and Recording have no page composable in the code yet.
                 composer.S(-1191193361);
                 composer.p(false);
                 break;

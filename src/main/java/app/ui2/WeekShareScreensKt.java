@@ -928,4 +928,45 @@ public final class WeekShareScreensKt {
                     null, composer, 0, 0, 131070);
         }
     }
+
+    /** The help page (Screen.Help): the help button that opens the project's page (ScreenContent2 item 6). */
+    public static final void HelpPage(SettingsDeps deps, P.o_2 composer) {
+        ScreenScaffold(X3.l_2.C(R.string.screens_home_help, composer), deps.back, null, (kotlin.jvm.functions.Function1) scope -> {
+            w.e_2.a((w.e_2) scope, null, new X.d_2(-1191192001, new ScreenContent2(6), true), 3);
+            return h3.m_2.a;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The transcription page (Screen.Transcription): the Notes and Transcript tabs (StepScaffoldContent kind 3) and the
+     * open tab's title (kind 4); the Transcript tab holds the text (kind 1's field), the Notes tab the tasks found in it
+     * (ScreenContent3 kind 2, whose add button puts the checked ones among the notes).
+     */
+    public static final void TranscriptionPage(SettingsDeps deps, P.o_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.H();
+        if (remembered == P.k_2.a) {
+            remembered = new Object[]{P.b_2.q(FrameRequestor.Transcript), P.b_2.q(""), P.b_2.q(RequestStep.Ask), new Z.r_2(), new Z.r_2()};
+            composer.c0(remembered);
+        }
+        Object rememberedScope = composer.H();
+        if (rememberedScope == P.k_2.a) {
+            rememberedScope = P.b_2.l(composer);
+            composer.c0(rememberedScope);
+        }
+        Object[] states = (Object[]) remembered;
+        P.Z_2 tab = (P.Z_2) states[0];
+        P.Z_2 text = (P.Z_2) states[1];
+        G3.v_2 scope = (G3.v_2) rememberedScope;
+        String added = X3.l_2.C(R.string.result_tasks_added, composer);
+        ScreenScaffold(X3.l_2.C(R.string.screens_home_transcription, composer), deps.back, null, (kotlin.jvm.functions.Function1) list -> {
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191192002, new StepScaffoldContent(tab, 3), true), 3);
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191192003, new StepScaffoldContent(tab, 4), true), 3);
+            Object body = tab.getValue() == FrameRequestor.Transcript
+                    ? (v3.e_2) (c, changed) -> new StepScaffoldContent(text, 1).d(u.s_2.a, c, 6)
+                    : new ScreenContent3((P.Z_2) states[2], scope, (String) text.getValue(), context, (Z.r_2) states[3], (Z.r_2) states[4], added);
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191192004, body, true), 3);
+            return h3.m_2.a;
+        }, composer, 0, 0);
+    }
 }
