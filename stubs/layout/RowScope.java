@@ -5,8 +5,9 @@ package layout;
 public interface RowScope {
     RowScope INSTANCE = u.e0_2.a;
 
-    /** weight(modifier, 1f, fill = true). */
-    default b0.ModifierImpl weighted(b0.r_2 modifier) {
-        return b0.Element.on(modifier, "weight", 1f, true);
-    }
+    /**
+     * weight(modifier, 1f, fill = true). Not a default method, so that initializing the instance's
+     * class does not initialize this interface first (INSTANCE would then be read as null).
+     */
+    b0.ModifierImpl weighted(b0.r_2 modifier);
 }

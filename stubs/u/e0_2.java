@@ -12,4 +12,9 @@ public final class e0_2 implements d0_2, I, layout.ButtonScope, layout.RowScope,
     public b0.ModifierImpl a(b0.r_2 modifier) {
         return b0.Element.on(modifier, "weight", 1f, true);
     }
+
+    @Override
+    public b0.ModifierImpl weighted(b0.r_2 modifier) {
+        return a(modifier);
+    }
 }

@@ -389,7 +389,7 @@ public final class ScreenContent3 implements v3.e_2 {
                                         boolean toggleChanged = composer.g(checked) | composer.e(index);
                                         Object toggleAction = composer.H();
                                         if (toggleChanged || toggleAction == empty) {
-                                            toggleAction = new ToggleCheckedAction(checked, index);
+                                            toggleAction = (v3.a_2) new ToggleFlagAction(checked, index)::invoke;
                                             composer.c0(toggleAction);
                                         }
                                         // The whole row is clickable and toggles the same slot the
@@ -424,10 +424,10 @@ public final class ScreenContent3 implements v3.e_2 {
                                         boolean checkChanged = composer.g(checked) | composer.e(index);
                                         Object checkHandler = composer.H();
                                         if (checkChanged || checkHandler == empty) {
-                                            checkHandler = new CheckedChangeHandler(checked, index);
+                                            checkHandler = new FlagSetter(checked, index);
                                             composer.c0(checkHandler);
                                         }
-                                        M.S_2.a(isChecked, (v3.c_2) checkHandler, null, false, null, composer, 0);
+                                        M.S_2.a(isChecked, (kotlin.jvm.functions.Function1) checkHandler, null, false, null, composer, 0);
                                         // The weight is the constant 1.0, so this check never
                                         // fires; any weight put here must stay above zero.
                                         if (!(1.0F > 0.0)) {

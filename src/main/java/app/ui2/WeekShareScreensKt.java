@@ -158,6 +158,7 @@ public final class WeekShareScreensKt {
     public static final void HomeContent(SetupState setup, Prefs prefs, SettingsDeps deps, P.o_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         w.e_2.compose(new PageScaffoldContent(setup, prefs, context, deps), composer);
+        HomeAssistantItems(deps, context, composer);
     }
 
     /**
@@ -890,22 +891,20 @@ public final class WeekShareScreensKt {
         ActionCard(W1.a_2.r(), done, null, onClick, 0L, 0L, 0, null, composer, changed, 240);
     }
 
-    /** The week's words per day as bars, each as tall as its share of the best day. */
+    /**
+     * The week's words per day as bars (BarChartDrawer: each as tall as its share of the best day,
+     * which is highlighted), with the days' names under them.
+     */
     public static final void WeekBarChart(app.prefs.WeekStats week, P.o_2 composer, int changed) {
-        List days = (List) week.days;
-        int most = 1;
-        for (Object day : days) {
-            most = Math.max(most, ((app.prefs.DayStats) day).words);
+        app.prefs.DayStats best = week.bestDay();
+        e1.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), 96),
+                new BarChartDrawer(week, best != null ? best.words : 1, best, (M.c0_2) composer.k(M.e0_2.a)), composer, 0);
+        startNode(composer, u.b0_2.a(u.i_2.e, b0.c_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        for (Object item : (List) week.days) {
+            M.S1_2.b(((app.prefs.DayStats) item).date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        long color = ((M.c0_2) composer.k(M.e0_2.a)).a;
-        for (Object item : days) {
-            app.prefs.DayStats day = (app.prefs.DayStats) item;
-            float height = 8.0F + 72.0F * day.words / most;
-            u.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 18.0F, height), color,
-                    A.e_2.b(4)), composer, 0);
-            M.S1_2.b(day.date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, 0L, 0L,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        composer.p(true);
     }
 
     /** The reply-context page's first two sections: its heading and what the setting does. */
@@ -927,5 +926,37 @@ public final class WeekShareScreensKt {
             M.S1_2.b(X3.l_2.C(R.string.setup_field_placeholder, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
+    }
+
+    // ---- Home: the assistant's cards and the week ----
+
+    /**
+     * The home's items under PageScaffoldContent's list, as a second list: the trial banner
+     * (ScreenContent2 4); AssistantScreenKt's summary cards (open tasks and notes from ItemStore,
+     * the week's minutes from UsageStats), the open tasks and the quick actions, whose assistant,
+     * notes and task cards open the notes and reminders page (NavigateAction 1), voice notes the
+     * history page (6) and settings the settings page (0); the week's stats card (the default kind
+     * of app.ui.screens.SettingsContent: totals, BarChartDrawer chart, share); and ScreenContent2's
+     * latest notes, help button, section header and week summary (5 to 8).
+     */
+    public static final void HomeAssistantItems(SettingsDeps deps, Context context, P.o_2 composer) {
+        NavigateAction onNotes = new NavigateAction(deps, 1);
+        M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
+        app.prefs.WeekStats week = (app.prefs.WeekStats) P.b_2.k(app.prefs.UsageStats.statsView, composer).getValue();
+        w.e_2.compose((kotlin.jvm.functions.Function1) scope -> {
+            w.e_2 list = (w.e_2) scope;
+            w.e_2.a(list, null, new X.d_2(1294018100, new ScreenContent2(4), true), 3);
+            w.e_2.a(list, null, new X.d_2(1294018101, (v3.f) (item, c, ch) -> {
+                AssistantScreenKt.showSummaryCards(onNotes, (P.o_2) c, 0);
+                AssistantScreenKt.showTaskList(onNotes, (P.o_2) c, 0);
+                AssistantScreenKt.showQuickActions(onNotes, new NavigateAction(deps, 6), new NavigateAction(deps, 0), (P.o_2) c, 0);
+                new app.ui.screens.SettingsContent(colors, week, context, 15).f(c, 0);
+                return h3.m_2.a;
+            }, true), 3);
+            for (int kind = 5; kind <= 8; kind++) {
+                w.e_2.a(list, null, new X.d_2(1294018097 + kind, new ScreenContent2(kind), true), 3);
+            }
+            return h3.m_2.a;
+        }, composer);
     }
 }
