@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.items.Item;
 import app.items.ItemStore;
+import app.items.NoteKind;
 import app.prefs.UsageStats;
 import node.UiRecorder;
 import platform.OverlayComposeView;
@@ -32,27 +34,46 @@ public class HomePageTest {
     @After
     public void close() {
         view.disposeComposition();
+        // ItemStore stays loaded across tests: take out the tasks this test added.
+        for (long id : added) {
+            ItemStore.INSTANCE.delete(RuntimeEnvironment.getApplication(), id);
+        }
+    }
+
+    private final java.util.List<Long> added = new java.util.ArrayList<>();
+
+    private void addTask(Context app, String text, java.time.LocalDateTime due) {
+        ItemStore.INSTANCE.add(app, text, due);
+        added.add(ItemStore.INSTANCE.getLastId());
     }
 
     @Test
     public void showsTheCountsTheWeekAndOpenTasksAndTheTasksCardOpensTheList() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
-        ItemStore.INSTANCE.add(app, "call the plumber", null);
-        ItemStore.INSTANCE.add(app, "water the plants", null);
+        addTask(app, "call the plumber", null);
+        // The list shows the first three open tasks, soonest due first: this one was due yesterday.
+        addTask(app, "water the plants", java.time.LocalDateTime.now().minusDays(1));
+        // Earlier tests may have left items in the store: count what it holds now.
+        int tasks = 0;
+        int notes = 0;
+        for (Item item : ItemStore.itemsFlow.getValue()) {
+            tasks += item.kind == NoteKind.Task && !item.done ? 1 : 0;
+            notes += item.kind == NoteKind.Note ? 1 : 0;
+        }
         UsageStats.recordUsage("one two three four five", 60000, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle();
-        // Two open tasks, no notes, five words this week; the open tasks; the week's card.
-        assertTrue(UiRecorder.findAction("2 Tasks") != null);
-        assertTrue(UiRecorder.findAction("0 Notes") != null);
+        // The open tasks and the notes, five words this week; the open tasks; the week's card.
+        assertTrue(UiRecorder.findAction(tasks + " Tasks") != null);
+        assertTrue(UiRecorder.findAction(notes + " Notes") != null);
         assertTrue(UiRecorder.hasText("5") && UiRecorder.hasText("Minutes"));
         assertTrue(UiRecorder.hasText("water the plants"));
         assertTrue(UiRecorder.hasText("5 words dictated"));
         assertTrue(UiRecorder.hasText("Share"));
 
-        assertTrue(UiRecorder.click("2 Tasks"));
+        assertTrue(UiRecorder.click(tasks + " Tasks"));
         settle();
         assertTrue(UiRecorder.hasText("Reminders"));
         assertFalse(UiRecorder.hasText("5 words dictated"));
