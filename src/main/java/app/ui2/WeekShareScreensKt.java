@@ -933,7 +933,7 @@ public final class WeekShareScreensKt {
     /**
      * The home's items under PageScaffoldContent's list, as a second list: the trial banner
      * (ScreenContent2 4); AssistantScreenKt's summary cards (open tasks and notes from ItemStore,
-     * the week's minutes from UsageStats), the open tasks and the quick actions, whose assistant,
+     * the week's WeekStats.totalMinutes from UsageStats), the open tasks and the quick actions, whose assistant,
      * notes and task cards open the notes and reminders page (NavigateAction 1), voice notes the
      * history page (6) and settings the settings page (0); the week's stats card (the default kind
      * of app.ui.screens.SettingsContent: totals, BarChartDrawer chart, share); and ScreenContent2's
