@@ -120,7 +120,11 @@ public final class WeekShareScreensKt {
                 language.LanguageRouter.state.f.setValue(null);
                 ((SettingsDeps) deps).repository.invoke(Screen.Pro);
             }
-            Object scope = P.b_2.l(composer);
+            Object scope = composer.H();
+            if (scope == empty) {
+                scope = P.b_2.l(composer);
+                composer.c0(scope);
+            }
             List stack = (List) ((P.Z_2) pages).getValue();
             Screen page = Screen.valueOf((String) stack.get(stack.size() - 1));
             SetupState setup = setupState(context, prefs);
