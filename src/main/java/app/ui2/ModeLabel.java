@@ -15,7 +15,7 @@ public final class ModeLabel implements v3.f {
         P.o_2 composer = (P.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            boolean looking = this.mode.getValue() == RequestStep.Looking;
+            boolean looking = this.mode.getValue() == RequestState.Looking;
             M.S1_2.b(X3.l_2.C(looking ? R.string.request_tasks_looking : R.string.request_tasks_find, composer), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.HistoryEntry;
+import app.voice.TaskSuggestion;
 import app.prefs.TrialStatus;
 import app.theme.AppTypography;
-import app.ui.screens.RestoreSelectedAction;
-import app.ui.screens.StartRequestAction;
+import app.ui.screens.IslandAction;
+import app.ui.screens.IslandTask;
 import app.ui.screens.UpgradeButtonLabel;
 import app.util.DateFormatting;
 
@@ -330,11 +330,11 @@ public final class ScreenContent3 implements v3.e_2 {
                         }
                         P.b_2.u(composer, materialized, z0.i_2.d);
                         P.Z_2 mode = this.mode;
-                        // Branches follow RequestStep's declaration order: ordinals 0 and 1 show
+                        // Branches follow RequestState's declaration order: ordinals 0 and 1 show
                         // the start button, 2 the history list, 3 the message, and any other
                         // ordinal throws. Reordering the enum changes which screen each step
                         // shows.
-                        int ordinal = ((RequestStep) mode.getValue()).ordinal();
+                        int ordinal = ((RequestState) mode.getValue()).ordinal();
                         Context context = this.context;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
@@ -380,7 +380,7 @@ public final class ScreenContent3 implements v3.e_2 {
                                             com.google.android.gms.internal.play_billing.r0_2.I();
                                             throw null;
                                         }
-                                        HistoryEntry entry = (HistoryEntry) element;
+                                        TaskSuggestion entry = (TaskSuggestion) element;
                                         b0.i_2 verticalAlignment = b0.c_2.p;
                                         b0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                         // Keyed on checked and index, so each row keeps its own
@@ -459,7 +459,7 @@ public final class ScreenContent3 implements v3.e_2 {
                                                 ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer, 0, 0, 65534);
                                         // A null timestamp shows the title alone; the two branch
                                         // keys differ by one so each branch keeps its own group.
-                                        String timestamp = entry.timestamp;
+                                        String timestamp = entry.start;
                                         if (timestamp == null) {
                                             composer.S(947165307);
                                         } else {
@@ -512,7 +512,7 @@ public final class ScreenContent3 implements v3.e_2 {
                                             | composer.g(message) | composer.g(mode);
                                     Object restoreHolder = composer.H();
                                     if (restoreChanged || restoreHolder == empty) {
-                                        restoreHolder = new RestoreSelectedAction(context, entries, message, checked, mode);
+                                        restoreHolder = new IslandAction(context, entries, message, checked, mode);
                                         composer.c0(restoreHolder);
                                     }
                                     v3.a_2 restoreAction = (v3.a_2) restoreHolder;
@@ -556,7 +556,7 @@ public final class ScreenContent3 implements v3.e_2 {
                             composer.S(4226836);
                             // Ordinals 0 and 1 share this branch, but the button is enabled only
                             // on the Ask step.
-                            boolean asking = (RequestStep) mode.getValue() == RequestStep.Ask;
+                            boolean asking = (RequestState) mode.getValue() == RequestState.Ask;
                             p.n_2 buttonColors = MainScreenUi.primaryButtonColors(composer);
                             b0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             // The start action is rebuilt when mode, scope, label, context,
@@ -567,7 +567,7 @@ public final class ScreenContent3 implements v3.e_2 {
                                     | composer.g(checked);
                             Object startAction = composer.H();
                             if (anyChanged || startAction == empty) {
-                                startAction = new StartRequestAction(scope, mode, entries, checked, label, context);
+                                startAction = new IslandTask((G3.CoroutineScope) scope, mode, entries, checked, label, context);
                                 composer.c0(startAction);
                             }
                             M.f1_2.f((v3.a_2) startAction, fullWidth, asking, null, null, buttonColors, null,

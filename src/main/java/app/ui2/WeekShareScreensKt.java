@@ -949,7 +949,7 @@ public final class WeekShareScreensKt {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = composer.H();
         if (remembered == P.k_2.a) {
-            remembered = new Object[]{P.b_2.q(FrameRequestor.Transcript), P.b_2.q(""), P.b_2.q(RequestStep.Ask), new Z.r_2(), new Z.r_2()};
+            remembered = new Object[]{P.b_2.q(FrameRequestor.Transcript), P.b_2.q(""), P.b_2.q(RequestState.Ask), new Z.r_2(), new Z.r_2()};
             composer.c0(remembered);
         }
         Object rememberedScope = composer.H();
