@@ -106,11 +106,12 @@ public final class AppComponents {
         return new p.n_2(1.0F, new i0.H(colors.H));
     }
 
-    /** A wide button with a title, a subtitle and a hint under them; onClick runs when enabled. */
-    public static final void LabeledButton(String title, String subtitle, String hint, boolean enabled, b0.r_2 modifier,
+    /** A wide button with a title, a subtitle and a hint under them; the selected one has a border. */
+    public static final void LabeledButton(String title, String subtitle, String hint, boolean selected, b0.r_2 modifier,
             v3.a_2 onClick, runtime.Composer composer, int changed) {
         P.o_2 c = (P.o_2) composer;
-        M.f1_2.b(onClick, modifier, enabled, null, null, null, null, null,
+        M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
+        M.f1_2.b(onClick, modifier, true, null, null, null, selected ? com.google.android.gms.internal.play_billing.r0_2.a(2, colors.a) : null, null,
                 new X.d_2(-1088209581, (v3.f) (scope, inner, innerChanged) -> {
                     M.Y1_2 typography = (M.Y1_2) ((P.o_2) inner).k(M.Z1_2.a);
                     M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 65534);
@@ -125,17 +126,39 @@ public final class AppComponents {
     }
 
     /**
-     * The card of a plan feature: the feature's name and a button that opens the Pro page, where
-     * the plans that include it are offered.
+     * The Pro page: SubscriptionScreen's plans card for the feature asked for (null: every feature),
+     * on the account that GET /v1/me gave and the store's offer for the chosen plan (monthly, or
+     * yearly once that plan is picked). The usage card shows for an active plan, the trial's end
+     * when the account has one; the plans and the pay-by-message button always show.
      */
     public static final void PlanCard(LanguageCode feature, SettingsDeps deps, runtime.Composer composer, int changed) {
         P.o_2 c = (P.o_2) composer;
-        String title = AppStrings.formatted(R.string.settings_plan_feature, new Object[]{feature.getKey()}, c);
-        SettingItem(com.google.android.gms.internal.play_billing.BillingIcons.getStarIcon(), title, AppStrings.string(R.string.settings_plan_open, c),
-                new NavigateAction(deps, 4)::invoke, 0L, 0L, 0, null, c, 0, 240);
+        M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean compact = ((android.content.res.Configuration) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp < 700;
+        P.Z_2 entry = P.b_2.k(app.voice.ApiClient.repository, c);
+        P.Z_2 catalog = P.b_2.k(app.voice.BillingManager.INSTANCE.getProductDetailsFlow(), c);
+        P.Z_2 purchasing = P.b_2.k(app.voice.BillingManager.INSTANCE.getPurchaseInProgressFlow(), c);
+        Object yearly = c.H();
+        if (yearly == P.k_2.a) {
+            yearly = P.b_2.q(Boolean.FALSE);
+            c.c0(yearly);
+        }
+        Object scope = c.H();
+        if (scope == P.k_2.a) {
+            scope = P.b_2.l(c);
+            c.c0(scope);
+        }
+        app.voice.HistoryEntry account = (app.voice.HistoryEntry) entry.getValue();
+        app.voice.Catalog offers = (app.voice.Catalog) catalog.getValue();
+        app.voice.ProOffer offer = offers == null ? null : (Boolean) ((P.Z_2) yearly).getValue() ? offers.yearly : offers.monthly;
+        M.J1_2.a(androidx.compose.foundation.layout.c_2.c, null, colors.p, 0L, 0.0F, 0.0F, null, X.j_2.d(-1173530087,
+                new SubscriptionScreen(deps, compact, colors, feature, account != null && account.expiresAt != null, context,
+                        account != null && account.active, true, entry, (P.Z_2) yearly, catalog, (G3.v_2) scope, offer, purchasing), c),
+                c, 12582918, 122);
     }
 
-    /** A plan feature's card inside a settings card. */
+    /** The Pro page (PlanCard) inside a column. */
     public static final void SettingsContainer(LanguageCode feature, SettingsDeps deps, runtime.Composer composer, int changed) {
         column(com.google.android.gms.internal.play_billing.r0_2.y(new X.d_2(-1173530086, (v3.e_2) (inner, innerChanged) -> {
             PlanCard(feature, deps, (runtime.Composer) inner, 0);

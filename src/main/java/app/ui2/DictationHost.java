@@ -53,7 +53,7 @@ public final class DictationHost implements functions.Function4 {
                 break;
             case Pro:
                 composer.S(-1191196625);
-                SettingsScreen.SubscriptionPage(prefs, deps, composer, 0);
+                AppComponents.PlanCard(null, deps, composer, 0);
                 composer.p(false);
                 break;
             case Reminders:

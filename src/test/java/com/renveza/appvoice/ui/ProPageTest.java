@@ -1,10 +1,13 @@
 package com.renveza.appvoice.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.After;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.voice.ApiClient;
 import app.voice.AppLogger;
 import app.voice.HistoryEntry;
+import app.voice.PlanTier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import node.UiRecorder;
@@ -38,11 +42,13 @@ public class ProPageTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (view != null) {
             view.disposeComposition();
         }
         server.stop();
+        // The account fetched from the server goes, so later classes start signed out.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.signOut(c));
     }
 
     private void launchAfterSetup() {
@@ -67,9 +73,15 @@ public class ProPageTest {
         assertTrue(UiRecorder.hasText("Plan: Free"));
         assertTrue(UiRecorder.click("Plan: Free"));
         settle();
-        assertTrue(UiRecorder.hasText("Subscription"));
+        // The plans card: no plan yet, the features and both plans at their prices; no Pro plan shows.
+        assertTrue(UiRecorder.hasText("YVOICE PRO"));
         assertFalse(UiRecorder.hasText("Plan: Free"));
-        assertFalse(UiRecorder.texts().stream().anyMatch(t -> t.contains("Pro")));
+        assertTrue(UiRecorder.hasText("No plan yet"));
+        assertTrue(UiRecorder.hasText("Monthly"));
+        assertTrue(UiRecorder.hasText("\u20aa19.90 / month"));
+        assertTrue(UiRecorder.hasText("Yearly"));
+        assertTrue(UiRecorder.hasText("\u20aa169 / year"));
+        assertFalse(UiRecorder.texts().contains("Pro"));
     }
 
     @Test
@@ -78,8 +90,42 @@ public class ProPageTest {
         assertTrue(UiRecorder.hasText("Open"));
         language.LanguageRouter.requestAccess(RuntimeEnvironment.getApplication(), app.voice.LanguageCode.Write);
         settle();
-        assertTrue(UiRecorder.hasText("Subscription"));
+        assertTrue(UiRecorder.hasText("YVOICE PRO"));
         assertFalse(UiRecorder.hasText("Open"));
         assertNull(language.LanguageRouter.state.getValue());
+    }
+
+    private void openProPage() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.fetchMe(c));
+        launchAfterSetup();
+        assertTrue(UiRecorder.click("Plan: Free"));
+        settle();
+    }
+
+    @Test
+    public void payingOnWhatsAppSendsTheRequestAndLeavesTheFreePlan() throws Exception {
+        openProPage();
+        assertTrue(UiRecorder.click("Yearly"));
+        settle();
+        assertTrue(UiRecorder.click("Pay on WhatsApp"));
+        settle();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertTrue(sent.getDataString().startsWith("https://wa.me/"));
+        HistoryEntry me = (HistoryEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.INSTANCE.fetchMe(c));
+        assertTrue(sent.getDataString().contains(me.accountId) && sent.getDataString().contains("169"));
+        assertEquals(PlanTier.Free, me.plan);
+        settle();
+        assertTrue(UiRecorder.hasText("No plan yet"));
+    }
+
+    @Test
+    public void theCodeButtonOpensTheCodeDialog() throws Exception {
+        openProPage();
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertTrue(UiRecorder.click("Enter a code"));
+        settle();
+        assertEquals(1, UiRecorder.dialogs().size());
     }
 }
