@@ -127,5 +127,6 @@ public class ProPageTest {
         assertTrue(UiRecorder.click("Enter a code"));
         settle();
         assertEquals(1, UiRecorder.dialogs().size());
+        assertTrue(UiRecorder.hasText("Redeem"));
     }
 }
