@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import app.prefs.Prefs;
 
@@ -38,9 +37,9 @@ public final class DictationHost implements functions.Function4 {
                 break;
             case Settings:
                 composer.S(-1191203153);
-                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(2131820827, composer), deps.back, null,
-                        new SettingsScreenContent(false, deps, prefs, null, context, null, versionName(context)),
-                        composer, 0, 0);
+                // The settings page is SettingsScreen.AboutPage: it reads the plan, the control mode, the
+                // history count and the version that SettingsScreenContent shows.
+                SettingsScreen.AboutPage(prefs, deps, composer, 0);
                 composer.p(false);
                 break;
             case History:
@@ -89,13 +88,5 @@ public final class DictationHost implements functions.Function4 {
         StateSetterLambda open = new StateSetterLambda(this.extra, 10);
         HistoryScreens.DialogHost(section, (v3.c_2) open::invoke, new StateResetAction(this.extra, 1), composer, 0);
         return h3.m_2.a;
-    }
-
-    private static String versionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 }

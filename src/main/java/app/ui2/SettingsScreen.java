@@ -578,7 +578,7 @@ public abstract class SettingsScreen {
                     | composer.g(entriesLabel) | composer.h(active) | composer.g(version);
             Object content = composer.H();
             if (inputsChanged || content == empty) {
-                AboutContentLambda aboutContent = new AboutContentLambda(active, actions, prefs, modeLabel, context,
+                SettingsScreenContent aboutContent = new SettingsScreenContent(active, actions, prefs, modeLabel, context,
                         entriesLabel, version);
                 composer.c0(aboutContent);
                 content = aboutContent;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Despite the names, field prefs holds the SettingsDeps and dataState holds the Prefs. The
  * constructor parameters follow the types.
  */
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements v3.c_2 {
     public final boolean showAdvanced;
     public final SettingsDeps prefs;
     public final Prefs dataState;
@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         w.e_2 pageScope = (w.e_2) obj;
         Intrinsics.checkNotNullParameter(pageScope, "$this$PageScaffold");
         // Sections are passed to w.e_2.a in this fixed order. The two base-URL sections sit
