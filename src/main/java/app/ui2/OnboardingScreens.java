@@ -129,7 +129,7 @@ public abstract class OnboardingScreens {
                 Context capturedContext;
                 // capturedContext only routes context into the constructor. context is assigned
                 // back unchanged afterwards, so the content lambda below receives the same object.
-                c1_2 primaryAction = new c1_2(enabled, onNext, restricted, capturedContext = context, returnedOnce, openedSettings);
+                DisclosureClickAction primaryAction = new DisclosureClickAction(enabled, onNext, restricted, capturedContext = context, returnedOnce, openedSettings);
                 context = capturedContext;
                 composer.c0(primaryAction);
                 rememberedPrimary = primaryAction;

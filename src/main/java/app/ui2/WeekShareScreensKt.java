@@ -825,7 +825,7 @@ public final class WeekShareScreensKt {
                 return h3.m_2.a;
             }
         };
-        ActionCard(icon, title, subtitle, () -> onChange.h(!checked), 0L, 0L, 0, trailing, composer, changed, 112);
+        ActionCard(icon, title, subtitle, new ToggleAction(onChange, checked), 0L, 0L, 0, trailing, composer, changed, 112);
     }
 
     /** The control mode choices (island or side), the current one selected. */
