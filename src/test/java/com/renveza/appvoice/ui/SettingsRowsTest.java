@@ -1,0 +1,105 @@
+package com.renveza.appvoice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.prefs.VoiceSettings;
+import app.voice.AppLogger;
+import app.voice.HttpClientHolder;
+import node.UiRecorder;
+import platform.OverlayComposeView;
+import server.ReplacementServer;
+
+/** The settings page's own rows (SettingsScreen.AboutPage with SettingsScreenContent), used as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest {
+    private OverlayComposeView view;
+
+    private void openSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        press("Open");
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        view.select();
+    }
+
+    private void press(String label) {
+        assertTrue(label, UiRecorder.click(label));
+        settle();
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+    }
+
+    @After
+    public void close() {
+        view.disposeComposition();
+        HttpClientHolder.groqBase = "https://api.groq.com/openai";
+    }
+
+    @Test
+    public void theHistoryRowCountsTheEntriesAndOpensThem() {
+        VoiceSettings.instance.addHistory("buy milk tomorrow");
+        VoiceSettings.instance.addHistory("call the bank");
+        openSettings();
+        // The control-mode row shows the mode in use.
+        assertTrue(UiRecorder.hasText("Island"));
+        assertTrue(UiRecorder.hasText("2 entries"));
+        press("History");
+        assertTrue(UiRecorder.hasText("call the bank"));
+    }
+
+    @Test
+    public void theApiKeyDialogChecksTheKeyWithTheProviderBeforeStoringIt() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        try {
+            // Without a base URL of the app's own server the page offers the own API key.
+            AppLogger.baseUrl = "";
+            HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+            server.rejectKey("gsk_wrong");
+            openSettings();
+            press("API key");
+            assertEquals(1, UiRecorder.dialogs().size());
+            assertTrue(UiRecorder.type("Search", "gsk_wrong"));
+            settle();
+            press("Save");
+            waitFor(() -> UiRecorder.hasText("The API key was rejected"));
+            // The refused key shows the error, keeps the dialog open and is not stored.
+            assertTrue(UiRecorder.hasText("The API key was rejected"));
+            assertEquals(1, UiRecorder.dialogs().size());
+            assertFalse(VoiceSettings.prefs.contains("api_key"));
+            assertTrue(UiRecorder.type("Search", "gsk_right"));
+            settle();
+            press("Save");
+            waitFor(() -> UiRecorder.dialogs().isEmpty());
+            assertTrue(UiRecorder.dialogs().isEmpty());
+            assertEquals("gsk_right", VoiceSettings.instance.getApiKey());
+            // The stored-key path keeps it encrypted.
+            assertFalse(VoiceSettings.prefs.getString("api_key", "").contains("gsk_right"));
+            assertTrue(server.requests().stream().anyMatch(r -> r.path().startsWith("/openai/v1/models/")
+                    && r.headers().get("Authorization").get(0).equals("Bearer gsk_right")));
+        } finally {
+            server.stop();
+        }
+    }
+}
