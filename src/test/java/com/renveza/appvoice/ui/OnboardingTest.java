@@ -121,6 +121,8 @@ public class OnboardingTest {
         press("Continue");
         press("Open settings");
         assertEquals(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        // Going to the service settings from here accepts the accessibility disclosure (DisclosureClickAction).
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("a11y_disclosure", false));
         press("I'll do it later");
         assertTrue(UiRecorder.hasText("Enter your API key"));
         press("Save");
