@@ -32,9 +32,15 @@ import functions.Function0;
 
 import runtime.Intrinsics;
 
-public final class ThunkFunction implements Function0 {
+public final class ThunkFunction implements Function0, v3.a_2 {
     public final int kind;
     public final Object captured;
+
+    // Callers hold it as the renamed Function0 (v3.a_2) as well as Function0.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public ThunkFunction(int kind, Object obj) {
         this.kind = kind;

@@ -143,7 +143,7 @@ public final class DictationCoroutine extends n3.i_2 {
     private void removePending() {
         P.Z_2 pending = (P.Z_2) fourth;
         Set ids = new LinkedHashSet((Set) pending.getValue());
-        ids.remove(((AudioFile) second).id);
+        ids.remove(((AudioFile) second).file);
         pending.setValue(ids);
     }
 }

@@ -12,10 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 copies the string argument and always toasts. Any other kind expects a Boolean, toasts
  * only when it is true and leaves the clipboard alone.
  */
-public final class CopyToClipboardAction implements Function1 {
+public final class CopyToClipboardAction implements v3.c_2 {
     public final int kind;
     public final Context context;
     public final String message;
+
+    // Callers hold it as the renamed Function1 (v3.c_2), which is Function1.
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
 
     public CopyToClipboardAction(int kind, Context context, String message) {
         this.kind = kind;

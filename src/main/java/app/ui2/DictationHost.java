@@ -78,8 +78,18 @@ public final class DictationHost implements functions.Function4 {
                         }, composer, 0, 0);
                 composer.p(false);
                 break;
+            case Calls:
+                composer.S(-1191192530);
+                WeekShareScreensKt.CallsPage(deps, composer, 0);
+                composer.p(false);
+                break;
+            case Recording:
+                composer.S(-1191191699);
+                WeekShareScreensKt.RecordingPage(prefs, deps, composer, 0);
+                composer.p(false);
+                break;
             default:
-                // Calls, Recording, Help and Transcription have no page composable in the code yet.
+                // Help and Transcription have no page composable in the code yet.
                 composer.S(-1191193361);
                 composer.p(false);
                 break;

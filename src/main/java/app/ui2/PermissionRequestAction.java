@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Starts the launcher the settings row holds: kind 1 asks for the notification permission, kind
- * 2 opens the audio file picker.
+ * Starts the launcher the settings row holds: kind 1 asks for the phone-state permission that call
+ * recording needs, kind 2 opens the audio file picker.
  */
 public final class PermissionRequestAction implements v3.Function0 {
     public final c.g_2 launcher;
@@ -16,7 +16,7 @@ public final class PermissionRequestAction implements v3.Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+            this.launcher.launch("android.permission.READ_PHONE_STATE");
         } else {
             this.launcher.launch("audio/*");
         }

@@ -168,14 +168,14 @@ public final class SetupContent implements v3.e_2 {
             }
             P.b_2.u(composer, modifierC4, setModifier);
             // The mic button's label is built from $hasKey, not from a mic flag.
-            X.d_2 micLabel = X.j_2.d(-1817137454, new PermissionButtonLabel(0, this.$hasKey), composer);
+            X.d_2 micLabel = X.j_2.d(-1817137454, new ToggleButtonContent(0, this.$hasKey), composer);
             M.f1_2.c(this.$onRequestMic, null, false, null, null, null, null, micLabel, composer, 805306368, 510);
             boolean enabled = this.$enabled;
             // The notifications button appears only while there is no transcript. It is clickable
             // only while $enabled is false.
             if (transcript == null) {
                 composer.S(917665923);
-                X.d_2 notificationsLabel = X.j_2.d(606245133, new PermissionButtonLabel(1, enabled), composer);
+                X.d_2 notificationsLabel = X.j_2.d(606245133, new ToggleButtonContent(1, enabled), composer);
                 M.f1_2.f(this.$onRequestNotifications, null, !enabled, null, null, null, null, notificationsLabel, composer, 805306368, 506);
             } else {
                 composer.S(899926018);

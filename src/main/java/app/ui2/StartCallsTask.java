@@ -10,6 +10,7 @@ import language.LanguageRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import java.io.File;
 import java.util.Set;
 
 /**
@@ -57,13 +58,13 @@ public final class StartCallsTask implements Function0 {
                     if (!isAllowed) {
                         LanguageRouter.requestAccess(context, languageCode);
                     } else {
-                        // The state gets the result of i3.A_2.U on the current set and the file id
+                        // The state gets the result of i3.A_2.U on the current set and the file
                         // before the coroutine starts. The coroutine is handed this same state
                         // object.
                         P.Z_2 mutableState2 = this.permissionState;
                         Set set = (Set) mutableState2.getValue();
                         AudioFile audioFile = this.settings;
-                        String str = audioFile.id;
+                        File str = audioFile.file;
                         mutableState2.setValue(i3.A_2.U(set, str));
                         G3.y_2.s(this.scope, null, new SuspendTask(audioFile, context, mutableState2, null), 3);
                     }
@@ -79,7 +80,7 @@ public final class StartCallsTask implements Function0 {
                     } else {
                         P.Z_2 mutableState3 = this.permissionState;
                         Set set2 = (Set) mutableState3.getValue();
-                        String str3 = audioFile2.id;
+                        File str3 = audioFile2.file;
                         mutableState3.setValue(i3.A_2.U(set2, str3));
                         G3.y_2.s(this.scope, null, new DictationCoroutine(this.context, audioFile2, str2, mutableState3, null, 7), 3);
                     }

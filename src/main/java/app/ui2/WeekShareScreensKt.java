@@ -928,4 +928,65 @@ public final class WeekShareScreensKt {
                     null, composer, 0, 0, 131070);
         }
     }
+
+    /**
+     * The Calls page: the recordings CallStore holds, read again from the calls folder when the page
+     * opens (DeferredAction kind 1), one FileItemContent row each. The rows share the file that plays
+     * and its player, the files being transcribed (the rows' own and CallTranscriber's) and those
+     * being summarized.
+     */
+    public static final void CallsPage(SettingsDeps deps, P.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object version = composer.H();
+        if (version == P.k_2.a) {
+            version = new P.e0_2(0);
+            composer.c0(version);
+            new app.regex.DeferredAction(1, context, version).invoke();
+        }
+        List calls = (List) P.b_2.k(app.voice.CallStore.INSTANCE.getCalls(), composer).getValue();
+        G3.v_2 scope = (G3.v_2) rememberValue(() -> P.b_2.l(composer), composer);
+        P.Z_2 playing = (P.Z_2) rememberValue(() -> P.b_2.q(null), composer);
+        P.Z_2 player = (P.Z_2) rememberValue(() -> P.b_2.q(null), composer);
+        P.Z_2 transcribing = (P.Z_2) rememberValue(() -> P.b_2.q(java.util.Collections.emptySet()), composer);
+        P.Z_2 summarizing = (P.Z_2) rememberValue(() -> P.b_2.q(java.util.Collections.emptySet()), composer);
+        P.M0_2 transcriber = P.b_2.k(app.voice.CallTranscriber.INSTANCE.getInProgress(), composer);
+        ScreenScaffold(X3.l_2.C(R.string.search_title, composer), deps.back, null, (kotlin.jvm.functions.Function1) list -> {
+            for (Object call : calls) {
+                app.voice.AudioFile file = (app.voice.AudioFile) call;
+                w.e_2.a((w.e_2) list, file.file, new X.d_2(-1191192529, new FileItemContent(file, deps, context, scope, playing, transcribing,
+                        transcriber, summarizing, player), true), 3);
+            }
+            return h3.m_2.a;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The Recording page (the settings row of NavigateAction 17): the call-recording switch and the
+     * phone permission it needs (ScreenContentLambda kind 0), asked through a launcher whose answer
+     * updates the service's call listening (ServiceStateAction kind 0) and checks the permission
+     * again, then the audio source calls are recorded from (ListItemsLambda kind 0).
+     */
+    public static final void RecordingPage(Prefs prefs, SettingsDeps deps, P.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        P.e0_2 answers = (P.e0_2) rememberValue(() -> new P.e0_2(0), composer);
+        answers.h();
+        boolean granted = context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        Object onResult = rememberValue(() -> new ServiceStateAction(answers, 0), composer);
+        permission.PermissionRequester launcher = (permission.PermissionRequester) X3.l_2.B(new F1.y_2(4), (v3.c_2) onResult, composer, 0);
+        ScreenScaffold(X3.l_2.C(R.string.call_recording_row, composer), deps.back, null, (kotlin.jvm.functions.Function1) list -> {
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191191697, new ScreenContentLambda(prefs, granted, launcher), true), 3);
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191191698, new ListItemsLambda(prefs, 0), true), 3);
+            return h3.m_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** remember { value }: the value of the first pass, kept in this place of the composition. */
+    private static Object rememberValue(kotlin.jvm.functions.Function0<Object> value, P.o_2 composer) {
+        Object kept = composer.H();
+        if (kept == P.k_2.a) {
+            kept = value.invoke();
+            composer.c0(kept);
+        }
+        return kept;
+    }
 }

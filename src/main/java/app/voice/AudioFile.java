@@ -3,9 +3,9 @@ package app.voice;
 import java.io.File;
 
 /**
- * A call recording as the screens read it: the base of {@link CallStore.Entry}. id (the file's
- * name) keys the pending and selected sets, path is the file's path, transcript and summary are
- * the texts made from it; error and configKey stay null for a stored recording.
+ * A call recording as the screens read it: the base of {@link CallStore.Entry}. id is the file's
+ * name, path its path, file keys the pending and selected sets, transcript and summary are the
+ * texts made from it; error and configKey stay null for a stored recording.
  */
 public abstract class AudioFile {
     public final String id;

@@ -1,0 +1,186 @@
+package com.renveza.appvoice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.prefs.VoiceSettings;
+import app.voice.AppLogger;
+import app.voice.CallFolderProvider;
+import app.voice.CallTranscriber;
+import app.voice.HttpClientHolder;
+import node.UiRecorder;
+import platform.OverlayComposeView;
+import server.ReplacementServer;
+
+/** The settings page's Calls row lists the recordings of the call folder, plays and transcribes one; its Call recording row sets up recording. */
+@RunWith(RobolectricTestRunner.class)
+public class CallsPageTest {
+    private Application app;
+    private ReplacementServer server;
+    private OverlayComposeView view;
+    private String openAiBase;
+    private String groqBase;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        server = ReplacementServer.start(0);
+        openAiBase = HttpClientHolder.openAiBase;
+        groqBase = HttpClientHolder.groqBase;
+        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (view != null) {
+            view.disposeComposition();
+        }
+        server.stop();
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = openAiBase;
+        HttpClientHolder.groqBase = groqBase;
+        CallFolderProvider.docs.clear();
+    }
+
+    private void openSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        press("Open");
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        view.select();
+    }
+
+    private void press(String label) {
+        assertTrue(label, UiRecorder.click(label));
+        settle();
+    }
+
+    /** A 16 kHz mono WAV of five short tones with silence between them. */
+    private static byte[] wav() {
+        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+        for (int w = 0; w < 5; w++) {
+            for (int i = 0; i < 3200; i++) {
+                short s = (short) (8000 * Math.sin(2 * Math.PI * 300 * i / 16000.0));
+                pcm.write(s & 0xff);
+                pcm.write((s >> 8) & 0xff);
+            }
+            pcm.writeBytes(new byte[3200]);
+        }
+        byte[] data = pcm.toByteArray();
+        ByteBuffer b = ByteBuffer.allocate(44 + data.length).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(data.length).put(data);
+        return b.array();
+    }
+
+    /** Puts one recording in the picked call folder and lets the sync bring it in (on a free plan: untranscribed). */
+    private File importFromCallFolder() throws Exception {
+        File picked = new File(app.getCacheDir(), "Dana.wav");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write(wav());
+        }
+        picked.setLastModified(System.currentTimeMillis() - 60_000);
+        CallFolderProvider.docs.put("d1", picked);
+        Robolectric.setupContentProvider(CallFolderProvider.class, CallFolderProvider.AUTHORITY);
+        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit()
+                .putString("call_folder", CallFolderProvider.TREE.toString())
+                .putBoolean("call_folder_watch", true)
+                .putLong("call_folder_since", System.currentTimeMillis() - 3_600_000L)
+                .commit();
+        VoiceSettings.publishSettings();
+        AppLogger.baseUrl = server.baseUrl();
+        CallTranscriber.scheduleSync(app);
+        File calls = new File(app.getFilesDir(), "calls");
+        long end = System.currentTimeMillis() + 10_000;
+        while (calls.list((dir, name) -> name.endsWith(".title")) == null
+                || calls.list((dir, name) -> name.endsWith(".title")).length == 0) {
+            assertTrue(System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] wavs = calls.listFiles((dir, name) -> name.endsWith(".wav"));
+        assertEquals(1, wavs.length);
+        return wavs[0];
+    }
+
+    @Test
+    public void theCallsRowListsARecordingThatPlaysAndIsTranscribed() throws Exception {
+        File recording = importFromCallFolder();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // Transcription with the user's own key, at the provider's replacement.
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = server.baseUrl();
+        HttpClientHolder.groqBase = server.baseUrl();
+        VoiceSettings.setApiKey("sk-test-own-key");
+
+        openSettings();
+        press("Calls");
+        assertTrue(UiRecorder.hasText(recording.getName()));
+        press("Play");
+        assertTrue(UiRecorder.hasText("Stop"));
+        press("Stop");
+        assertTrue(UiRecorder.hasText("Play"));
+
+        assertTrue(UiRecorder.click("Show transcript"));
+        // The row shows its pending state until the transcript is back.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        view.select();
+        assertTrue(UiRecorder.hasText("Transcribing…"));
+        File transcript = new File(recording.getParentFile(), recording.getName().replace(".wav", ".txt"));
+        long end = System.currentTimeMillis() + 10_000;
+        while (UiRecorder.hasText("Transcribing…") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertTrue(transcript.exists());
+        assertTrue(UiRecorder.hasText(new String(Files.readAllBytes(transcript.toPath()))));
+        assertFalse(UiRecorder.hasText("Transcribing…"));
+    }
+
+    @Test
+    public void theCallRecordingRowTurnsRecordingOnAsksForThePhonePermissionAndPicksTheSource() {
+        openSettings();
+        press("Call recording");
+        press("Call audio");
+        assertEquals("VoiceCall", VoiceSettings.prefs.getString("call_source", ""));
+        press("Call transcription");
+        assertTrue(VoiceSettings.prefs.getBoolean("call_recording", false));
+        // Without the phone permission the page offers to ask for it; once granted, the offer goes.
+        assertTrue(UiRecorder.hasText("Phone calls"));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        press("Phone calls");
+        assertFalse(UiRecorder.hasText("Phone calls"));
+    }
+}
