@@ -20,7 +20,7 @@ import app.ui2.ChoiceRowContent;
 import app.ui2.EditResult;
 import app.ui2.ListItemContent;
 import app.ui2.PermissionType;
-import screens.PrefsSectionContent;
+import app.ui2.ListItemsLambda;
 import app.ui2.SettingsScreen;
 import app.ui2.WeekShareScreensKt;
 
@@ -104,10 +104,10 @@ public final class ScaffoldLambda implements v3.c_2 {
                 // Sections are added in a fixed order: top header, section 3, middle header,
                 // section 4, bottom header, list item.
                 w.e_2.a(pageScope, null, WeekShareScreensKt.settingsHeaderTop, 3);
-                PrefsSectionContent firstSection = new PrefsSectionContent(prefs, 3);
+                ListItemsLambda firstSection = new ListItemsLambda(prefs, 3);
                 w.e_2.a(pageScope, null, new X.d_2(2038116418, firstSection, true), 3);
                 w.e_2.a(pageScope, null, WeekShareScreensKt.settingsHeaderMiddle, 3);
-                PrefsSectionContent secondSection = new PrefsSectionContent(prefs, 4);
+                ListItemsLambda secondSection = new ListItemsLambda(prefs, 4);
                 w.e_2.a(pageScope, null, new X.d_2(-810270012, secondSection, true), 3);
                 // This throws NullPointerException when prefs.keywords is null, before the bottom
                 // header is added.

@@ -87,8 +87,17 @@ public final class DictationHost implements functions.Function4 {
                 WeekShareScreensKt.TranscriptionPage(deps, composer);
                 composer.p(false);
                 break;
+            case Calls:
+                composer.S(-1191192530);
+                WeekShareScreensKt.CallsPage(prefs, deps, composer, 0);
+                composer.p(false);
+                break;
+            case Recording:
+                composer.S(-1191191699);
+                SettingsScreen.PrefsContextPage(prefs, deps, composer, 0);
+                composer.p(false);
+                break;
             default:
-                // Calls and Recording have no page composable in the code yet.
                 composer.S(-1191193361);
                 composer.p(false);
                 break;

@@ -70,6 +70,17 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void theControlModeRowOpensItsPageWhereAModeIsPicked() {
+        openSettings();
+        press("Control mode");
+        press("Side button");
+        assertEquals("Side", VoiceSettings.prefs.getString("control_mode", ""));
+        assertTrue(UiRecorder.hasText("Side button"));
+        VoiceSettings.prefs.edit().remove("control_mode").commit();
+        VoiceSettings.publishSettings();
+    }
+
+    @Test
     public void theApiKeyDialogChecksTheKeyWithTheProviderBeforeStoringIt() throws Exception {
         ReplacementServer server = ReplacementServer.start(0);
         try {
