@@ -44,10 +44,7 @@ public final class DictationHost implements functions.Function4 {
                 break;
             case History:
                 composer.S(-1191199889);
-                // The page's top action is the clear button (ScreenSlotContent kind 0, shown while there is history).
-                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.history_title, composer), deps.back,
-                        X.j_2.d(-1433943168, new ScreenSlotContent(prefs, deps, 0), composer),
-                        new ScaffoldBodyLambda(true, prefs, deps), composer, 0, 0);
+                SettingsScreen.PrefsActionsPage(prefs, deps, composer, 0);
                 composer.p(false);
                 break;
             case Pro:
