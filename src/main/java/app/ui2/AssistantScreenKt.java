@@ -19,7 +19,6 @@ import app.prefs.UsageStats;
 import app.prefs.WeekStats;
 import app.ui.screens.CountLabelContent;
 import app.ui.screens.SettingsContent;
-import brand.TextContent;
 import checks.Preconditions;
 import collections.CollectionFactory;
 import collections.CollectionJoiner;
@@ -177,7 +176,7 @@ public abstract class AssistantScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(prefix, brand, textStyle, changed, 1);
+            scope.block = new app.ui.ContentLambda(prefix, brand, textStyle, changed, 1);
         }
     }
 

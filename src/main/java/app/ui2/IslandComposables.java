@@ -95,7 +95,7 @@ public abstract class IslandComposables {
     P.q0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       // The restart re-invokes with the caller's original changed flags.
-      endRestartGroup.d = new ChangedRestarter(changed, 17);
+      endRestartGroup.d = new DialogContentLambda(changed, 17);
     }
   }
 

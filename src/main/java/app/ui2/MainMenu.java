@@ -212,7 +212,7 @@ public abstract class MainMenu {
       if (scope != null) {
          // The re-run gets the original changed and defaults, not the merged bits, so the defaults
          // are applied again each time.
-         scope.d = new MenuItemRecompose(item, showStatus, selected, status, changed, defaults);
+         scope.d = new SettingsDialogLambda(item, showStatus, selected, status, changed, defaults);
       }
    }
 

@@ -154,7 +154,7 @@ public abstract class OnboardingScreens {
         // stored.
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Z2.d_2(nav, setup, onNext, changed, 12);
+            scopeUpdate.d = new app.ui.screens.SettingsContent(nav, setup, onNext, changed, 12);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Z2.m0_2(setup, start, onChanged, onFinish, embedded, changed);
+            scopeUpdate.d = new app.ui.screens.ScreenContentLambda2(setup, start, onChanged, onFinish, embedded, changed);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b1_2(navState, setupState, onResult, onSkip, changed, 0);
+            scopeUpdate.d = new ActionContent2(navState, setupState, onResult, onSkip, changed, 0);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b1_2(state, setup, onStartDictation, onRestart, changed, 1);
+            scopeUpdate.d = new ActionContent2(state, setup, onStartDictation, onRestart, changed, 1);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Y0_2(current, count, changed);
+            scopeUpdate.d = new SpacedContent(current, count, changed);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class OnboardingScreens {
         }
         P.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A_2(changed, 13, onStart);
+            scopeUpdate.d = new ActionContent(changed, 13, onStart);
         }
     }
 

@@ -272,7 +272,7 @@ public abstract class QuizComponents {
             if (stateValue == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new CounterScopeLambda(playbackState, f, f2, i, 0);
+                    scope.updateScope = new WaveComposable(playbackState, f, f2, i, 0);
                     return;
                 }
                 return;
@@ -298,7 +298,7 @@ public abstract class QuizComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CounterScopeLambda(playbackState, f, f2, i, 1);
+            scope.updateScope = new WaveComposable(playbackState, f, f2, i, 1);
         }
     }
 

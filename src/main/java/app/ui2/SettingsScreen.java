@@ -476,7 +476,7 @@ public abstract class SettingsScreen {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SubscriptionRestartLambda(actions, status, changed);
+            scope.d = new DelegatingComposable(actions, status, changed);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class SettingsScreen {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountRestartLambda(count, changed);
+            scope.d = new MessageTextContent(count, changed);
         }
     }
 
