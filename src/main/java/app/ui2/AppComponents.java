@@ -109,6 +109,7 @@ public final class AppComponents {
     /** A wide button with a title, a subtitle and a hint under them; the selected one has a border. */
     public static final void LabeledButton(String title, String subtitle, String hint, boolean selected, b0.r_2 modifier,
             v3.a_2 onClick, runtime.Composer composer, int changed) {
+        composer.T(-1929807350);
         P.o_2 c = (P.o_2) composer;
         M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
         M.f1_2.b(onClick, modifier, true, null, null, null, selected ? com.google.android.gms.internal.play_billing.r0_2.a(2, colors.a) : null, null,
@@ -123,6 +124,10 @@ public final class AppComponents {
                     }
                     return h3.m_2.a;
                 }, false), c, 0, 0);
+        P.q0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabeledFieldContent(title, subtitle, hint, selected, modifier, onClick, changed);
+        }
     }
 
     /**
@@ -132,6 +137,7 @@ public final class AppComponents {
      * when the account has one; the plans and the pay-by-message button always show.
      */
     public static final void PlanCard(LanguageCode feature, SettingsDeps deps, runtime.Composer composer, int changed) {
+        composer.T(1753014961);
         P.o_2 c = (P.o_2) composer;
         M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -156,14 +162,20 @@ public final class AppComponents {
                 new SubscriptionScreen(deps, compact, colors, feature, account != null && account.expiresAt != null, context,
                         account != null && account.active, true, entry, (P.Z_2) yearly, catalog, (G3.v_2) scope, offer, purchasing), c),
                 c, 12582918, 122);
+        P.q0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SectionListContent(feature, deps, changed, 2);
+        }
     }
 
     /** The Pro page (PlanCard) inside a column. */
     public static final void SettingsContainer(LanguageCode feature, SettingsDeps deps, runtime.Composer composer, int changed) {
-        column(com.google.android.gms.internal.play_billing.r0_2.y(new X.d_2(-1173530086, (v3.e_2) (inner, innerChanged) -> {
-            PlanCard(feature, deps, (runtime.Composer) inner, 0);
-            return h3.m_2.a;
-        }, false)), composer, changed);
+        composer.T(460177535);
+        column(com.google.android.gms.internal.play_billing.r0_2.y(new X.d_2(-1173530086, new SectionListContent(feature, deps), false)), composer, changed);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionListContent(feature, deps, changed, 1);
+        }
     }
 
     /**
@@ -251,6 +263,7 @@ public final class AppComponents {
      */
     public static final void titleRow(String description, String title, boolean showBadge, v3.a_2 action, runtime.Composer composer,
             int changed) {
+        composer.T(-1581370866);
         P.o_2 c = (P.o_2) composer;
         M.J1_2.c(action, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), true, null, 0L, 0L, 0.0F, null, null,
                 new X.d_2(-1129420164, (v3.e_2) (inner, innerChanged) -> {
@@ -266,6 +279,10 @@ public final class AppComponents {
                     }
                     return h3.m_2.a;
                 }, false), c, 0, 0);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VoiceTitleRow(description, title, showBadge, action, changed);
+        }
     }
 
     /** A transcript: its text in the body style. */

@@ -1604,22 +1604,33 @@ public abstract class OnboardingScreens {
 
     /** A small dot in the scheme's primary colour that marks a live step. */
     public static final void PulseIndicator(int changed, runtime.Composer composer) {
+        composer.T(-1916260549);
         P.o_2 c = (P.o_2) composer;
         long primary = ((M.c0_2) c.k(M.e0_2.a)).a;
         M.J1_2.a(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 12), A.e_2.a, primary, 0L, 0.0F, 0.0F, null,
                 new X.d_2(1993417210, (v3.e_2) (inner, innerChanged) -> h3.m_2.a, false), c, 12582918, 120);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(changed, 7);
+        }
     }
 
     /** A spinning progress ring in the scheme's primary colour, shown while something loads. */
     public static final void LoadingIndicator(int changed, runtime.Composer composer) {
+        composer.T(-1700750785);
         P.o_2 c = (P.o_2) composer;
         long primary = ((M.c0_2) c.k(M.e0_2.a)).a;
         M.b1_2.a(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 24), primary, 3.0F, 0L, 0, c, 0, 24);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(changed, 8);
+        }
     }
     /** The flags value the setup step check reads (no flag set). */
     public static final int defaultFlags = 0;
     /** An onboarding step's forward button (enabled when allowed), running onClick. */
     public static final void NavButton(NavState nav, boolean enabled, v3.a_2 onClick, P.o_2 composer, int changed) {
+        composer.T(-1415450429);
         M.J1_2.c(onClick, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), enabled, A.e_2.b(14), 0L, 0L, 0.0F, null, null,
                 new v3.e_2() {
                     @Override
@@ -1629,5 +1640,9 @@ public abstract class OnboardingScreens {
                         return h3.m_2.a;
                     }
                 }, composer, 0, 0);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.OverlayActionContent(nav, enabled, onClick, changed);
+        }
     }
 }

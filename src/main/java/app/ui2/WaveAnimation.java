@@ -40,10 +40,15 @@ public final class WaveAnimation {
 
     /** The logo: the wave mark, growing in with progress (0 to 1), above the app's name. */
     public static final void VoiceLogo(float progress, b0.r_2 modifier, P.o_2 composer, int changed) {
+        composer.T(-2074363254);
         float shown = clamp01(progress);
         SharedUi.startColumn(composer, modifier != null ? modifier : b0.o_2.a, 12);
         M.y0_2.b(n0.f.placeholder("Placeholder.VoiceLogo"), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 24 + 48 * shown), FRONT, composer, 48, 0);
         SharedUi.text(X3.l_2.C(R.string.app_name, composer), ((M.Y1_2) composer.k(M.Z1_2.a)).d, composer);
         composer.p(true);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProgressLambda(progress, modifier, changed, 0);
+        }
     }
 }

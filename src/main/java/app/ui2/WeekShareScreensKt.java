@@ -67,6 +67,7 @@ public final class WeekShareScreensKt {
      * finished the pager shows; else the page on top of the stack (AnimatedPageContent).
      */
     public static final void ScreenContent(int changed, P.o_2 composer) {
+        composer.T(1094512910);
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             P.U_2 empty = P.k_2.a;
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
@@ -138,6 +139,10 @@ public final class WeekShareScreensKt {
         } else {
             composer.N();
         }
+        P.q0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DialogContentLambda(changed, 6);
+        }
     }
 
     /**
@@ -160,9 +165,14 @@ public final class WeekShareScreensKt {
      * sections, recent history) in a page scaffold with no back button.
      */
     public static final void HomeContent(SetupState setup, Prefs prefs, SettingsDeps deps, P.o_2 composer, int changed) {
+        composer.T(-2117372892);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         w.e_2.compose(new PageScaffoldContent(setup, prefs, context, deps), composer);
         HomeAssistantItems(deps, context, composer);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SettingsContent(setup, prefs, deps, changed, 10);
+        }
     }
 
     /**
@@ -170,6 +180,7 @@ public final class WeekShareScreensKt {
      * actions, then the page's lazy list built by body.
      */
     public static final void ScreenScaffold(String title, v3.a_2 onBack, v3.f actions, kotlin.jvm.functions.Function1 body, P.o_2 composer, int changed, int defaults) {
+        composer.T(-1448475778);
         b0.o_2 modifierCompanion = b0.o_2.a;
         u.c0_2 rowPolicy = u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48);
         startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
@@ -191,6 +202,10 @@ public final class WeekShareScreensKt {
         composer.p(false);
         composer.p(true);
         w.e_2.compose(body, composer);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(title, onBack, actions, body == null || body instanceof v3.c_2 ? (v3.c_2) body : (v3.c_2) body::invoke, changed, defaults);
+        }
     }
 
     /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
@@ -215,7 +230,12 @@ public final class WeekShareScreensKt {
 
     /** A settings row: ActionCard with its defaults. */
     public static final void ActionRow(n0.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, P.o_2 composer, int changed) {
+        composer.T(-235909485);
         ActionCard(icon, title, subtitle, onClick, 0L, 0L, 0, null, composer, changed, 240);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SessionContentLambda(icon, title, subtitle, onClick == null || onClick instanceof v3.a_2 ? (v3.a_2) onClick : (v3.a_2) onClick::invoke, 2);
+        }
     }
 
     /** ActionCard under the name that some callers use. */
@@ -232,6 +252,7 @@ public final class WeekShareScreensKt {
      */
     public static final void ActionCard(n0.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long color, long secondaryColor,
             int lines, v3.f trailing, P.o_2 composer, int changed, int defaults) {
+        composer.T(503064246);
         M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
         M.Y1_2 typography = (M.Y1_2) composer.k(M.Z1_2.a);
         if ((defaults & 8) != 0) {
@@ -283,6 +304,11 @@ public final class WeekShareScreensKt {
         }
         composer.p(false);
         composer.p(true);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabeledButton(icon, title, subtitle, onClick == null || onClick instanceof v3.a_2 ? (v3.a_2) onClick : (v3.a_2) onClick::invoke,
+                    color, secondaryColor, lines, trailing, changed, defaults);
+        }
     }
 
     /** A section's heading: its text in the label style, in the scheme's primary colour. */
@@ -295,11 +321,16 @@ public final class WeekShareScreensKt {
 
     /** A column of composable items, one under another. */
     public static final void ItemColumn(List items, P.o_2 composer, int changed) {
+        composer.T(-1537663051);
         startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         for (Object item : items) {
             ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
         }
         composer.p(true);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, 0, items);
+        }
     }
 
     /** A group of composable items, shown as one column. */
@@ -328,16 +359,26 @@ public final class WeekShareScreensKt {
 
     /** The usage card: today's dictations and the plan's limit, with the upgrade button (SettingsItemLambda kind 1). */
     public static final void SettingsOverview(SettingsDeps deps, runtime.Composer composer, int changed) {
+        composer.T(-451828117);
         AppComponents.SettingsCard(com.google.android.gms.internal.play_billing.r0_2.y(
                 X.j_2.d(-2003386626, new SettingsItemLambda(deps, 1), composer)), composer, 0);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsItemLambda(deps, changed, 0);
+        }
     }
 
     /** The card of account actions: privacy, own API key, and the account row (SettingsItemLambda kinds 8, 9, 10). */
     public static final void ActionsScreen(SettingsDeps deps, runtime.Composer composer, int changed) {
+        composer.T(777499027);
         AppComponents.SettingsCard(com.google.android.gms.internal.play_billing.r0_2.z(new Object[]{
                 X.j_2.d(-1156733650, new SettingsItemLambda(deps, 8), composer),
                 X.j_2.d(-1156733651, new SettingsItemLambda(deps, 9), composer),
                 X.j_2.d(-1156733652, new SettingsItemLambda(deps, 10), composer)}), composer, 0);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsItemLambda(deps, changed, 2);
+        }
     }
 
     /**
@@ -392,9 +433,14 @@ public final class WeekShareScreensKt {
      * the ended title and its text; nothing when no trial was started.
      */
     public static final void TrialStatusBanner(int changed, runtime.Composer composer) {
+        composer.T(1311664234);
         P.o_2 c = (P.o_2) composer;
         app.prefs.TrialStatus trial = VoiceSettings.readTrialState();
         if (trial == null || !trial.started) {
+            P.q0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new DialogContentLambda(changed, 18);
+            }
             return;
         }
         M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
@@ -408,10 +454,15 @@ public final class WeekShareScreensKt {
         M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65534);
         M.S1_2.b(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65534);
         c.p(true);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(changed, 21);
+        }
     }
 
     /** The last three notes, newest first, under the notes heading; nothing when there are none. */
     public static final void RecentNotesList(int changed, runtime.Composer composer) {
+        composer.T(-1711240716);
         P.o_2 c = (P.o_2) composer;
         List items = (List) P.b_2.k(app.items.ItemStore.itemsFlow, c).getValue();
         java.util.ArrayList<app.items.Item> notes = new java.util.ArrayList<>();
@@ -422,6 +473,10 @@ public final class WeekShareScreensKt {
             }
         }
         if (notes.isEmpty()) {
+            P.q0_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new DialogContentLambda(changed, 19);
+            }
             return;
         }
         notes.sort((a, b) -> b.created.compareTo(a.created));
@@ -429,6 +484,10 @@ public final class WeekShareScreensKt {
         M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
         for (app.items.Item note : notes.subList(0, Math.min(3, notes.size()))) {
             M.S1_2.b(note.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography.l, c, 0, 0, 65534);
+        }
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(changed, 20);
         }
     }
 
@@ -451,11 +510,16 @@ public final class WeekShareScreensKt {
 
     /** An icon in the tint colour on a round badge of the background colour. */
     public static final void IconBadge(n0.f icon, long tint, long background, P.o_2 composer, int changed, int defaults) {
+        composer.T(-1820197045);
         M.J1_2.a(null, A.e_2.b(50), background, 0L, 0.0F, 0.0F, null,
                 X.j_2.d(-1030598347, (v3.e_2) (c, ch) -> {
                     M.y0_2.b(icon, null, androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 8), tint, (P.o_2) c, 432, 0);
                     return h3.m_2.a;
                 }, composer), composer, 12582912, 120);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BoxLambda(icon, tint, background, changed, defaults);
+        }
     }
 
     /** The Activity a context stands for, unwrapping ContextWrappers; null when there is none. */
@@ -471,6 +535,7 @@ public final class WeekShareScreensKt {
 
     /** A level from 0 to 1, shown as a bar and as a percentage. */
     public static final void LevelMeter(float level, P.o_2 composer, int changed) {
+        composer.T(1382021275);
         float clamped = Math.max(0.0F, Math.min(1.0F, level));
         M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
         startNode(composer, u.b0_2.a(u.i_2.g(8), b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
@@ -479,15 +544,24 @@ public final class WeekShareScreensKt {
         M.S1_2.b(Math.round(clamped * 100) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((M.Y1_2) composer.k(M.Z1_2.a)).l, composer, 0, 0, 65534);
         composer.p(true);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatContent(level, changed, 2);
+        }
     }
 
     /** A settings row with an icon, a title and a subtitle, and a switch that reports its new state. */
     public static final void SettingsSwitchRow(n0.f icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             P.o_2 composer, int changed) {
+        composer.T(1979086375);
         ActionCard(icon, title, subtitle, null, 0L, 0L, 0, (v3.f) (scope, c, ch) -> {
             M.S_2.a(checked, onCheckedChange, null, true, null, c, 0);
             return h3.m_2.a;
         }, composer, 0, 120);
+        P.q0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.ui.screens.ScreenContentLambda2(icon, title, subtitle, checked, onCheckedChange, changed);
+        }
     }
 
     /** A row with an icon, a title and a subtitle that runs onClick when tapped, with the opening arrow at its end. */
@@ -497,6 +571,7 @@ public final class WeekShareScreensKt {
 
     /** A section's card: the body in a column on a rounded surface of the page's card colour. */
     public static final void SectionContainer(b0.r_2 modifier, X.d_2 body, P.o_2 composer, int changed, int defaults) {
+        composer.T(-100689139);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = b0.o_2.a;
         }
@@ -509,6 +584,10 @@ public final class WeekShareScreensKt {
                     inner.p(true);
                     return h3.m_2.a;
                 }, composer), composer, 12582912, 120);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(modifier, body, changed, defaults);
+        }
     }
 
     // Pieces that the settings, history, plan and stats screens name (screens2).
@@ -809,6 +888,7 @@ public final class WeekShareScreensKt {
     /** A text field for a note, with its placeholder. */
     public static final void NoteTextField(String value, v3.c_2 onValueChange, final String placeholder, b0.r_2 modifier, P.o_2 composer,
             int changed) {
+        composer.T(-125070571);
         v3.e_2 hint = new v3.e_2() {
             @Override
             public Object f(Object c, Object ch) {
@@ -818,6 +898,10 @@ public final class WeekShareScreensKt {
         };
         M.R0_2.a(value, onValueChange, modifier, true, null, null, hint, null, null, false, null, null, null, false, 0, 3, A.e_2.b(14),
                 null, composer, 0, 0, 0, 0);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.SessionContentLambda(value, onValueChange, placeholder, modifier, changed, 8);
+        }
     }
 
     /** A row with a switch: the whole row toggles it, and the switch hands the new value to onChange. */
@@ -835,6 +919,7 @@ public final class WeekShareScreensKt {
 
     /** The control mode choices (island or side), the current one selected. */
     public static final void ControlModePicker(boolean enabled, app.prefs.ControlMode current, final v3.c_2 onChange, P.o_2 composer, int changed) {
+        composer.T(1812209985);
         for (final app.prefs.ControlMode mode : app.prefs.ControlMode.values()) {
             SelectableOption(X3.l_2.C(mode.titleRes, composer), X3.l_2.C(mode.descriptionRes, composer), mode == current, new v3.a_2() {
                 @Override
@@ -842,6 +927,10 @@ public final class WeekShareScreensKt {
                     return onChange.h(mode);
                 }
             }, composer, 0);
+        }
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.OverlayActionContent(enabled, current, onChange, changed, 2);
         }
     }
 
@@ -862,8 +951,13 @@ public final class WeekShareScreensKt {
 
     /** An account: its name (or e-mail) and plan; tapping it runs onClick. */
     public static final void HistoryEntryRow(app.voice.HistoryEntry entry, v3.a_2 onClick, P.o_2 composer, int changed) {
+        composer.T(-889647688);
         String title = entry.name != null ? entry.name : entry.accountName != null ? entry.accountName : entry.accountId;
         ActionCard(W1.a_2.r(), title, planLabel(entry.plan, composer), onClick, 0L, 0L, 0, null, composer, changed, 240);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeLambda(changed, 10, entry, onClick);
+        }
     }
 
     /** A settings row that opens something. */
@@ -891,8 +985,13 @@ public final class WeekShareScreensKt {
 
     /** How many of the setup steps are done, and the button that goes on with them. */
     public static final void SetupStepsCard(SetupState state, v3.a_2 onClick, P.o_2 composer, int changed) {
+        composer.T(876931693);
         String done = X3.l_2.D(com.renveza.appvoice.R.string.shared_steps_done, new Object[]{state.grantedCount(), 4}, composer);
         ActionCard(W1.a_2.r(), done, null, onClick, 0L, 0L, 0, null, composer, changed, 240);
+        P.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeLambda(changed, 8, state, onClick);
+        }
     }
 
     /**
