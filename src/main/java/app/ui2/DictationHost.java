@@ -49,7 +49,7 @@ public final class DictationHost implements functions.Function4 {
                 break;
             case Pro:
                 composer.S(-1191196625);
-                AppComponents.PlanCard(null, deps, composer, 0);
+                SettingsScreen.SubscriptionPage(prefs, deps, composer, 0);
                 composer.p(false);
                 break;
             case Reminders:

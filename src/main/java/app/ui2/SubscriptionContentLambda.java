@@ -4,7 +4,7 @@ import app.prefs.Prefs;
 
 /**
  * The Subscription page's list: with an active plan the subscription section (ProSection with its
- * subscription shown), else the upgrade offer.
+ * subscription shown), else the plans card (AppComponents.PlanCard) and the own-key offer.
  */
 public final class SubscriptionContentLambda implements v3.c_2 {
     public final boolean active;
@@ -24,6 +24,7 @@ public final class SubscriptionContentLambda implements v3.c_2 {
             if (this.active) {
                 SettingsScreen.ProSection(this.actions, true, (P.o_2) c, 0, 0);
             } else {
+                AppComponents.PlanCard(null, this.actions, (P.o_2) c, 0);
                 SettingsScreen.UpgradeSection(this.actions, (P.o_2) c, 0);
             }
             return h3.m_2.a;

@@ -91,7 +91,7 @@ public class ProPageTest {
         language.LanguageRouter.requestAccess(RuntimeEnvironment.getApplication(), app.voice.LanguageCode.Write);
         settle();
         assertTrue(UiRecorder.hasText("YVOICE PRO"));
-        assertFalse(UiRecorder.hasText("Open"));
+        assertFalse(UiRecorder.texts().contains("Open"));
         assertNull(language.LanguageRouter.state.getValue());
     }
 
