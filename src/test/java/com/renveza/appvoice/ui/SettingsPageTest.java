@@ -18,11 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 import app.voice.AppLogger;
+import app.voice.HttpClientHolder;
 import node.UiRecorder;
 import platform.OverlayComposeView;
 import server.ReplacementServer;
 
-/** The settings page, opened from home as a user would: its switches and dialogs. */
+/** The settings page, opened from home as a user would: its switches, rows and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private OverlayComposeView view;
@@ -55,9 +56,17 @@ public class SettingsPageTest {
         throw new AssertionError("no switch in " + row);
     }
 
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+    }
+
     @After
     public void close() {
         view.disposeComposition();
+        HttpClientHolder.groqBase = "https://api.groq.com/openai";
     }
 
     @Test
@@ -130,6 +139,63 @@ public class SettingsPageTest {
             // The token the account was deleted with is dropped; the app goes on as a new anonymous device.
             String deletedWith = delete.headers().get("Authorization").get(0);
             assertFalse(deletedWith.endsWith(" " + VoiceSettings.instance.getCloudToken()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theHistoryRowCountsTheEntriesAndOpensThem() {
+        VoiceSettings.instance.addHistory("buy milk tomorrow");
+        VoiceSettings.instance.addHistory("call the bank");
+        openSettings();
+        // The control-mode row shows the mode in use.
+        assertTrue(UiRecorder.hasText("Island"));
+        assertTrue(UiRecorder.hasText("2 entries"));
+        press("History");
+        assertTrue(UiRecorder.hasText("call the bank"));
+    }
+
+    @Test
+    public void theControlModeRowOpensItsPageWhereAModeIsPicked() {
+        openSettings();
+        press("Control mode");
+        press("Side button");
+        assertEquals("Side", VoiceSettings.prefs.getString("control_mode", ""));
+        assertTrue(UiRecorder.hasText("Side button"));
+        VoiceSettings.prefs.edit().remove("control_mode").commit();
+        VoiceSettings.publishSettings();
+    }
+
+    @Test
+    public void theApiKeyDialogChecksTheKeyWithTheProviderBeforeStoringIt() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        try {
+            // Without a base URL of the app's own server the page offers the own API key.
+            AppLogger.baseUrl = "";
+            HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+            server.rejectKey("gsk_wrong");
+            openSettings();
+            press("API key");
+            assertEquals(1, UiRecorder.dialogs().size());
+            assertTrue(UiRecorder.type("Search", "gsk_wrong"));
+            settle();
+            press("Save");
+            waitFor(() -> UiRecorder.hasText("The API key was rejected"));
+            // The refused key shows the error, keeps the dialog open and is not stored.
+            assertTrue(UiRecorder.hasText("The API key was rejected"));
+            assertEquals(1, UiRecorder.dialogs().size());
+            assertFalse(VoiceSettings.prefs.contains("api_key"));
+            assertTrue(UiRecorder.type("Search", "gsk_right"));
+            settle();
+            press("Save");
+            waitFor(() -> UiRecorder.dialogs().isEmpty());
+            assertTrue(UiRecorder.dialogs().isEmpty());
+            assertEquals("gsk_right", VoiceSettings.instance.getApiKey());
+            // The stored-key path keeps it encrypted.
+            assertFalse(VoiceSettings.prefs.getString("api_key", "").contains("gsk_right"));
+            assertTrue(server.requests().stream().anyMatch(r -> r.path().startsWith("/openai/v1/models/")
+                    && r.headers().get("Authorization").get(0).equals("Bearer gsk_right")));
         } finally {
             server.stop();
         }
