@@ -1020,7 +1020,7 @@ public abstract class OnboardingScreens {
             boolean compact = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp >= 700 ? false : compactFallback;
             long containerColor = ((M.c0_2) composer.k(M.e0_2.a)).p;
             M.J1_2.a(androidx.compose.foundation.layout.c_2.c, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    X.j_2.d(1017949846, new i1_2(navState, compact, enter, title, lineOneValue, contentValue, icon, showProgressBar, showExitButton, onPrimary, lineTwo, secondaryText, secondaryAction), composer), composer,
+                    X.j_2.d(1017949846, new SubscriptionScreen(navState, compact, enter, title, lineOneValue, contentValue, icon, showProgressBar, showExitButton, onPrimary, lineTwo, secondaryText, secondaryAction), composer), composer,
                     12582918, 122);
         } else {
             // When the body is skipped, the values passed in are kept as they are, so the scope

@@ -30,7 +30,7 @@ public final class PageContentLambda implements v3.f {
         M.f1_2.g((v3.a_2) () -> {
             deps.analytics.invoke(step);
             return h3.m_2.a;
-        }, null, false, null, null, null, i1_2.label(X3.l_2.C(titleRes, composer)), composer, 0, 126);
+        }, null, false, null, null, null, new ButtonContent2(X3.l_2.C(titleRes, composer), 0), composer, 0, 126);
     }
 
     @Override

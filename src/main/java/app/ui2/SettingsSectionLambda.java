@@ -31,7 +31,7 @@ public final class SettingsSectionLambda implements v3.f {
                 M.f1_2.g((v3.a_2) () -> {
                     deps.navigator.invoke(section);
                     return h3.m_2.a;
-                }, null, false, null, null, null, i1_2.label(X3.l_2.C(TITLES[section.ordinal()], composer)), composer, 0, 126);
+                }, null, false, null, null, null, new ButtonContent2(X3.l_2.C(TITLES[section.ordinal()], composer), 0), composer, 0, 126);
             }
         } else {
             composer.N();

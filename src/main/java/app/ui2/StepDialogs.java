@@ -9,7 +9,7 @@ public abstract class StepDialogs {
         composer.T(1186604130);
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             M.f1_2.a(onDismiss, (v3.e_2) (c, ch) -> {
-                M.f1_2.g(onDismiss, null, false, null, null, null, i1_2.label(X3.l_2.C(R.string.setup_close, c)), c, 0, 126);
+                M.f1_2.g(onDismiss, null, false, null, null, null, new ButtonContent2(X3.l_2.C(R.string.setup_close, c), 0), c, 0, 126);
                 return h3.m_2.a;
             }, null, null, null, (v3.e_2) (c, ch) -> {
                 M.S1_2.b(X3.l_2.C(R.string.setup_plan_details, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);

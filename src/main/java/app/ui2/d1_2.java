@@ -38,7 +38,7 @@ public final class d1_2 implements v3.f {
                 M.f1_2.g((v3.a_2) () -> {
                     dialog.setValue(Boolean.TRUE);
                     return h3.m_2.a;
-                }, null, false, null, null, null, i1_2.label(X3.l_2.C(R.string.setup_restricted_help, composer)), composer, 0, 126);
+                }, null, false, null, null, null, new ButtonContent2(X3.l_2.C(R.string.setup_restricted_help, composer), 0), composer, 0, 126);
             }
             if ((Boolean) this.dialogVisible.getValue()) {
                 P.Z_2 dialog = this.dialogVisible;
@@ -55,10 +55,10 @@ public final class d1_2 implements v3.f {
                     return h3.m_2.a;
                 };
                 M.f1_2.a(dismiss, (v3.e_2) (c, ch) -> {
-                    M.f1_2.g(open, null, false, null, null, null, i1_2.label(X3.l_2.C(R.string.setup_restricted_open, c)), c, 0, 126);
+                    M.f1_2.g(open, null, false, null, null, null, new ButtonContent2(X3.l_2.C(R.string.setup_restricted_open, c), 0), c, 0, 126);
                     return h3.m_2.a;
                 }, null, (v3.e_2) (c, ch) -> {
-                    M.f1_2.g(dismiss, null, false, null, null, null, i1_2.label(X3.l_2.C(R.string.setup_close, c)), c, 0, 126);
+                    M.f1_2.g(dismiss, null, false, null, null, null, new ButtonContent2(X3.l_2.C(R.string.setup_close, c), 0), c, 0, 126);
                     return h3.m_2.a;
                 }, null, (v3.e_2) (c, ch) -> {
                     M.S1_2.b(X3.l_2.C(R.string.setup_restricted_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);

@@ -42,9 +42,9 @@ class m1_2(
             h3.m_2.a
         }
         M.f1_2.b(subscribe, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), pending.value != true, null, null, null, null, null,
-            i1_2.label(X3.l_2.C(R.string.setup_subscribe, composer)), composer, 0, 248)
+            ButtonContent2(X3.l_2.C(R.string.setup_subscribe, composer), 0), composer, 0, 248)
         M.f1_2.g(v3.a_2 { showDialog.value = true; h3.m_2.a }, null, false, null, null, null,
-            i1_2.label(X3.l_2.C(R.string.setup_plan_details, composer)), composer, 0, 126)
+            ButtonContent2(X3.l_2.C(R.string.setup_plan_details, composer), 0), composer, 0, 126)
         return h3.m_2.a
     }
 }
