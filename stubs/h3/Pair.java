@@ -2,12 +2,7 @@
 package h3;
 
 public class Pair extends f {
-    public final Object first;
-    public final Object second;
-
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for kotlin.Pair under a renamed name that no registry serves; plain, see README.
+// Stand-in for kotlin.Pair under a renamed name that no registry serves; plain, joined to core.Pair, see README.
 package h3;
 
-public class f implements java.io.Serializable {
+public class f extends core.Pair {
     /** first */
     public final Object f;
     /** second */
     public final Object g;
 
     public f(Object first, Object second) {
+        super(first, second);
         this.f = first;
         this.g = second;
     }

@@ -1,16 +1,10 @@
 // Stand-in for kotlin.collections.builders.ListBuilder under a renamed name that no registry serves; plain, see README.
 package j3;
 
-import java.util.ArrayList;
-import java.util.ListIterator;
-
-/** A list filled by add() and then frozen by build() (play_billing.r0_2.f); after that it is read-only. */
-public class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
-    private final ArrayList<Object> items;
-    private boolean readOnly;
-
+/** The list builder under this name; its work is builders.PairList's (one class under both names). */
+public class b_2 extends builders.PairList {
     public b_2(int initialCapacity) {
-        this.items = new ArrayList<>(initialCapacity);
+        super(initialCapacity);
     }
 
     public b_2() {
@@ -19,48 +13,7 @@ public class b_2 extends java.util.AbstractList<Object> implements java.util.Ran
 
     /** build: freezes the list and returns it. */
     public b_2 build() {
-        readOnly = true;
+        freeze();
         return this;
-    }
-
-    private void checkWritable() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        checkWritable();
-        return items.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        checkWritable();
-        items.add(index, element);
-        modCount++;
-    }
-
-    @Override
-    public Object remove(int index) {
-        checkWritable();
-        modCount++;
-        return items.remove(index);
-    }
-
-    @Override
-    public ListIterator<Object> listIterator(int index) {
-        return new iterators.ListIteratorImpl(this, index);
     }
 }

@@ -606,7 +606,7 @@ public abstract class OnboardingScreens {
                         composer.c0(rememberedSecondary);
                     }
                     OnboardingCard(nav, icon, title, body, buttonText, onPrimary, showProgress, busyValue, secondaryText, (v3.a_2) rememberedSecondary, enterAnimation,
-                            X.j_2.d(-248519425, new a1_2(unlocked, trialAvailable, codeState, errorState), composer), composer, dirty & 0xe | 0x30, 48, 0);
+                            X.j_2.d(-248519425, new StepContent(unlocked, trialAvailable, codeState, errorState), composer), composer, dirty & 0xe | 0x30, 48, 0);
                     composer.p(false);
                 }
             }
@@ -866,7 +866,7 @@ public abstract class OnboardingScreens {
                 secondaryText = A0.J.m(composer, 104030656, 2131821083, composer, false);
             }
             // onSkip serves as the secondary action, and the primary action also receives it.
-            OnboardingCard(navState, header, title, body, buttonText, onPrimary, false, false, secondaryText, onSkip, true, X.j_2.d(490204135, new l_2(permissions, pending, compact), composer), composer,
+            OnboardingCard(navState, header, title, body, buttonText, onPrimary, false, false, secondaryText, onSkip, true, X.j_2.d(490204135, new ScreenContentLambda(permissions, pending, compact), composer), composer,
                     dirty & 0xe | 0x30 | dirty << 18 & 0x70000000, 54, 192);
         } else {
             composer.N();

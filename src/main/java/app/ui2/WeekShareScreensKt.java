@@ -915,19 +915,19 @@ public final class WeekShareScreensKt {
     public static final X.d_2 lambda108 = label(1730215401, R.string.screens_dialog_reply_context_title);
     public static final X.d_2 lambda110 = label(1730215403, R.string.screens_dialog_reply_context_text);
 
-    /** A step's text input: the field with its value, and the error under it while there is one. */
+    /** The plan step's code input (StepContent): the field with its value, and the error under it while there is one. */
     public static final void StepInputs(String value, v3.c_2 onValueChange, String error, b0.r_2 modifier, P.o_2 composer, int changed) {
-        NoteTextField(value, onValueChange, X3.l_2.C(R.string.setup_field_placeholder, composer), modifier == null ? b0.o_2.a : modifier,
+        NoteTextField(value, onValueChange, X3.l_2.C(R.string.setup_code_label, composer), modifier == null ? b0.o_2.a : modifier,
                 composer, 0);
         if (error != null) {
             M.S1_2.b(error, null, UiComponents.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
     }
 
-    /** The line under a step's input, shown only while visible. */
+    /** The line under the plan step's code input, shown while a trial is on offer (the step's Skip starts it). */
     public static final void StepHint(boolean visible, P.o_2 composer, int changed) {
         if (visible) {
-            M.S1_2.b(X3.l_2.C(R.string.setup_field_placeholder, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M.S1_2.b(X3.l_2.C(R.string.steps_trial_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
     }
