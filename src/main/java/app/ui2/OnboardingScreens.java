@@ -405,7 +405,7 @@ public abstract class OnboardingScreens {
             // same in both cases.
             OnboardingCard(nav, ComposableSingletons$OnboardingScreensKt.textInputIcon, X3.l_2.C(isUpdate ? 2131821066 : 2131821059, composer), X3.l_2.C(isUpdate ? 2131821064 : 2131821058, composer),
                     X3.l_2.C(2131821069, composer), onNext, false, false, null, null, false,
-                    X.j_2.d(-1181896565, new W0_2(text, 2), composer), composer, dirty & 0xe | 0x30 | dirty << 9 & 0x70000, 48, 1984);
+                    X.j_2.d(-1181896565, new StepScaffoldContent(text, 2), composer), composer, dirty & 0xe | 0x30 | dirty << 9 & 0x70000, 48, 1984);
         } else {
             composer.N();
         }
@@ -1281,7 +1281,7 @@ public abstract class OnboardingScreens {
                 rememberedSecondary = new e1_2(hasTranscript, onRestart, setup, launcher, model);
                 composer.c0(rememberedSecondary);
             }
-            OnboardingCard(innerNav, header, title, body, buttonText, onPrimary, showProgress, processing, secondaryText, (v3.a_2) rememberedSecondary, true, X.j_2.d(-385249974, new W0_2(transcript, 1), composer), composer,
+            OnboardingCard(innerNav, header, title, body, buttonText, onPrimary, showProgress, processing, secondaryText, (v3.a_2) rememberedSecondary, true, X.j_2.d(-385249974, new StepScaffoldContent(transcript, 1), composer), composer,
                     48, 54, 0);
             core.TestState currentState = (core.TestState) testState.getValue();
             float levelValue = ((Number) level.getValue()).floatValue();

@@ -1,10 +1,6 @@
 package app.ui2;
 
-/**
- * Step contents over one remembered state: kind 0 the accept checkbox of ConfirmStep (accepted),
- * kind 1 the transcript of the dictation test, kind 2 the API key field of TextInputStep, which
- * stores the key as it is typed (a cleared field removes it).
- */
+/** The accept checkbox of ConfirmStep (kind 0), over the remembered accepted state. */
 public final class W0_2 implements v3.f {
     public final P.Z_2 state;
     public final int kind;
@@ -20,28 +16,10 @@ public final class W0_2 implements v3.f {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             P.Z_2 state = this.state;
-            switch (this.kind) {
-                case 0:
-                    M.S_2.a((Boolean) state.getValue(), (v3.c_2) value -> {
-                        state.setValue(value);
-                        return h3.m_2.a;
-                    }, null, true, null, composer, 0);
-                    break;
-                case 1:
-                    String transcript = (String) state.getValue();
-                    if (transcript != null && !transcript.isEmpty()) {
-                        M.S1_2.b(transcript, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-                    }
-                    break;
-                default:
-                    M.R0_2.a((String) state.getValue(), (v3.c_2) value -> {
-                        state.setValue(value);
-                        app.prefs.VoiceSettings.setApiKey((String) value);
-                        return h3.m_2.a;
-                    }, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), true, null, null, null, null, null, false, null, null, null,
-                            false, 6, 3, null, null, composer, 0, 0, 0, 0);
-                    break;
-            }
+            M.S_2.a((Boolean) state.getValue(), (v3.c_2) value -> {
+                state.setValue(value);
+                return h3.m_2.a;
+            }, null, true, null, composer, 0);
         } else {
             composer.N();
         }

@@ -124,7 +124,7 @@ public class OnboardingTest {
         // Going to the service settings from here accepts the accessibility disclosure (DisclosureClickAction).
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("a11y_disclosure", false));
         press("I'll do it later");
-        assertTrue(UiRecorder.hasText("Enter your API key"));
+        assertTrue(UiRecorder.hasText("Try YVoice"));
         press("Save");
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("onboarding_done", false));
