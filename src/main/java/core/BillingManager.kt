@@ -1,9 +1,7 @@
 package core
 
-import android.content.Context
 import app.voice.ApiClient
 import app.voice.PlanTier
-import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The onboarding's view of the plan: the account's plan from the server (ApiClient.userState) as a
- * SubscriptionInfo, and the start of a store purchase through app.voice.BillingManager.
+ * SubscriptionInfo.
  */
 object BillingManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -30,25 +28,5 @@ object BillingManager {
     fun isSubscribed(): Boolean {
         val info = subscription.value ?: return false
         return info.token != null || info.plan != PlanTier.Free
-    }
-
-    /**
-     * Opens the store's purchase flow for the Pro subscription (the monthly plan, else the yearly
-     * one). False when there is no activity, no store connection or no offer to buy.
-     */
-    @JvmStatic
-    suspend fun purchase(context: Context): Boolean {
-        val activity = app.ui2.WeekShareScreensKt.findActivity(context) ?: return false
-        val billing = app.voice.BillingManager
-        if (billing.productDetailsFlow.value == null) billing.queryProducts()
-        val products = billing.productDetailsFlow.value ?: return false
-        val details = products.pro?.details ?: return false
-        val offer = products.monthly ?: products.yearly ?: return false
-        val params = BillingFlowParams.ProductDetailsParams.newBuilder()
-            .setProductDetails(details)
-            .setOfferToken(offer.offerToken)
-            .build()
-        billing.launchBillingFlow(activity, params)
-        return true
     }
 }

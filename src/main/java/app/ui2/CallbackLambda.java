@@ -7,7 +7,7 @@ import java.util.List;
  * The no-argument actions that change one state, chosen by kind. The code names it CallbackLambda,
  * PrefsAction, StateResetAction and StateAction; those are subclasses that add nothing, so each
  * caller keeps its name.
- * Kinds: 0 and 18 open (true); 4 and 19 close (false); 16 picks the second plan (true) and 17 the
+ * Kinds: 0, 10 (the enable step's help button), 15 (the account step's code option) and 18 open (true); 4 and 19 close (false); 16 picks the second plan (true) and 17 the
  * first (false); 20 toggles; 1 clears the state (null); 3 is the pages' back: the last page is
  * taken off the stack while more than one is on it.
  */
@@ -25,6 +25,8 @@ public class CallbackLambda implements v3.a_2 {
         runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0:
+            case 10:
+            case 15:
             case 16:
             case 18:
                 state.setValue(Boolean.TRUE);

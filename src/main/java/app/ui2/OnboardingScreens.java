@@ -144,7 +144,7 @@ public abstract class OnboardingScreens {
             // When the service is enabled, body and secondaryText are both null, so the card shows
             // no second line and no secondary button.
             OnboardingCard(nav, icon, title, body, buttonText, onPrimary, false, false, secondaryText, onNext, true,
-                    X.j_2.d(-1765652975, new d1_2(enabled, restricted, openedSettings, dialogVisible, returnedOnce, context, 0), composer), composer,
+                    X.j_2.d(-1765652975, new SetupScreenContent(enabled, restricted, openedSettings, dialogVisible, returnedOnce, context, 0), composer), composer,
                     dirty & 0xe | 0x30 | dirty << 21 & 0x70000000, 54, 192);
         } else {
             composer.N();
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens {
             // showProgressBar stays false.
             OnboardingCard(nav, ComposableSingletons$OnboardingScreensKt.upgradeIcon, X3.l_2.C(2131821050, composer), X3.l_2.C(2131821049, composer), X3.l_2.C(2131821043, composer), onNext, false,
                     (Boolean) pending.getValue(), null, null, true,
-                    X.j_2.d(-724619252, new m1_2(scope, context, onNext, pending, failed, showDialog), composer), composer,
+                    X.j_2.d(-724619252, new AccountScaffoldContent((coroutines.CoroutineScope) scope, context, onNext, pending, failed, showDialog), composer), composer,
                     dirty & 0xe | 0x30 | dirty << 12 & 0x70000, 54, 832);
         } else {
             composer.N();
