@@ -652,7 +652,7 @@ public abstract class OnboardingScreens {
             boolean nextInvalid = (dirty & 0x1c00) == 2048 | ((0xe000 & dirty) == 16384 | composer.g(page) | composer.i(steps));
             Object rememberedNext = composer.H();
             if (nextInvalid || rememberedNext == empty) {
-                rememberedNext = new e1_2(embedded, steps, onFinish, page, forward, 0);
+                rememberedNext = new ClickAction(embedded, steps, onFinish, page, forward, 0);
                 composer.c0(rememberedNext);
             }
             v3.a_2 onNext = (v3.a_2) rememberedNext;
