@@ -204,7 +204,7 @@ public final class AppComponents {
     public static final X.d_2 textFieldLabel = textSlot(-1129420161, R.string.settings_field_text);
 
     /** The label of a step's short text field. */
-    public static final X.d_2 compactTextFieldLabel = textSlot(-1129420162, R.string.settings_field_title);
+    public static final X.d_2 compactTextFieldLabel = textSlot(-1129420162, R.string.setup_field_placeholder);
 
     /** The trailing icon of a toggle row. */
     public static final X.d_2 toggleTrailingContent = new X.d_2(-1129420163, (v3.f) (scope, composer, changed) -> {

@@ -10,7 +10,7 @@ import com.renveza.appvoice.R;
 public final class ComposableSingletons$OnboardingScreensKt {
     public static final X.d_2 subscriptionIcon = icon(-1310141551, "Subscription");
     public static final X.d_2 upgradeIcon = icon(-1310141552, "Upgrade");
-    public static final X.d_2 textInputIcon = icon(-1310141553, "Key");
+    public static final X.d_2 textInputIcon = icon(-1310141553, "Done");
     public static final X.d_2 languageIcon = icon(-1310141554, "Language");
     public static final X.d_2 trialActiveIcon = icon(-1310141555, "Trial");
     public static final X.d_2 trialEndedIcon = icon(-1310141556, "TrialEnded");
