@@ -144,7 +144,7 @@ public abstract class OnboardingScreens {
             // When the service is enabled, body and secondaryText are both null, so the card shows
             // no second line and no secondary button.
             OnboardingCard(nav, icon, title, body, buttonText, onPrimary, false, false, secondaryText, onNext, true,
-                    X.j_2.d(-1765652975, new d1_2(enabled, restricted, openedSettings, dialogVisible, returnedOnce, context, 0), composer), composer,
+                    X.j_2.d(-1765652975, new SetupScreenContent(enabled, restricted, openedSettings, dialogVisible, returnedOnce, context, 0), composer), composer,
                     dirty & 0xe | 0x30 | dirty << 21 & 0x70000000, 54, 192);
         } else {
             composer.N();
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens {
             // showProgressBar stays false.
             OnboardingCard(nav, ComposableSingletons$OnboardingScreensKt.upgradeIcon, X3.l_2.C(2131821050, composer), X3.l_2.C(2131821049, composer), X3.l_2.C(2131821043, composer), onNext, false,
                     (Boolean) pending.getValue(), null, null, true,
-                    X.j_2.d(-724619252, new m1_2(scope, context, onNext, pending, failed, showDialog), composer), composer,
+                    X.j_2.d(-724619252, new AccountScaffoldContent((coroutines.CoroutineScope) scope, context, onNext, pending, failed, showDialog), composer), composer,
                     dirty & 0xe | 0x30 | dirty << 12 & 0x70000, 54, 832);
         } else {
             composer.N();
@@ -405,7 +405,7 @@ public abstract class OnboardingScreens {
             // same in both cases.
             OnboardingCard(nav, ComposableSingletons$OnboardingScreensKt.textInputIcon, X3.l_2.C(isUpdate ? 2131821066 : 2131821059, composer), X3.l_2.C(isUpdate ? 2131821064 : 2131821058, composer),
                     X3.l_2.C(2131821069, composer), onNext, false, false, null, null, false,
-                    X.j_2.d(-1181896565, new W0_2(text, 2), composer), composer, dirty & 0xe | 0x30 | dirty << 9 & 0x70000, 48, 1984);
+                    X.j_2.d(-1181896565, new StepScaffoldContent(text, 2), composer), composer, dirty & 0xe | 0x30 | dirty << 9 & 0x70000, 48, 1984);
         } else {
             composer.N();
         }
@@ -606,7 +606,7 @@ public abstract class OnboardingScreens {
                         composer.c0(rememberedSecondary);
                     }
                     OnboardingCard(nav, icon, title, body, buttonText, onPrimary, showProgress, busyValue, secondaryText, (v3.a_2) rememberedSecondary, enterAnimation,
-                            X.j_2.d(-248519425, new a1_2(unlocked, trialAvailable, codeState, errorState), composer), composer, dirty & 0xe | 0x30, 48, 0);
+                            X.j_2.d(-248519425, new StepContent(unlocked, trialAvailable, codeState, errorState), composer), composer, dirty & 0xe | 0x30, 48, 0);
                     composer.p(false);
                 }
             }
@@ -652,7 +652,7 @@ public abstract class OnboardingScreens {
             boolean nextInvalid = (dirty & 0x1c00) == 2048 | ((0xe000 & dirty) == 16384 | composer.g(page) | composer.i(steps));
             Object rememberedNext = composer.H();
             if (nextInvalid || rememberedNext == empty) {
-                rememberedNext = new e1_2(embedded, steps, onFinish, page, forward, 0);
+                rememberedNext = new ClickAction(embedded, steps, onFinish, page, forward, 0);
                 composer.c0(rememberedNext);
             }
             v3.a_2 onNext = (v3.a_2) rememberedNext;
@@ -866,7 +866,7 @@ public abstract class OnboardingScreens {
                 secondaryText = A0.J.m(composer, 104030656, 2131821083, composer, false);
             }
             // onSkip serves as the secondary action, and the primary action also receives it.
-            OnboardingCard(navState, header, title, body, buttonText, onPrimary, false, false, secondaryText, onSkip, true, X.j_2.d(490204135, new l_2(permissions, pending, compact), composer), composer,
+            OnboardingCard(navState, header, title, body, buttonText, onPrimary, false, false, secondaryText, onSkip, true, X.j_2.d(490204135, new ScreenContentLambda(permissions, pending, compact), composer), composer,
                     dirty & 0xe | 0x30 | dirty << 18 & 0x70000000, 54, 192);
         } else {
             composer.N();
@@ -1020,7 +1020,7 @@ public abstract class OnboardingScreens {
             boolean compact = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp >= 700 ? false : compactFallback;
             long containerColor = ((M.c0_2) composer.k(M.e0_2.a)).p;
             M.J1_2.a(androidx.compose.foundation.layout.c_2.c, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    X.j_2.d(1017949846, new i1_2(navState, compact, enter, title, lineOneValue, contentValue, icon, showProgressBar, showExitButton, onPrimary, lineTwo, secondaryText, secondaryAction), composer), composer,
+                    X.j_2.d(1017949846, new SubscriptionScreen(navState, compact, enter, title, lineOneValue, contentValue, icon, showProgressBar, showExitButton, onPrimary, lineTwo, secondaryText, secondaryAction), composer), composer,
                     12582918, 122);
         } else {
             // When the body is skipped, the values passed in are kept as they are, so the scope
@@ -1281,7 +1281,7 @@ public abstract class OnboardingScreens {
                 rememberedSecondary = new e1_2(hasTranscript, onRestart, setup, launcher, model);
                 composer.c0(rememberedSecondary);
             }
-            OnboardingCard(innerNav, header, title, body, buttonText, onPrimary, showProgress, processing, secondaryText, (v3.a_2) rememberedSecondary, true, X.j_2.d(-385249974, new W0_2(transcript, 1), composer), composer,
+            OnboardingCard(innerNav, header, title, body, buttonText, onPrimary, showProgress, processing, secondaryText, (v3.a_2) rememberedSecondary, true, X.j_2.d(-385249974, new StepScaffoldContent(transcript, 1), composer), composer,
                     48, 54, 0);
             core.TestState currentState = (core.TestState) testState.getValue();
             float levelValue = ((Number) level.getValue()).floatValue();
