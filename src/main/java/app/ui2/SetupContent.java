@@ -258,7 +258,7 @@ public final class SetupContent implements v3.e_2 {
                         boolean premium = this.$premium;
                         // Summarize is clickable only when neither $premium nor $enabled is set.
                         boolean summarizeEnabled = !premium && !enabled;
-                        X.d_2 summarizeLabel = X.j_2.d(1518703802, new SummarizeButtonLabel(premium, enabled), composer);
+                        X.d_2 summarizeLabel = X.j_2.d(1518703802, new OutlinedButtonContent(premium, enabled), composer);
                         M.f1_2.f(this.$onRequestKey, null, summarizeEnabled, null, null, null, null, summarizeLabel, composer, 805306368, 506);
                     } else {
                         // Shares its group key with the branch below, so both no-button paths are
