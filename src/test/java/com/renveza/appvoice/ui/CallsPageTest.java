@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.view;
+import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -35,7 +38,6 @@ import app.voice.CallFolderProvider;
 import app.voice.CallTranscriber;
 import app.voice.HttpClientHolder;
 import node.UiRecorder;
-import platform.OverlayComposeView;
 import server.ReplacementServer;
 
 /** The settings page's Calls row lists the recordings of the call folder, plays and transcribes one; its switch and source set up recording. */
@@ -43,7 +45,6 @@ import server.ReplacementServer;
 public class CallsPageTest {
     private Application app;
     private ReplacementServer server;
-    private OverlayComposeView view;
     private String openAiBase;
     private String groqBase;
 
@@ -53,36 +54,16 @@ public class CallsPageTest {
         server = ReplacementServer.start(0);
         openAiBase = HttpClientHolder.openAiBase;
         groqBase = HttpClientHolder.groqBase;
-        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
     }
 
     @After
     public void tearDown() {
-        if (view != null) {
-            view.disposeComposition();
-        }
+        dispose();
         server.stop();
         AppLogger.baseUrl = "";
         HttpClientHolder.openAiBase = openAiBase;
         HttpClientHolder.groqBase = groqBase;
         CallFolderProvider.docs.clear();
-    }
-
-    private void openSettings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-        press("Open");
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
-    private void press(String label) {
-        assertTrue(label, UiRecorder.click(label));
-        settle();
     }
 
     /** A 16 kHz mono WAV of five short tones with silence between them. */
@@ -156,14 +137,10 @@ public class CallsPageTest {
         assertTrue(UiRecorder.click("Show transcript"));
         // The row shows its pending state until the transcript is back.
         shadowOf(Looper.getMainLooper()).runOneTask();
-        view.select();
+        view().select();
         assertTrue(UiRecorder.hasText("Transcribing…"));
         File transcript = new File(recording.getParentFile(), recording.getName().replace(".wav", ".txt"));
-        long end = System.currentTimeMillis() + 10_000;
-        while (UiRecorder.hasText("Transcribing…") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            settle();
-        }
+        waitFor(() -> !UiRecorder.hasText("Transcribing…"), 500, 20);
         assertTrue(transcript.exists());
         assertTrue(UiRecorder.hasText(new String(Files.readAllBytes(transcript.toPath()))));
         assertFalse(UiRecorder.hasText("Transcribing…"));

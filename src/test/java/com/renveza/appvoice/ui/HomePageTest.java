@@ -2,38 +2,31 @@ package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.items.Item;
 import app.items.ItemStore;
 import app.items.NoteKind;
 import app.prefs.UsageStats;
 import node.UiRecorder;
-import platform.OverlayComposeView;
 
 /** The home's assistant cards and the week: counts from ItemStore, the week from UsageStats. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
-    private OverlayComposeView view;
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
     @After
     public void close() {
-        view.disposeComposition();
+        dispose();
         // ItemStore stays loaded across tests: take out the tasks this test added.
         for (long id : added) {
             ItemStore.INSTANCE.delete(RuntimeEnvironment.getApplication(), id);
@@ -50,7 +43,6 @@ public class HomePageTest {
     @Test
     public void showsTheCountsTheWeekAndOpenTasksAndTheTasksCardOpensTheList() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
         addTask(app, "call the plumber", null);
         // The list shows the first three open tasks, soonest due first: this one was due yesterday.
         addTask(app, "water the plants", java.time.LocalDateTime.now().minusDays(1));
@@ -62,9 +54,7 @@ public class HomePageTest {
             notes += item.kind == NoteKind.Note ? 1 : 0;
         }
         UsageStats.recordUsage("one two three four five", 60000, false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
+        launch(true);
         // The open tasks and the notes, five words this week; the open tasks; the week's card.
         assertTrue(UiRecorder.findAction(tasks + " Tasks") != null);
         assertTrue(UiRecorder.findAction(notes + " Notes") != null);
@@ -73,8 +63,7 @@ public class HomePageTest {
         assertTrue(UiRecorder.hasText("5 words dictated"));
         assertTrue(UiRecorder.hasText("Share"));
 
-        assertTrue(UiRecorder.click(tasks + " Tasks"));
-        settle();
+        press(tasks + " Tasks");
         assertTrue(UiRecorder.hasText("Reminders"));
         assertFalse(UiRecorder.hasText("5 words dictated"));
         assertTrue(UiRecorder.back());

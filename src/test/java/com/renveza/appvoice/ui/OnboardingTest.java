@@ -3,51 +3,35 @@ package com.renveza.appvoice.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.activity;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
 import android.Manifest;
 import android.provider.Settings;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.voice.AppLogger;
 import node.UiRecorder;
-import platform.OverlayComposeView;
 import server.ReplacementServer;
 
 /** Setup on a fresh install, as MainActivity shows it: the pager's steps in order. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private OverlayComposeView view;
-    private MainActivity activity;
     private ReplacementServer server;
-
-    private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
-    private void press(String label) {
-        assertTrue(label, UiRecorder.click(label));
-        settle();
-    }
 
     @After
     public void close() {
-        view.disposeComposition();
+        dispose();
         if (server != null) {
             server.stop();
         }
@@ -55,7 +39,7 @@ public class OnboardingTest {
 
     @Test
     public void welcomeThenLanguageThenPlanStep() {
-        launch();
+        launch(false);
         assertTrue(UiRecorder.hasText("Speak. YVoice writes."));
         press("Get started");
         assertTrue(UiRecorder.hasText("(Hebrew)"));
@@ -72,16 +56,13 @@ public class OnboardingTest {
     public void aCodeIsSentToTheServerAndItsRefusalShown() throws Exception {
         server = ReplacementServer.start(0);
         AppLogger.baseUrl = server.baseUrl();
-        launch();
+        launch(false);
         press("Get started");
         press("Continue");
         assertTrue(UiRecorder.type("Access code", "ABCD1234EFGH"));
         settle();
         press("Unlock");
-        for (int i = 0; i < 50 && !UiRecorder.hasText("This code is not valid."); i++) {
-            Thread.sleep(100);
-            settle();
-        }
+        waitFor(() -> UiRecorder.hasText("This code is not valid."));
         assertTrue(UiRecorder.hasText("This code is not valid."));
         ReplacementServer.Recorded redeem = server.requests().stream()
                 .filter(r -> r.path().equals("/v1/codes/redeem")).findFirst().orElseThrow();
@@ -90,7 +71,7 @@ public class OnboardingTest {
 
     @Test
     public void theMicrophoneIsAskedForAndARefusalOffersTheAppSettings() {
-        launch();
+        launch(false);
         press("Get started");
         press("Continue");
         press("Skip");
@@ -98,13 +79,13 @@ public class OnboardingTest {
         press("Allow microphone");
         // Refused (Robolectric grants nothing unless told): the step offers the app's settings page.
         press("Open settings");
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity()).getNextStartedActivity().getAction());
     }
 
     @Test
     public void theStepsRunInOrderToHomeAndFinishingIsRemembered() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
-        launch();
+        launch(false);
         press("Get started");
         press("Continue");
         press("Skip");
@@ -120,7 +101,7 @@ public class OnboardingTest {
         settle();
         press("Continue");
         press("Open settings");
-        assertEquals(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS, Shadows.shadowOf(activity()).getNextStartedActivity().getAction());
         // Going to the service settings from here accepts the accessibility disclosure (DisclosureClickAction).
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("a11y_disclosure", false));
         press("I'll do it later");
@@ -128,8 +109,8 @@ public class OnboardingTest {
         press("Save");
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("onboarding_done", false));
-        view.disposeComposition();
-        launch();
+        dispose();
+        launch(false);
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
     }
 }

@@ -5,19 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.voice.ApiClient;
 import app.voice.AppLogger;
@@ -26,14 +27,12 @@ import app.voice.PlanTier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import node.UiRecorder;
-import platform.OverlayComposeView;
 import server.ReplacementServer;
 
 /** The Pro page on a free plan, as MainActivity reaches it with the app pointed at the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ProPageTest {
     private ReplacementServer server;
-    private OverlayComposeView view;
 
     @Before
     public void startServer() throws Exception {
@@ -43,24 +42,10 @@ public class ProPageTest {
 
     @After
     public void stop() throws Exception {
-        if (view != null) {
-            view.disposeComposition();
-        }
+        dispose();
         server.stop();
         // The account fetched from the server goes, so later classes start signed out.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.signOut(c));
-    }
-
-    private void launchAfterSetup() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
     }
 
     @Test
@@ -69,10 +54,9 @@ public class ProPageTest {
         HistoryEntry me = (HistoryEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ApiClient.INSTANCE.fetchMe(c));
         assertNotNull(me);
-        launchAfterSetup();
+        launch(true);
         assertTrue(UiRecorder.hasText("Plan: Free"));
-        assertTrue(UiRecorder.click("Plan: Free"));
-        settle();
+        press("Plan: Free");
         // The plans card: no plan yet, the features and both plans at their prices; no Pro plan shows.
         assertTrue(UiRecorder.hasText("YVOICE PRO"));
         assertFalse(UiRecorder.hasText("Plan: Free"));
@@ -86,7 +70,7 @@ public class ProPageTest {
 
     @Test
     public void aFeatureThePlanLacksOpensThePlanPage() {
-        launchAfterSetup();
+        launch(true);
         assertTrue(UiRecorder.hasText("Open"));
         language.LanguageRouter.requestAccess(RuntimeEnvironment.getApplication(), app.voice.LanguageCode.Write);
         settle();
@@ -97,18 +81,15 @@ public class ProPageTest {
 
     private void openProPage() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.fetchMe(c));
-        launchAfterSetup();
-        assertTrue(UiRecorder.click("Plan: Free"));
-        settle();
+        launch(true);
+        press("Plan: Free");
     }
 
     @Test
     public void payingOnWhatsAppSendsTheRequestAndLeavesTheFreePlan() throws Exception {
         openProPage();
-        assertTrue(UiRecorder.click("Yearly"));
-        settle();
-        assertTrue(UiRecorder.click("Pay on WhatsApp"));
-        settle();
+        press("Yearly");
+        press("Pay on WhatsApp");
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertTrue(sent.getDataString().startsWith("https://wa.me/"));
@@ -124,8 +105,7 @@ public class ProPageTest {
     public void theCodeButtonOpensTheCodeDialog() throws Exception {
         openProPage();
         assertTrue(UiRecorder.dialogs().isEmpty());
-        assertTrue(UiRecorder.click("Enter a code"));
-        settle();
+        press("Enter a code");
         assertEquals(1, UiRecorder.dialogs().size());
         assertTrue(UiRecorder.hasText("Redeem"));
     }

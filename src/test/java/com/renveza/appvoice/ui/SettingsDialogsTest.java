@@ -4,50 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
+import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 import app.voice.AppLogger;
 import node.UiRecorder;
-import platform.OverlayComposeView;
 import server.ReplacementServer;
 
 /** The settings dialogs that SettingsPageTest and HistoryPageTest leave out, opened as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogsTest {
-    private OverlayComposeView view;
-
-    private void open() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
-    private void press(String label) {
-        assertTrue(label, UiRecorder.click(label));
-        settle();
-    }
-
     @After
     public void close() {
-        view.disposeComposition();
+        dispose();
     }
 
     @Test
@@ -55,8 +37,7 @@ public class SettingsDialogsTest {
         ReplacementServer server = ReplacementServer.start(0);
         try {
             AppLogger.baseUrl = server.baseUrl();
-            open();
-            press("Open");
+            openSettings();
             press("Redeem a code");
             assertEquals(1, UiRecorder.dialogs().size());
             // An empty field leaves Redeem disabled.
@@ -64,10 +45,7 @@ public class SettingsDialogsTest {
             assertTrue(UiRecorder.type("Type here", "ABCD-1234"));
             settle();
             press("Redeem");
-            for (int i = 0; i < 50 && !UiRecorder.dump().contains("bad_code"); i++) {
-                Thread.sleep(100);
-                settle();
-            }
+            waitFor(() -> UiRecorder.dump().contains("bad_code"));
             assertTrue(UiRecorder.dump().contains("The request failed (bad_code)"));
             assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/v1/codes/redeem") && new String(r.body()).contains("ABCD-1234")));
             // The refused code keeps the dialog open.
@@ -82,7 +60,7 @@ public class SettingsDialogsTest {
     @Test
     public void cancellingClearHistoryKeepsTheHistory() {
         VoiceSettings.instance.addHistory("buy milk tomorrow");
-        open();
+        launch(true);
         press("See all");
         press("Clear history");
         assertEquals(1, UiRecorder.dialogs().size());

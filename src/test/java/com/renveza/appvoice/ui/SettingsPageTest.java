@@ -3,49 +3,30 @@ package com.renveza.appvoice.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 import app.voice.AppLogger;
 import app.voice.HttpClientHolder;
 import node.UiRecorder;
-import platform.OverlayComposeView;
 import server.ReplacementServer;
 
 /** The settings page, opened from home as a user would: its switches, rows and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
-    private OverlayComposeView view;
-
-    private void openSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).edit().putBoolean("onboarding_done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-        press("Open");
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
-    private void press(String label) {
-        assertTrue(label, UiRecorder.click(label));
-        settle();
-    }
-
     /** The state of the switch in the row that shows this title. */
     private static boolean switchIn(String row) {
         for (UiRecorder.Item item : UiRecorder.all()) {
@@ -56,16 +37,9 @@ public class SettingsPageTest {
         throw new AssertionError("no switch in " + row);
     }
 
-    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            settle();
-        }
-    }
-
     @After
     public void close() {
-        view.disposeComposition();
+        dispose();
         HttpClientHolder.groqBase = "https://api.groq.com/openai";
     }
 
@@ -77,7 +51,7 @@ public class SettingsPageTest {
         assertTrue(VoiceSettings.prefs.getBoolean("polish", false));
         assertTrue(((Prefs) VoiceSettings.settingsFlow.getValue()).polishEnabled);
         assertTrue(switchIn("Polish the text"));
-        view.disposeComposition();
+        dispose();
         openSettings();
         assertTrue(switchIn("Polish the text"));
     }
@@ -129,10 +103,7 @@ public class SettingsPageTest {
             press("Delete account");
             assertEquals(1, UiRecorder.dialogs().size());
             press("Delete");
-            for (int i = 0; i < 50 && !UiRecorder.dialogs().isEmpty(); i++) {
-                Thread.sleep(100);
-                settle();
-            }
+            waitFor(() -> UiRecorder.dialogs().isEmpty());
             assertTrue(UiRecorder.dialogs().isEmpty());
             ReplacementServer.Recorded delete = server.requests().stream()
                     .filter(r -> r.method().equals("DELETE") && r.path().equals("/v1/account")).findFirst().orElseThrow();

@@ -2,51 +2,37 @@ package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.activity;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
 
 import android.Manifest;
 import android.provider.Settings;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import node.UiRecorder;
-import platform.OverlayComposeView;
 
 /** The setup steps' bodies inside the step layout (StepScaffold), as a new user meets them from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StepPagesTest {
-    private OverlayComposeView view;
-    private MainActivity activity;
-
     @Before
-    public void launch() {
+    public void start() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
+        launch(false);
     }
 
     @After
     public void close() {
-        view.disposeComposition();
-    }
-
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
-    private void press(String label) {
-        assertTrue(label, UiRecorder.click(label));
-        settle();
+        dispose();
     }
 
     /** Welcome, language, plan (skipped), permissions (granted): on to the dictation test. */
@@ -80,9 +66,9 @@ public class StepPagesTest {
         toEnableStep();
         press("Open settings");
         // Installed from no store: the setting is restricted, so the step sends the user to the app's info page first.
-        assertEquals(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_ACCESSIBILITY_DETAILS_SETTINGS, Shadows.shadowOf(activity()).getNextStartedActivity().getAction());
         press("Open app info");
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity()).getNextStartedActivity().getAction());
         // Back, with the service still off: Enable opens the help under it.
         press("Enable");
         assertTrue(UiRecorder.hasText("Accessibility button"));

@@ -3,13 +3,16 @@ package com.renveza.appvoice.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
+import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import app.ui2.VoiceTranslateJob;
 import app.ui2.WeekShareScreensKt;
@@ -19,23 +22,19 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 import node.UiRecorder;
-import platform.OverlayComposeView;
 import server.ReplacementServer;
 
 /**
@@ -62,7 +61,6 @@ public class VoiceNoteActivityTest {
     }
 
     private ReplacementServer server;
-    private OverlayComposeView view;
 
     @Before
     public void serve() {
@@ -73,42 +71,21 @@ public class VoiceNoteActivityTest {
 
     @After
     public void close() {
-        if (view != null) view.disposeComposition();
+        dispose();
         server.stop();
     }
 
-    private void open(Intent intent) {
-        VoiceNoteActivity activity = Robolectric.buildActivity(VoiceNoteActivity.class, intent).setup().get();
-        view = (OverlayComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle();
-    }
-
     private void openShortcut() {
-        open(WeekShareScreensKt.createTranslateIntent(RuntimeEnvironment.getApplication()));
+        launch(VoiceNoteActivity.class, WeekShareScreensKt.createTranslateIntent(RuntimeEnvironment.getApplication()));
     }
 
     private static Intent shared() {
         return new Intent(RuntimeEnvironment.getApplication(), VoiceNoteActivity.class).setAction(Intent.ACTION_SEND);
     }
 
-    private void settle() {
-        ShadowLooper.idleMainLooper();
-        view.select();
-    }
-
-    /** Settles the screen until the condition holds (the server calls run on real threads). */
-    private boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            settle();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
     /** The translation stand-in marks its output with the target language: "[he] ...". */
     private boolean shows(String transcript, String translation) throws InterruptedException {
-        return await(() -> UiRecorder.hasText(translation)) && UiRecorder.hasText(transcript);
+        return waitFor(() -> UiRecorder.hasText(translation), 150, 100) && UiRecorder.hasText(transcript);
     }
 
     private long requests(String path) {
@@ -135,7 +112,7 @@ public class VoiceNoteActivityTest {
 
     @Test
     public void sharedTextIsShownAndTranslatedWithoutTranscribing() throws InterruptedException {
-        open(shared().setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk"));
+        launch(VoiceNoteActivity.class, shared().setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk"));
         assertTrue(UiRecorder.dump(), shows("buy milk", "[he] Buy milk."));
         assertEquals(0, requests("/v1/transcribe"));
     }
@@ -144,7 +121,7 @@ public class VoiceNoteActivityTest {
     public void sharedAudioIsTranscribedAndTranslated() throws InterruptedException {
         Uri audio = Uri.parse("content://com.example.files/voice/note.m4a");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(audio, new ByteArrayInputStream(new byte[6000]));
-        open(shared().setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, audio));
+        launch(VoiceNoteActivity.class, shared().setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, audio));
         assertTrue(UiRecorder.dump(), shows("m4a recording, 6000 bytes", "[he] M4a recording, 6000 bytes."));
         assertFalse(UiRecorder.hasText("Speak now. Tap to stop."));
     }
@@ -154,10 +131,9 @@ public class VoiceNoteActivityTest {
         server.setQuota(0);
         openShortcut();
         tapWaveform();
-        assertTrue(UiRecorder.dump(), await(() -> UiRecorder.hasText("You've used this week's free minutes")));
+        assertTrue(UiRecorder.dump(), waitFor(() -> UiRecorder.hasText("You've used this week's free minutes"), 150, 100));
         server.setQuota(500);
-        assertTrue(UiRecorder.click("Retry"));
-        settle();
+        press("Retry");
         assertTrue(UiRecorder.hasText("Speak now. Tap to stop."));
         tapWaveform();
         assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes", "[he] M4a recording, 4000 bytes"));
