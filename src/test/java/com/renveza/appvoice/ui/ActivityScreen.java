@@ -71,6 +71,20 @@ final class ActivityScreen {
         settle();
     }
 
+    /** Flips the toggle inside the row that shows this text, failing if there is none, and settles. */
+    static void toggleIn(String row) {
+        for (UiRecorder.Item item : UiRecorder.all()) {
+            for (UiRecorder.Item up = item.parent; item.checked != null && item.change != null && up != null; up = up.parent) {
+                if (up.label().contains(row)) {
+                    item.change.invoke(!item.checked);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no toggle in " + row);
+    }
+
     /** Settles every 100 ms, up to 50 times, until done holds; says whether it does. */
     static boolean waitFor(BooleanSupplier done) throws InterruptedException {
         return waitFor(done, 50, 100);

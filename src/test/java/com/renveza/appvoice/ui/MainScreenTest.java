@@ -1,5 +1,6 @@
 package com.renveza.appvoice.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
@@ -7,12 +8,20 @@ import static com.renveza.appvoice.ui.ActivityScreen.launch;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.toggleIn;
 
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import java.time.LocalDateTime;
+import org.robolectric.shadows.ShadowDialog;
+import app.items.Item;
+import app.items.NoteKind;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +34,7 @@ import com.renveza.appvoice.service.VoiceAccessibilityService;
 import node.UiRecorder;
 import org.robolectric.Shadows;
 
-/** The main screen as MainActivity shows it once setup is done: home, its cards and the pages they open. */
+/** The main screen as MainActivity shows it once setup is done: home, its cards and the pages they open (the reminders list marks a task done, moves its time and deletes a note). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @After
@@ -65,10 +74,39 @@ public class MainScreenTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(app, VoiceAccessibilityService.class).flattenToString());
         ItemStore.INSTANCE.add(app, "call the plumber", null);
+        long id = ItemStore.INSTANCE.getLastId();
+        ItemStore.INSTANCE.insert(new Item(id + 1, NoteKind.Note, "the gate code is 4711", LocalDateTime.now(), null, false, null));
         launch(true);
         press("Reminders");
         assertTrue(UiRecorder.hasText("call the plumber"));
         assertFalse(UiRecorder.hasText("Speak, and YVoice types it for you"));
+        // Its box marks the task done; a tap on it picks a new date, then a time.
+        toggleIn("call the plumber");
+        assertTrue(item(id).done);
+        press("call the plumber");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 5);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(LocalDateTime.of(2027, 1, 5, 9, 30), item(id).due);
+        // A note has a delete button.
+        assertTrue(UiRecorder.hasText("the gate code is 4711"));
+        press("Delete");
+        assertFalse(UiRecorder.hasText("the gate code is 4711"));
+        ItemStore.INSTANCE.delete(app, id);
+    }
+
+    private static Item item(long id) {
+        for (Item item : ItemStore.itemsFlow.getValue()) {
+            if (item.id == id) {
+                return item;
+            }
+        }
+        throw new AssertionError("no item " + id);
     }
 
     @Test
