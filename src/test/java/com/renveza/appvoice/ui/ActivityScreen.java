@@ -71,18 +71,25 @@ final class ActivityScreen {
         settle();
     }
 
-    /** Flips the toggle inside the row that shows this text, failing if there is none, and settles. */
+    /** Flips the toggle inside the smallest row that shows this text, failing if there is none, and settles. */
     static void toggleIn(String row) {
+        UiRecorder.Item found = null;
+        int shortest = Integer.MAX_VALUE;
         for (UiRecorder.Item item : UiRecorder.all()) {
             for (UiRecorder.Item up = item.parent; item.checked != null && item.change != null && up != null; up = up.parent) {
-                if (up.label().contains(row)) {
-                    item.change.invoke(!item.checked);
-                    settle();
-                    return;
+                String label = up.label();
+                if (label.contains(row)) {
+                    if (label.length() < shortest) {
+                        shortest = label.length();
+                        found = item;
+                    }
+                    break;
                 }
             }
         }
-        throw new AssertionError("no toggle in " + row);
+        assertTrue("no toggle in " + row, found != null);
+        found.change.invoke(!found.checked);
+        settle();
     }
 
     /** Settles every 100 ms, up to 50 times, until done holds; says whether it does. */

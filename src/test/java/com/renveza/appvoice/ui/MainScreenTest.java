@@ -73,6 +73,10 @@ public class MainScreenTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(app, VoiceAccessibilityService.class).flattenToString());
+        // Earlier tests may have left items in the store: the list holds only this test's.
+        for (Item left : new java.util.ArrayList<>(ItemStore.itemsFlow.getValue())) {
+            ItemStore.INSTANCE.delete(app, left.id);
+        }
         ItemStore.INSTANCE.add(app, "call the plumber", null);
         long id = ItemStore.INSTANCE.getLastId();
         ItemStore.INSTANCE.insert(new Item(id + 1, NoteKind.Note, "the gate code is 4711", LocalDateTime.now(), null, false, null));
