@@ -26,8 +26,8 @@ public abstract class DictationWidgets {
         u.m_2.a(bar, composer, 0);
     }
 
-    /** The meter's modifier: it names the source the level comes from. */
+    /** The meter's modifier: it marks the meter as the place the source's tap animation moves to, as QuizComponents.withAlignModifier does. */
     public static final b0.r_2 meterModifier(b0.r_2 modifier, MeterSource source) {
-        return b0.Element.on(modifier, "meter", source);
+        return androidx.compose.ui.layout.a_2.d(modifier, new PositionTracker((PlaybackState) source, 1));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-/** Where a level meter reads its level from: a value from 0 to 1. */
+/** What a demo row's level meter is tied to: the screen's PlaybackState, whose tap animation moves to the meter. */
 public interface MeterSource {
-    float level();
 }

@@ -743,7 +743,7 @@ public abstract class OnboardingScreens {
             // uses colors.I.
             long containerColor = showSkip ? i0.o_2.b(0.6F, colors.c) : colors.I;
             M.J1_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    X.j_2.d(-50506888, new k1_2(isFirst, granted, showSkip, colors, icon, titleRes, descriptionRes), composer), composer, 12582918, 120);
+                    X.j_2.d(-50506888, new WeightedLabelRow(isFirst, granted, showSkip, (M.ColorScheme) colors, icon, titleRes, descriptionRes), composer), composer, 12582918, 120);
         } else {
             composer.N();
         }
@@ -1506,7 +1506,7 @@ public abstract class OnboardingScreens {
             boolean logoInvalid = composer.i(intro);
             Object rememberedLogoLayer = composer.H();
             if (logoInvalid || rememberedLogoLayer == empty) {
-                rememberedLogoLayer = new Z2.t0_2(intro, 1);
+                rememberedLogoLayer = new app.ui.screens.GraphicsLayerScale(intro, 1);
                 composer.c0(rememberedLogoLayer);
             }
             p.K.a(logo, androidx.compose.ui.graphics.a_2.a(logoModifier, (v3.c_2) rememberedLogoLayer), null, null, 0.0F, logoTint, composer, 1572912);
@@ -1515,7 +1515,7 @@ public abstract class OnboardingScreens {
             boolean textInvalid = composer.i(intro);
             Object rememberedTextLayer = composer.H();
             if (textInvalid || rememberedTextLayer == empty) {
-                rememberedTextLayer = new Z2.t0_2(intro, 2);
+                rememberedTextLayer = new app.ui.screens.GraphicsLayerScale(intro, 2);
                 composer.c0(rememberedTextLayer);
             }
             b0.r_2 textModifier = androidx.compose.ui.graphics.a_2.a(modifier, (v3.c_2) rememberedTextLayer);

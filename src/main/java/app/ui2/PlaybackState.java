@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds two state holders shared with the composables that read them.
  */
-public final class PlaybackState {
+public final class PlaybackState implements MeterSource {
 
     /**
      * Starts at h0.b_2(0L).

@@ -588,7 +588,7 @@ public abstract class QuizComponents {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers.set(composer, materialized, setModifier);
-            Card(null, ComposableLambdas.remember(-1961088685, new ScreenContent(appColors, fSmoothStep3, fSmoothStep, playbackState), composer), composer, 48);
+            Card(null, ComposableLambdas.remember(-1961088685, new StatusRowContent(appColors, fSmoothStep3, fSmoothStep, playbackState), composer), composer, 48);
             // The bubble subtree is emitted only while it is visible. The else branch still opens
             // and closes a replace group under another key, so the group structure stays the same
             // shape on both paths.
@@ -949,7 +949,7 @@ public abstract class QuizComponents {
                     ComposableLambdas.remember(1405100772, new SummaryPaneContent(z2, playbackState, fProgressOf), composer), composer, 432);
             AnimatedCounter(playbackState, fProgressOf, 1.0F, composer, 3126);
             composer.endGroup(true);
-            Section(ComposableLambdas.remember(-1576131077, new SummarySectionContent(fSmoothStep2, strC2, strC, z, fSmoothStep, j, j2, fProgressOf), composer), composer, 6);
+            Section(ComposableLambdas.remember(-1576131077, new HighlightedText(fSmoothStep2, strC2, strC, z, fSmoothStep, j, j2, fProgressOf), composer), composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1121,7 +1121,7 @@ public abstract class QuizComponents {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers.set(composer, materialized, setModifier);
-            TwoPaneLayout(236, ComposableLambdas.remember(1133310597, new LogoLambda(listZ, iJ, fSmoothStep2), composer), ComposableLambdas.remember(1055320326, new LogoLambda(fSmoothStep2, listZ, iJ), composer), composer,
+            TwoPaneLayout(236, ComposableLambdas.remember(1133310597, new StepLambda(listZ, iJ, fSmoothStep2), composer), ComposableLambdas.remember(1055320326, new StepLambda(fSmoothStep2, listZ, iJ), composer), composer,
                     438);
             // activeWidth is also passed to the spacer, so changing it changes both.
             float activeWidth = 18;
@@ -1377,7 +1377,7 @@ public abstract class QuizComponents {
                     composer, 432);
             AnimatedCounter(playbackState, fProgressOf, 0.8F, composer, 3126);
             composer.endGroup(true);
-            Section(ComposableLambdas.remember(203755692, new ScreenContent(fSmoothStep3, strG0, strC2, fSmoothStep), composer), composer, 6);
+            Section(ComposableLambdas.remember(203755692, new StatusRowContent(fSmoothStep3, strG0, strC2, fSmoothStep), composer), composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1466,7 +1466,7 @@ public abstract class QuizComponents {
             boolean zF = composer.changedLong(j);
             Object objH = composer.rememberedValue();
             if (zF || objH == Composers.empty) {
-                objH = new FloatHolderLambda(j);
+                objH = new DotGridDrawer(j);
                 composer.updateRememberedValue(objH);
             }
             CanvasHelper.canvas(fillElement, (Function1) objH, composer, 6);
