@@ -195,7 +195,7 @@ public final class AppComponents {
     public static final X.d_2 buttonLabel = textContent(-1129420154, R.string.save);
 
     /** The keywords dialog's confirm button label. */
-    public static final X.d_2 clearButtonContent = textContent(-1129420155, R.string.dialog_confirm);
+    public static final X.d_2 clearButtonContent = new X.d_2(-1129420155, new ButtonLabelLambda(0), false);
 
     /** The writing style dialog's save button label. */
     public static final X.d_2 saveButtonContent = textContent(-1129420156, R.string.save);

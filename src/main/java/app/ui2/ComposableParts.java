@@ -10,7 +10,7 @@ public final class ComposableParts {
     /** ActionContent 1: SortDialog's dismiss button. */
     public static final X.d_2 textLabel = SharedUi.label(-1733478461, R.string.dialog_cancel);
     /** ActionContent 2: ProgressDialog's confirm button (agree to the disclosure). */
-    public static final X.d_2 filledLabel = SharedUi.label(-264419420, R.string.dialog_continue);
+    public static final X.d_2 filledLabel = new X.d_2(-264419420, new ButtonLabelLambda(3), false);
     /** ActionContent 3: ProgressDialog's dismiss button. */
     public static final X.d_2 secondaryLabel = SharedUi.label(929218405, R.string.dialog_not_now);
     /** ActionContent 4: SelectionDialog's confirm button. */

@@ -793,8 +793,8 @@ public final class WeekShareScreensKt {
     public static final X.d_2 actionButtonLabel = label(1406321870, com.renveza.appvoice.R.string.shared_continue);
     public static final X.d_2 signInButtonContent = label(-1035117090, com.renveza.appvoice.R.string.sign_in_google);
     public static final X.d_2 upgradeButtonContent = label(843311470, com.renveza.appvoice.R.string.upgrade_button);
-    public static final X.d_2 confirmButtonContent = label(-1583006417, com.renveza.appvoice.R.string.dialog_confirm);
-    public static final X.d_2 dismissButtonLabel = label(1208962913, com.renveza.appvoice.R.string.dialog_dismiss);
+    public static final X.d_2 confirmButtonContent = new X.d_2(-1583006417, new ButtonLabelLambda(0), false);
+    public static final X.d_2 dismissButtonLabel = new X.d_2(1208962913, new ButtonLabelLambda(1), false);
     public static final X.d_2 openButtonLabel = label(-317400412, com.renveza.appvoice.R.string.settings_row_open);
     public static final X.d_2 addButtonLabel = label(2114011806, com.renveza.appvoice.R.string.shared_add);
     public static final X.d_2 outlinedButtonLabel = label(-1950154790, com.renveza.appvoice.R.string.dialog_got_it);
@@ -805,7 +805,7 @@ public final class WeekShareScreensKt {
     public static final X.d_2 lambda26 = label(-985348259, com.renveza.appvoice.R.string.shared_server_address);
     public static final X.d_2 lambda39 = label(812311021, com.renveza.appvoice.R.string.keywords_hint);
     public static final X.d_2 lambda73 = label(-1160330361, com.renveza.appvoice.R.string.shared_scan);
-    public static final X.d_2 lambda170 = label(2004216412, com.renveza.appvoice.R.string.action_share);
+    public static final X.d_2 lambda170 = new X.d_2(2004216412, new ButtonLabelLambda(5), false);
     public static final X.d_2 settingsHeaderTop = label(-2133312990, com.renveza.appvoice.R.string.shared_settings_general);
     public static final X.d_2 settingsHeaderMiddle = label(-1011460989, com.renveza.appvoice.R.string.shared_settings_dictation);
     public static final X.d_2 settingsHeaderBottom = label(1510391620, com.renveza.appvoice.R.string.shared_settings_more);
