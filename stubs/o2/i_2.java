@@ -3,23 +3,24 @@ package o2;
 
 /**
  * WindowInsetsControllerCompat(window, view): g is its implementation (r0.c_2, the same
- * controller). The merged name also stands for a plain value of a kind and a flag (the
- * (int, boolean) form that app.clipboard.ActionTask returns); g is null then.
+ * controller), also held as the delegate of app.dispatch2.DelegatingHandler, the controller's
+ * other name (setEnabled = setAppearanceLightStatusBars). The merged name also stands for a plain
+ * value of a kind and a flag (the (int, boolean) form that app.clipboard.ActionTask returns); g is
+ * null then.
  */
-public class i_2 {
+public class i_2 extends app.dispatch2.DelegatingHandler {
     public final Object g;
-    public final int kind;
     public final boolean flag;
 
     public i_2(android.view.Window window, android.view.View view) {
-        this.g = new r0.c_2(window, view);
-        this.kind = -1;
+        super(-1, new r0.c_2(window, view));
+        this.g = this.delegate;
         this.flag = false;
     }
 
     public i_2(int kind, boolean flag) {
+        super(kind, null);
         this.g = null;
-        this.kind = kind;
         this.flag = flag;
     }
 

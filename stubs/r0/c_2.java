@@ -17,6 +17,12 @@ public class c_2 extends app.util.ResultUtils {
         return controller.isAppearanceLightStatusBars();
     }
 
+    /** setAppearanceLightStatusBars */
+    @Override
+    public void setEnabled(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
     /** setAppearanceLightNavigationBars */
     @Override
     public void I(boolean light) {

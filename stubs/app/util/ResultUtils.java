@@ -9,6 +9,7 @@ public abstract class ResultUtils {
     /** setAppearanceLightNavigationBars */
     public abstract void I(boolean light);
 
+    /** setAppearanceLightStatusBars (r0.c_2 sets the window's status bar icons). */
     public void setEnabled(boolean light) {
         I(light);
     }

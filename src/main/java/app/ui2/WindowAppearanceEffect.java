@@ -7,7 +7,7 @@ import android.view.Window;
 
 /**
  * DisposableEffect body that records the current appearance flag and then changes it. The returned
- * StatusBarRestorer carries that earlier value and the kind.
+ * BooleanUpdater carries that earlier value and the kind.
  */
 public final class WindowAppearanceEffect implements v3.c_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class WindowAppearanceEffect implements v3.c_2 {
                 if (controller != null) {
                     ((r0.c_2) controller.g).I(false);
                 }
-                return new StatusBarRestorer(previousAppearance, controller, 0);
+                return new BooleanUpdater(previousAppearance, controller, 0);
             default:
                 w3.j_2.e(effectScope, "$this$DisposableEffect");
                 Context context2 = this.view.getContext();
@@ -51,7 +51,7 @@ public final class WindowAppearanceEffect implements v3.c_2 {
                 if (controller2 != null) {
                     controller2.x(false);
                 }
-                return new StatusBarRestorer(previousAppearance2, controller2, 1);
+                return new BooleanUpdater(previousAppearance2, controller2, 1);
         }
     }
 }
