@@ -1396,7 +1396,7 @@ public abstract class OnboardingScreens {
             Object rememberedEffect = composer.H();
             P.U_2 empty = P.k_2.a;
             if (viewChanged || rememberedEffect == empty) {
-                rememberedEffect = new g1_2(view, 0);
+                rememberedEffect = new WindowAppearanceEffect(view, 0);
                 composer.c0(rememberedEffect);
             }
             v3.c_2 viewEffect = (v3.c_2) rememberedEffect;
