@@ -105,7 +105,7 @@ public abstract class OnboardingScreens {
             } else {
                 restricted = false;
             }
-            X.d_2 icon = X.j_2.d(-35294600, new K0_2(1, restricted), composer);
+            X.d_2 icon = X.j_2.d(-35294600, new SwitchableContent(1, restricted), composer);
             // The title checks enabled before restricted. An enabled service therefore always gets
             // the enabled title, whatever the sideload state.
             String title = X3.l_2.C(enabled ? 2131821096 : restricted ? 2131821101 : 2131821029, composer);
@@ -1214,7 +1214,7 @@ public abstract class OnboardingScreens {
             v3.a_2 onBack = (v3.a_2) state.back;
             // The inner card keeps the outer back action but uses indices 0 and 0.
             NavState innerNav = new NavState(0, 0, onBack);
-            X.d_2 header = X.j_2.d(-1918558863, new K0_2(2, hasTranscript), composer);
+            X.d_2 header = X.j_2.d(-1918558863, new SwitchableContent(2, hasTranscript), composer);
             String title = X3.l_2.C(recording ? 2131821122 : processing ? 2131821127 : hasTranscript ? 2131821121 : 2131821126, composer);
             core.TestState value = (core.TestState) testState.getValue();
             String body;

@@ -792,7 +792,7 @@ public abstract class QuizComponents {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, materialized, ComposeNodeSetters.setModifier);
-            TwoPaneLayout(236, ComposableLambdas.remember(-568464947, new FlagContent(3, highlighted), composer),
+            TwoPaneLayout(236, ComposableLambdas.remember(-568464947, new SwitchableContent(3, highlighted), composer),
                     ComposableLambdas.remember(1117434988, new ToggleContent(highlighted, locked), composer), composer, 438);
             composer.endGroup(true);
         } else {
@@ -945,7 +945,7 @@ public abstract class QuizComponents {
             }
             ComposeHelpers.set(composer, boxMaterialized, setModifier);
             // The pane width is 138 while z2 holds and 86 otherwise.
-            TwoPaneLayout(52 * (z2 ? 1.0F : 0.0F) + 86, ComposableLambdas.remember(-1193843165, new FlagContent(4, z2), composer),
+            TwoPaneLayout(52 * (z2 ? 1.0F : 0.0F) + 86, ComposableLambdas.remember(-1193843165, new SwitchableContent(4, z2), composer),
                     ComposableLambdas.remember(1405100772, new SummaryPaneContent(z2, playbackState, fProgressOf), composer), composer, 432);
             AnimatedCounter(playbackState, fProgressOf, 1.0F, composer, 3126);
             composer.endGroup(true);
