@@ -153,7 +153,7 @@ public final class CardContent implements Function3, kotlin.jvm.functions.Functi
         }
     }
 
-    /** The two-argument forms: a card's body around composed content, or a home card that navigates. */
+    /** The three-argument form: a card's body around composed content. */
     public Object part;
     public int partKind;
 
@@ -164,28 +164,16 @@ public final class CardContent implements Function3, kotlin.jvm.functions.Functi
         this.partKind = kind;
     }
 
-    /** Home cards: kind 1 opens the Pro page, any other kind the features page. */
-    public CardContent(SettingsDeps navigator, int kind) {
-        this(-1, null, false);
-        this.part = navigator;
-        this.partKind = 10 + kind;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-        } else if (this.partKind < 10) {
+        } else {
             SharedUi.startColumn(composer, androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 14), 0);
             ((kotlin.jvm.functions.Function2) this.part).invoke(composer, 0);
             composer.p(true);
-        } else {
-            boolean pro = this.partKind == 11;
-            NavigateAction onClick = new NavigateAction((SettingsDeps) this.part, pro ? 4 : 12);
-            WeekShareScreensKt.ActionRow(n0.f.placeholder(pro ? "Placeholder.Pro" : "Placeholder.Features"),
-                    X3.l_2.C(pro ? R.string.screens_home_pro : R.string.screens_home_features, composer), null, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -215,7 +215,7 @@ public final class ItemsContent implements Function3 {
                                 0.0F,
                                 0.0F,
                                 null,
-                                X.j_2.d(-1417318040, new CardContent(navigator, 1), composer),
+                                X.j_2.d(-1417318040, new SettingsItemLambda(navigator, 1), composer),
                                 composer,
                                 12582918,
                                 120
@@ -328,9 +328,9 @@ public final class ItemsContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         // Any kind outside 0 to 8, including negatives, lands here and draws a
-                        // SectionGroup around CardContent kind 8.
+                        // SectionGroup around SettingsItemLambda kind 8.
                         WeekShareScreensKt.CardGroup(com.google.android.gms.internal.play_billing.r0_2.y(
-                                X.j_2.d(1524781054, new CardContent(navigator, 8), composer)), composer, 6);
+                                X.j_2.d(1524781054, new SettingsItemLambda(navigator, 8), composer)), composer, 6);
                     } else {
                         composer.N();
                     }

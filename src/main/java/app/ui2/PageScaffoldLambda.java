@@ -34,7 +34,7 @@ public final class PageScaffoldLambda implements Function1 {
                 // held SettingsDeps.
                 ScaffoldScope.addSection$default(scaffoldScope, null, WeekShareScreensKt.lambda108, 3);
                 ScaffoldScope.addSection$default(scaffoldScope, null, WeekShareScreensKt.lambda110, 3);
-                SettingsSectionLambda sectionLambda = new SettingsSectionLambda(settingsDeps, 5);
+                ItemsContent sectionLambda = new ItemsContent(settingsDeps, 5);
                 ScaffoldScope.addSection$default(scaffoldScope, null, new MenuItemModel(1702179277, sectionLambda, true), 3);
                 return unit;
             case 1:
