@@ -94,10 +94,6 @@ public final class DictationHost implements functions.Function4 {
                 SettingsScreen.PrefsContextPage(prefs, deps, composer, 0);
                 composer.p(false);
                 break;
-            default:
-                composer.S(-1191193361);
-                composer.p(false);
-                break;
         }
         // The open section's dialog shows over the page; dismissing it closes the section.
         SettingsSection section = (SettingsSection) this.extra.getValue();

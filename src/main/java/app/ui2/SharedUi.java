@@ -43,7 +43,8 @@ public final class SharedUi {
         startNode(composer, u.b0_2.a(spacing > 0 ? u.i_2.g(spacing) : u.i_2.a, b0.c_2.p, composer, 48), modifier);
     }
 
-    private static void startNode(P.o_2 composer, Object policy, b0.r_2 modifier) {
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
+    static void startNode(P.o_2 composer, Object policy, b0.r_2 modifier) {
         int compositeKey = composer.P_3;
         P.k0_2 localMap = composer.m();
         b0.r_2 materialized = b0.a_2.c(composer, modifier);

@@ -183,7 +183,7 @@ public final class WeekShareScreensKt {
         composer.T(-1448475778);
         b0.o_2 modifierCompanion = b0.o_2.a;
         u.c0_2 rowPolicy = u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48);
-        startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
+        SharedUi.startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
         if (onBack != null) {
             composer.S(-1620415237);
             M.f1_2.e(onBack, null, false, null, lambda88, composer, 196608, 28);
@@ -206,26 +206,6 @@ public final class WeekShareScreensKt {
         if (scope != null) {
             scope.d = new ScreenContent(title, onBack, actions, body == null || body instanceof v3.c_2 ? (v3.c_2) body : (v3.c_2) body::invoke, changed, defaults);
         }
-    }
-
-    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
-    private static void startNode(P.o_2 composer, Object policy, b0.r_2 modifier) {
-        int compositeKey = composer.P_3;
-        P.k0_2 localMap = composer.m();
-        b0.r_2 materialized = b0.a_2.c(composer, modifier);
-        z0.h_2 nodeFactory = z0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.f0();
-        }
-        P.b_2.u(composer, policy, z0.i_2.f);
-        P.b_2.u(composer, localMap, z0.i_2.e);
-        if (composer.O || !w3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-            A0.J.v(compositeKey, composer, compositeKey, z0.i_2.g);
-        }
-        P.b_2.u(composer, materialized, z0.i_2.d);
     }
 
     /** A settings row: ActionCard with its defaults. */
@@ -282,10 +262,10 @@ public final class WeekShareScreensKt {
         }
         composer.p(false);
         rowModifier = androidx.compose.foundation.layout.b_2.k(rowModifier, 0.0F, 12, 1);
-        startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), rowModifier);
+        SharedUi.startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), rowModifier);
         M.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), color, composer, 432, 0);
         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16));
-        startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        SharedUi.startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
         if (subtitle != null) {
             composer.S(-1312386163);
@@ -322,7 +302,7 @@ public final class WeekShareScreensKt {
     /** A column of composable items, one under another. */
     public static final void ItemColumn(List items, P.o_2 composer, int changed) {
         composer.T(-1537663051);
-        startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        SharedUi.startNode(composer, u.q_2.a(u.i_2.c, b0.c_2.r, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         for (Object item : items) {
             ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
         }
@@ -393,7 +373,7 @@ public final class WeekShareScreensKt {
         }
         M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
         M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
-        startNode(c, u.b0_2.a(u.i_2.a, b0.c_2.p, c, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        SharedUi.startNode(c, u.b0_2.a(u.i_2.a, b0.c_2.p, c, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         M.S1_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, typography.k, c, 0, 0, 65534);
         String shown = detail == null ? String.valueOf(value) : value + " \u00b7 " + detail;
@@ -417,7 +397,7 @@ public final class WeekShareScreensKt {
 
     /** The reminders switch: its label and a switch showing checked that hands the new value to onChange. */
     public static final void ReminderToggle(boolean checked, v3.c_2 onChange, P.o_2 composer, int changed) {
-        startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        SharedUi.startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         M.S1_2.b(app.platform.AppStrings.string(R.string.settings_reminders_toggle, composer),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer, 0, 0, 65534);
@@ -450,7 +430,7 @@ public final class WeekShareScreensKt {
                 ? app.platform.AppStrings.formatted(R.string.trial_status, new Object[]{app.platform.AppStrings.formatted(
                         R.string.settings_days_left, new Object[]{trial.daysLeft()}, c)}, c)
                 : app.platform.AppStrings.string(R.string.trial_ended_body, c);
-        startNode(c, u.q_2.a(u.i_2.c, b0.c_2.r, c, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        SharedUi.startNode(c, u.q_2.a(u.i_2.c, b0.c_2.r, c, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65534);
         M.S1_2.b(body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65534);
         c.p(true);
@@ -538,7 +518,7 @@ public final class WeekShareScreensKt {
         composer.T(1382021275);
         float clamped = Math.max(0.0F, Math.min(1.0F, level));
         M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
-        startNode(composer, u.b0_2.a(u.i_2.g(8), b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        SharedUi.startNode(composer, u.b0_2.a(u.i_2.g(8), b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         M.J1_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, Math.max(clamped, 0.01F)), 6),
                 A.e_2.b(3), colors.a, 0L, 0.0F, 0.0F, null, null, composer, 0, 120);
         M.S1_2.b(Math.round(clamped * 100) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -579,7 +559,7 @@ public final class WeekShareScreensKt {
                 ((M.c0_2) composer.k(M.e0_2.a)).p, 0L, 0.0F, 0.0F, null,
                 X.j_2.d(1400466373, (v3.e_2) (c, ch) -> {
                     P.o_2 inner = (P.o_2) c;
-                    startNode(inner, u.q_2.a(u.i_2.c, b0.c_2.r, inner, 0), androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 14));
+                    SharedUi.startNode(inner, u.q_2.a(u.i_2.c, b0.c_2.r, inner, 0), androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 14));
                     body.invoke(inner, 0);
                     inner.p(true);
                     return h3.m_2.a;
@@ -1002,7 +982,7 @@ public final class WeekShareScreensKt {
         app.prefs.DayStats best = week.bestDay();
         e1.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), 96),
                 new BarChartDrawer(week, best != null ? best.words : 1, best, (M.c0_2) composer.k(M.e0_2.a)), composer, 0);
-        startNode(composer, u.b0_2.a(u.i_2.e, b0.c_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
+        SharedUi.startNode(composer, u.b0_2.a(u.i_2.e, b0.c_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         for (Object item : (List) week.days) {
             M.S1_2.b(((app.prefs.DayStats) item).date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -67,4 +67,23 @@ public class CallFolderProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
         return 0;
     }
+
+    /** A 16 kHz mono WAV of [words] short tones with silence between them. */
+    public static byte[] wav(int words) {
+        java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();
+        for (int w = 0; w < words; w++) {
+            for (int i = 0; i < 3200; i++) {
+                short s = (short) (8000 * Math.sin(2 * Math.PI * 300 * i / 16000.0));
+                pcm.write(s & 0xff);
+                pcm.write((s >> 8) & 0xff);
+            }
+            pcm.writeBytes(new byte[3200]);
+        }
+        byte[] data = pcm.toByteArray();
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + data.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(data.length).put(data);
+        return b.array();
+    }
 }

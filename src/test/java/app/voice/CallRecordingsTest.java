@@ -19,11 +19,8 @@ import android.telephony.TelephonyManager;
 import app.prefs.VoiceSettings;
 import com.renveza.appvoice.service.VoiceAccessibilityService;
 import com.renveza.appvoice.ui.MainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -63,25 +60,6 @@ public class CallRecordingsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** A 16 kHz mono WAV of [words] short tones with silence between them. */
-    private static byte[] wav(int words) {
-        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
-        for (int w = 0; w < words; w++) {
-            for (int i = 0; i < 3200; i++) {
-                short s = (short) (8000 * Math.sin(2 * Math.PI * 300 * i / 16000.0));
-                pcm.write(s & 0xff);
-                pcm.write((s >> 8) & 0xff);
-            }
-            pcm.writeBytes(new byte[3200]);
-        }
-        byte[] data = pcm.toByteArray();
-        ByteBuffer b = ByteBuffer.allocate(44 + data.length).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(data.length).put(data);
-        return b.array();
     }
 
     private File folderFile(String name, byte[] bytes, long modified) throws Exception {
@@ -133,10 +111,10 @@ public class CallRecordingsTest {
         HttpClientHolder.groqBase = server.baseUrl();
         VoiceSettings.setApiKey("sk-test-own-key");
         long now = System.currentTimeMillis();
-        CallFolderProvider.docs.put("d1", folderFile("Dana 20261216093000.wav", wav(45), now - 60_000));
-        CallFolderProvider.docs.put("d2", folderFile("Avi.wav", wav(5), now - 30_000));
+        CallFolderProvider.docs.put("d1", folderFile("Dana 20261216093000.wav", CallFolderProvider.wav(45), now - 60_000));
+        CallFolderProvider.docs.put("d2", folderFile("Avi.wav", CallFolderProvider.wav(5), now - 30_000));
         CallFolderProvider.docs.put("d3", folderFile("notes.txt", new byte[]{1, 2, 3}, now - 20_000));
-        CallFolderProvider.docs.put("d4", folderFile("Settling.wav", wav(5), now));
+        CallFolderProvider.docs.put("d4", folderFile("Settling.wav", CallFolderProvider.wav(5), now));
 
         CallTranscriber.scheduleSync(app);
         NotificationManager notices = app.getSystemService(NotificationManager.class);
@@ -167,7 +145,7 @@ public class CallRecordingsTest {
     @Test
     public void theFreePlanImportsButDoesNotTranscribe() throws Exception {
         AppLogger.baseUrl = server.baseUrl();
-        CallFolderProvider.docs.put("d1", folderFile("Dana.wav", wav(45), System.currentTimeMillis() - 60_000));
+        CallFolderProvider.docs.put("d1", folderFile("Dana.wav", CallFolderProvider.wav(45), System.currentTimeMillis() - 60_000));
         CallTranscriber.scheduleSync(app);
         long end = System.currentTimeMillis() + 10_000;
         while (callFiles(".title").isEmpty() && System.currentTimeMillis() < end) {

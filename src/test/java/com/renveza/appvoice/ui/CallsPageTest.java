@@ -15,11 +15,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -66,30 +63,11 @@ public class CallsPageTest {
         CallFolderProvider.docs.clear();
     }
 
-    /** A 16 kHz mono WAV of five short tones with silence between them. */
-    private static byte[] wav() {
-        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
-        for (int w = 0; w < 5; w++) {
-            for (int i = 0; i < 3200; i++) {
-                short s = (short) (8000 * Math.sin(2 * Math.PI * 300 * i / 16000.0));
-                pcm.write(s & 0xff);
-                pcm.write((s >> 8) & 0xff);
-            }
-            pcm.writeBytes(new byte[3200]);
-        }
-        byte[] data = pcm.toByteArray();
-        ByteBuffer b = ByteBuffer.allocate(44 + data.length).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(data.length).put(data);
-        return b.array();
-    }
-
     /** Puts one recording in the picked call folder and lets the sync bring it in (on a free plan: untranscribed). */
     private File importFromCallFolder() throws Exception {
         File picked = new File(app.getCacheDir(), "Dana.wav");
         try (FileOutputStream out = new FileOutputStream(picked)) {
-            out.write(wav());
+            out.write(CallFolderProvider.wav(5));
         }
         picked.setLastModified(System.currentTimeMillis() - 60_000);
         CallFolderProvider.docs.put("d1", picked);
