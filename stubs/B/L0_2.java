@@ -2,9 +2,10 @@
 package B;
 
 /**
- * Merged composed-modifier factories (kind, primary, secondary). Kind 4 is a gesture container:
- * a press runs primary, a long press runs secondary; the layout stand-in records primary as the
- * container's click action (see z0.F_2.apply).
+ * Merged composed-modifier factories (kind, primary, secondary). Kind 4 is a gesture container
+ * whose handlers come in the library's order (onLongClick before onClick, as in combinedClickable
+ * and detectTapGestures): a long press runs primary, a tap runs secondary; the layout stand-in
+ * records them as the container's long-press and click actions (see z0.F_2.apply).
  */
 public final class L0_2 {
     public final int kind;

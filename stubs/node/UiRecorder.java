@@ -45,6 +45,8 @@ public final class UiRecorder {
         public Boolean checked;
         public boolean enabled = true;
         public kotlin.jvm.functions.Function0<?> action;
+        /** What a long press does (a gesture container's long-press handler), or null. */
+        public kotlin.jvm.functions.Function0<?> longAction;
         public kotlin.jvm.functions.Function1<Object, ?> change;
         public Item parent;
         /** The layout node (z0.F_2) or other renderer object that owns this item, if any. */
@@ -99,7 +101,7 @@ public final class UiRecorder {
         public String toString() {
             return kind + (label != null ? "[" + label + "]" : "") + (text != null ? " \"" + text + "\"" : "")
                     + (value != null ? " =" + value : "") + (checked != null ? " checked=" + checked : "")
-                    + (action != null ? " (click)" : "") + (change != null ? " (change)" : "")
+                    + (action != null ? " (click)" : "") + (longAction != null ? " (long press)" : "") + (change != null ? " (change)" : "")
                     + (enabled ? "" : " (disabled)");
         }
     }

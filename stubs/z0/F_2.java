@@ -99,9 +99,10 @@ public class F_2 implements runtime.NodeParent {
                     item.change = (kotlin.jvm.functions.Function1<Object, ?>) el.arg(2);
                     break;
                 case "composed":
-                    // a gesture container: its press action is the item's click
-                    if (el.arg(0) instanceof B.L0_2 && ((B.L0_2) el.arg(0)).primary != null) {
-                        item.action = ((B.L0_2) el.arg(0)).primary;
+                    // a gesture container: its tap is the item's click, its long press the item's long press
+                    if (el.arg(0) instanceof B.L0_2) {
+                        item.action = ((B.L0_2) el.arg(0)).secondary;
+                        item.longAction = ((B.L0_2) el.arg(0)).primary;
                     }
                     break;
                 case "selectable":

@@ -10,7 +10,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.res.Configuration;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
@@ -18,11 +20,14 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.service.DiagnosticLog;
 import app.service.DiagnosticState;
+import app.ui.screens.IslandMode;
 import app.voice.Offer;
 import app.voice.Recording;
 import app.voice.TranslationStatus;
 
 import java.util.List;
+
+import node.UiRecorder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -164,6 +169,37 @@ public class VoiceAccessibilityServiceTest {
         a11y.focus(field("com.example.notes", "", 200));
         shadowOf(a11y.service.getAccessibilityButtonController()).performAccessibilityButtonClick();
         assertTrue(A11yFixture.await(() -> a11y.service.controller.getStateFlow().getValue() instanceof Recording));
+    }
+
+    @Test
+    public void islandTapDictatesLongPressStartsTheAssistantAndInACallTapRecordsIt() {
+        a11y.connect();
+        a11y.keyboard(300);
+        a11y.focus(field("com.example.notes", "", 200));
+        assertTrue(A11yFixture.await(() -> a11y.service.island.view != null));
+        a11y.service.island.view.select();
+        UiRecorder.Item island = UiRecorder.all().stream().filter(i -> i.longAction != null).findFirst().orElseThrow();
+        // A tap dictates (IslandTask 0: onTap), a long press on a recording cancels it (IslandAction 0).
+        island.action.invoke();
+        assertTrue(A11yFixture.await(() -> a11y.service.controller.getStateFlow().getValue() instanceof Recording));
+        assertFalse(a11y.service.controller.inProgress);
+        island.longAction.invoke();
+        assertFalse(a11y.service.controller.getStateFlow().getValue() instanceof Recording);
+        // In Idle a long press records for the assistant.
+        assertTrue(A11yFixture.await(() -> a11y.service.island.mode.getValue() == IslandMode.Idle));
+        island.longAction.invoke();
+        assertTrue(A11yFixture.await(() -> a11y.service.controller.getStateFlow().getValue() instanceof Recording));
+        assertTrue(a11y.service.controller.inProgress);
+        a11y.service.controller.resetSession();
+        // During a call (with call recording on) the island offers recording it; a tap starts it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        setting("call_recording", true);
+        a11y.service.updatePhoneStateListening();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        assertTrue(A11yFixture.await(() -> a11y.service.island.mode.getValue() == IslandMode.CallReady));
+        a11y.service.island.view.select();
+        UiRecorder.all().stream().filter(i -> i.longAction != null).findFirst().orElseThrow().action.invoke();
+        assertEquals(Boolean.TRUE, a11y.service.clipboardMonitor.recording.getValue());
     }
 
     @Test
