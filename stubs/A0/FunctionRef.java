@@ -19,8 +19,20 @@ public abstract class FunctionRef {
         this.signature = signature;
     }
 
+    /** Calls the method of this name and arity that the owner declares or inherits (superclasses, then interfaces). */
     protected Object call(Object... args) {
-        for (Method m : owner.getDeclaredMethods()) {
+        java.util.List<Class<?>> types = new java.util.ArrayList<>();
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            types.add(c);
+        }
+        for (int t = 0; t < types.size(); t++) {
+            for (Class<?> i : types.get(t).getInterfaces()) {
+                if (!types.contains(i)) {
+                    types.add(i);
+                }
+            }
+        }
+        for (Method m : types.stream().flatMap(c -> java.util.Arrays.stream(c.getDeclaredMethods())).toArray(Method[]::new)) {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {
                     m.setAccessible(true);

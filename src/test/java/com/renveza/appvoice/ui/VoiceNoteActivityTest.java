@@ -118,6 +118,13 @@ public class VoiceNoteActivityTest {
     }
 
     @Test
+    public void closeFinishesTheScreen() {
+        launch(VoiceNoteActivity.class, shared().setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk"));
+        press("Close");
+        assertTrue(ActivityScreen.activity().isFinishing());
+    }
+
+    @Test
     public void sharedAudioIsTranscribedAndTranslated() throws InterruptedException {
         Uri audio = Uri.parse("content://com.example.files/voice/note.m4a");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(audio, new ByteArrayInputStream(new byte[6000]));
