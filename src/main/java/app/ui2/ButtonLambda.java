@@ -25,8 +25,9 @@ public final class ButtonLambda implements v3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             boolean support = this.kind == 2;
+            boolean contextChanged = composer.i(this.context);
             Object action = composer.H();
-            if (composer.i(this.context) || action == P.k_2.a) {
+            if (contextChanged || action == P.k_2.a) {
                 action = new AppAction(this.context, support ? 7 : 8);
                 composer.c0(action);
             }

@@ -70,8 +70,9 @@ public final class DialogContent implements v3.e_2 {
             summary = R.string.settings_api_key_summary;
             code = 27;
         }
+        boolean depsChanged = composer.g(this.deps);
         Object action = composer.H();
-        if (composer.g(this.deps) || action == P.k_2.a) {
+        if (depsChanged || action == P.k_2.a) {
             action = new NavigateAction(this.deps, code);
             composer.c0(action);
         }

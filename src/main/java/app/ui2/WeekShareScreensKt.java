@@ -676,8 +676,9 @@ public final class WeekShareScreensKt {
     public static final void NoteRow(Context context, app.items.Item note, String deleteLabel, P.o_2 composer, int changed) {
         composer.T(1873326001);
         if (composer.K(changed & 1, true)) {
+            boolean noteChanged = composer.g(note);
             Object delete = composer.H();
-            if (composer.g(note) || delete == P.k_2.a) {
+            if (noteChanged || delete == P.k_2.a) {
                 delete = new ReminderAction(context, note, 0);
                 composer.c0(delete);
             }
@@ -704,14 +705,16 @@ public final class WeekShareScreensKt {
      * due time; a click picks a new date and time (kind 1).
      */
     public static final void NoteItem(Context context, app.items.Item task, P.o_2 composer, int changed) {
+        boolean taskChanged = composer.g(task);
         Object toggle = composer.H();
-        if (composer.g(task) || toggle == P.k_2.a) {
+        if (taskChanged || toggle == P.k_2.a) {
             toggle = new ReminderAction(context, task, 2);
             composer.c0(toggle);
         }
         v3.a_2 onToggle = (v3.a_2) toggle;
+        taskChanged = composer.g(task);
         Object pick = composer.H();
-        if (composer.g(task) || pick == P.k_2.a) {
+        if (taskChanged || pick == P.k_2.a) {
             pick = new ReminderAction(context, task, 1);
             composer.c0(pick);
         }

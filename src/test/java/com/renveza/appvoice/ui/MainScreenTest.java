@@ -77,6 +77,8 @@ public class MainScreenTest {
         for (Item left : new java.util.ArrayList<>(ItemStore.itemsFlow.getValue())) {
             ItemStore.INSTANCE.delete(app, left.id);
         }
+        ItemStore.INSTANCE.add(app, "water the plants", null);
+        long other = ItemStore.INSTANCE.getLastId();
         ItemStore.INSTANCE.add(app, "call the plumber", null);
         long id = ItemStore.INSTANCE.getLastId();
         ItemStore.INSTANCE.insert(new Item(id + 1, NoteKind.Note, "the gate code is 4711", LocalDateTime.now(), null, false, null));
@@ -97,6 +99,12 @@ public class MainScreenTest {
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(LocalDateTime.of(2027, 1, 5, 9, 30), item(id).due);
+        // However the rows above changed, another task's tap opens its own date picker.
+        press("water the plants");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        assertFalse(item(other).done);
+        ShadowDialog.getLatestDialog().dismiss();
+        ItemStore.INSTANCE.delete(app, other);
         // A note has a delete button.
         assertTrue(UiRecorder.hasText("the gate code is 4711"));
         press("Delete");
