@@ -4,7 +4,8 @@ package a;
 /**
  * Merged foundation helpers: e = Modifier.border(width, color, shape), t = Modifier.shadow(elevation, shape);
  * h/k/l = built-in icons (placeholders: the stand-in draws nothing), d/h/i/j = icon caches the
- * code fills, m = an ImageVector loaded from a vector drawable resource, a = BackHandler.
+ * code fills, m = an ImageVector loaded from a vector drawable resource, a = BackHandler (on the activity's
+ * OnBackPressedDispatcher).
  */
 public final class a_2 {
     /** Icon caches (built by their callers on first use). */
@@ -56,11 +57,62 @@ public final class a_2 {
         }
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the screen's back action is recorded (label "back"). */
+    /**
+     * BackHandler(enabled, onBack): a callback remembered in the composition is added to the
+     * activity's OnBackPressedDispatcher (b.x_2, found through LocalContext) when it enters the
+     * composition and removed when it leaves; once each pass is applied it is enabled as enabled
+     * says, and a back press runs the latest onBack. While enabled, the back action is also
+     * recorded (label "back").
+     */
     public static void a(boolean enabled, v3.a_2 onBack, runtime.Composer composer, int changed) {
         node.UiRecorder.sync(composer);
+        composer.S(-361453782);
+        Object held = composer.H();
+        if (held == P.k_2.a) {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof b.j_2) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            held = new BackCallback(context instanceof b.j_2 ? ((b.j_2) context).getOnBackPressedDispatcher() : null);
+            composer.c0(held);
+        }
+        BackCallback callback = (BackCallback) held;
+        callback.onBack = onBack;
+        composer.recordSideEffect(() -> {
+            callback.setEnabled(enabled);
+            return h3.m_2.a;
+        });
+        composer.p(false);
         if (enabled) {
-            node.UiRecorder.Item item = node.UiRecorder.addAction(node.UiRecorder.BACK, onBack);
+            node.UiRecorder.addAction(node.UiRecorder.BACK, onBack);
+        }
+    }
+
+    /** BackHandler's callback: in the dispatcher while it is remembered. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements runtime.RememberObserver {
+        private final b.x_2 dispatcher;
+        v3.a_2 onBack;
+
+        BackCallback(b.x_2 dispatcher) {
+            super(false);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
         }
     }
 }

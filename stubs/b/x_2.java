@@ -1,74 +1,47 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher under a renamed name that no registry serves; plain, see README.
+// Stand-in for androidx.activity's OnBackPressedDispatcher under a renamed name that no registry serves; hands on to the served androidx.activity.OnBackPressedDispatcher, see README.
 package b;
 
 import android.os.Build;
 
-import java.util.ArrayDeque;
-import java.util.Iterator;
-
 /**
- * Hands a back press to the most recently added enabled callback (a Function0), or to the
- * fallback. On Android 13+ it registers itself with the window's OnBackInvokedDispatcher
- * ({@link #e}) while it has callbacks ({@link #g}).
+ * The activity's back dispatcher. Its callbacks go to the served OnBackPressedDispatcher
+ * ({@link #dispatcher}), which hands a back press to the newest enabled callback, else to the
+ * fallback, and on Android 13+ registers with the window's OnBackInvokedDispatcher ({@link #e})
+ * while it has enabled callbacks.
  */
 public class x_2 {
     /** The window's OnBackInvokedDispatcher, set on ON_CREATE (API 33+), or null. */
     public Object e;
-    /** Whether any callback is registered. */
+    /** Whether any callback is registered (the code hands it to d). */
     public boolean g;
-    private final Runnable fallback;
-    private final ArrayDeque<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayDeque<>();
-    private Object invokedCallback;
-    private boolean registered;
+    public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public x_2(Runnable fallback) {
-        this.fallback = fallback;
+        dispatcher = new androidx.activity.OnBackPressedDispatcher(fallback);
     }
 
     public x_2() {
         this(null);
     }
 
-    /** addCallback: the callback runs on back until it is removed. */
-    public synchronized void addCallback(kotlin.jvm.functions.Function0<?> onBack) {
-        callbacks.push(onBack);
-        g = true;
-        d(true);
+    /** addCallback: the callback runs on back while it is enabled, until it is removed. */
+    public void addCallback(androidx.activity.OnBackPressedCallback callback) {
+        dispatcher.addCallback(callback);
     }
 
-    /** onBackPressed: the newest callback, else the fallback. */
+    /** onBackPressed: the newest enabled callback, else the fallback. */
     public void e() {
-        kotlin.jvm.functions.Function0<?> top;
-        synchronized (this) {
-            Iterator<kotlin.jvm.functions.Function0<?>> it = callbacks.iterator();
-            top = it.hasNext() ? it.next() : null;
-        }
-        if (top != null) {
-            top.invoke();
-        } else if (fallback != null) {
-            fallback.run();
-        }
+        dispatcher.onBackPressed();
     }
 
     public void onBackPressed() {
         e();
     }
 
-    /** updateBackInvokedCallbackState: registers with the window's dispatcher while wanted. */
+    /** updateBackInvokedCallbackState: the served dispatcher takes the window's dispatcher and registers with it as needed. */
     public void d(boolean shouldBeRegistered) {
-        if (Build.VERSION.SDK_INT < 33 || !(e instanceof android.window.OnBackInvokedDispatcher)) {
-            return;
-        }
-        android.window.OnBackInvokedDispatcher dispatcher = (android.window.OnBackInvokedDispatcher) e;
-        if (invokedCallback == null) {
-            invokedCallback = (android.window.OnBackInvokedCallback) this::e;
-        }
-        if (shouldBeRegistered && !registered) {
-            dispatcher.registerOnBackInvokedCallback(0, (android.window.OnBackInvokedCallback) invokedCallback);
-            registered = true;
-        } else if (!shouldBeRegistered && registered) {
-            dispatcher.unregisterOnBackInvokedCallback((android.window.OnBackInvokedCallback) invokedCallback);
-            registered = false;
+        if (Build.VERSION.SDK_INT >= 33 && e instanceof android.window.OnBackInvokedDispatcher) {
+            dispatcher.setOnBackInvokedDispatcher((android.window.OnBackInvokedDispatcher) e);
         }
     }
 }

@@ -49,9 +49,13 @@ public class MainScreenTest {
         press("Open");
         assertTrue(UiRecorder.hasText("Use the app's context"));
         assertFalse(UiRecorder.hasText("Speak, and YVoice types it for you"));
-        assertTrue(UiRecorder.back());
+        // Android's back key goes through the activity's OnBackPressedDispatcher: the page's BackHandler, then (on home) the activity.
+        ActivityScreen.activity().onBackPressed();
         settle();
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
+        assertFalse(ActivityScreen.activity().isFinishing());
+        ActivityScreen.activity().onBackPressed();
+        assertTrue(ActivityScreen.activity().isFinishing());
     }
 
     @Test
