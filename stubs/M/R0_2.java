@@ -3,14 +3,14 @@ package M;
 
 import node.UiRecorder;
 
-/** OutlinedTextField: records a field with its value, its label (or placeholder) and its change action. */
+/** OutlinedTextField: records a field with its value, its label (or placeholder) and its change action, then its trailing slot. */
 public final class R0_2 {
     private R0_2() {
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, defaults). */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, defaults). */
     public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Object modifier, boolean enabled, K0.TextStyle textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError,
+            Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         String name = null;
@@ -27,6 +27,9 @@ public final class R0_2 {
         }
         UiRecorder.Item field = UiRecorder.addField(name, value, onValueChange);
         field.enabled = enabled || (defaults & 8) != 0;
+        if (trailingIcon != null) {
+            Renderer.content(trailingIcon, composer);
+        }
         if (supportingText != null) {
             UiRecorder.begin("supporting", null);
             Renderer.content(supportingText, composer);

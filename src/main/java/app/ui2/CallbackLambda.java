@@ -9,7 +9,8 @@ import java.util.List;
  * caller keeps its name.
  * Kinds: 0, 10 (the enable step's help button), 15 (the account step's code option) and 18 open (true); 4 and 19 close (false); 16 picks the second plan (true) and 17 the
  * first (false); 20 toggles; 1 clears the state (null); 3 is the pages' back: the last page is
- * taken off the stack while more than one is on it.
+ * taken off the stack while more than one is on it; 2 is the writing-style dialog's add button: the
+ * typed text joins the saved samples (ProfileStore) and the field empties.
  */
 public class CallbackLambda implements v3.a_2 {
     public final int kind;
@@ -39,6 +40,15 @@ public class CallbackLambda implements v3.a_2 {
             case 1:
                 state.setValue(null);
                 break;
+            case 2: {
+                app.prefs.ProfileState profile = (app.prefs.ProfileState) app.prefs.ProfileStore.state.getValue();
+                List samples = new ArrayList(profile.samples);
+                samples.add(((String) state.getValue()).trim());
+                // Mask 6 keeps the note and the profile and takes the new samples.
+                app.prefs.ProfileStore.save(app.prefs.ProfileState.copy(profile, samples, null, null, 6));
+                state.setValue("");
+                break;
+            }
             case 3: {
                 List pages = (List) state.getValue();
                 if (pages.size() > 1) {

@@ -220,7 +220,7 @@ public final class ContentLambda2 implements v3.e_2 {
                         secondSetter = new StateSetter(secondInput, 1);
                         composer2.c0(secondSetter);
                     }
-                    M.R0_2.a(secondValue, (v3.c_2) secondSetter, secondFieldModifier, false, null, ComposableLambdas.secondFieldLabel, null, X.j_2.d(-1960557477, new SlotContent(4, secondInput, screenState), composer2), null, false, null, null, null, false, 0, 2, fieldShape, null, composer2, 806879664, 805306368, 48, 5766584);
+                    M.R0_2.a(secondValue, (v3.c_2) secondSetter, secondFieldModifier, false, null, ComposableLambdas.secondFieldLabel, null, X.j_2.d(-1960557477, new app.ui.screens.ComposeLambda(4, secondInput, screenState), composer2), null, false, null, null, null, false, 0, 2, fieldShape, null, composer2, 806879664, 805306368, 48, 5766584);
                     composer2.S(2084601367);
                     // Draws one card per entry, in list order. An empty list draws no card, but S
                     // and p(false) still pair up.

@@ -1,6 +1,7 @@
 package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.Prefs;
+import app.prefs.ProfileState;
+import app.prefs.ProfileStore;
 import app.prefs.VoiceSettings;
 import app.voice.AppLogger;
 import node.UiRecorder;
@@ -30,6 +33,32 @@ public class SettingsDialogsTest {
     @After
     public void close() {
         dispose();
+    }
+
+    @Test
+    public void theWritingStyleDialogAddsUpToTenSamplesAndBuildsTheProfileFromThem() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        try {
+            AppLogger.baseUrl = server.baseUrl();
+            openSettings();
+            press("Writing style");
+            for (int i = 1; i <= 10; i++) {
+                assertTrue(UiRecorder.type("Paste a message you wrote", "sample " + i));
+                settle();
+                press("Add");
+            }
+            assertEquals(10, ((ProfileState) ProfileStore.state.getValue()).samples.size());
+            // Ten samples are the most: Add is disabled.
+            assertTrue(UiRecorder.type("Paste a message you wrote", "sample 11"));
+            settle();
+            assertFalse(UiRecorder.click("Add"));
+            press("Create profile");
+            waitFor(() -> ((ProfileState) ProfileStore.state.getValue()).profile != null);
+            assertNotNull(((ProfileState) ProfileStore.state.getValue()).profile);
+            assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/v1/style") && new String(r.body()).contains("sample 10")));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
