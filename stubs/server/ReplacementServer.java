@@ -1,11 +1,9 @@
 // Stand-in for the app's own server (replacement on loopback); see README.
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
-import java.io.OutputStream;
+import java.io.*;
 import java.net.*;
+import java.nio.*;
 import java.nio.charset.StandardCharsets;
 import java.security.*;
 import java.util.*;
@@ -14,8 +12,10 @@ import java.util.regex.*;
 
 /**
  * The app's API server (AppLogger.baseUrl), its update host (/v1/releases) and the OpenAI-style
- * provider paths (also under /openai/v1 for a Groq-style base), on 127.0.0.1 only. The plan is
- * always "free"; codes, Google sign-in and Play purchases are refused.
+ * provider paths (also under /openai/v1 for a Groq-style base, with the realtime transcription
+ * socket), on 127.0.0.1 only: plain HTTP/1.1 with keep-alive, and a WebSocket upgrade for
+ * /v1/realtime. The plan is "free" unless a test sets one; codes, Google sign-in and Play
+ * purchases are refused.
  */
 public final class ReplacementServer {
 
@@ -30,7 +30,7 @@ public final class ReplacementServer {
     /** Per-token usage: metered calls, seconds of audio, and the call quota. */
     private static final class Account {
         final String userId;
-        int calls, seconds, quota;
+        int calls, seconds, quota, writes, reminders;
         Account(String userId, int quota) { this.userId = userId; this.quota = quota; }
     }
 
@@ -43,28 +43,34 @@ public final class ReplacementServer {
     private record Reply(int status, String type, byte[] data) {}
     private record Part(String name, String fileName, byte[] data) {}
 
-    private static final int FREE_MINUTES = 30;
+    private static final int FREE_MINUTES = 30, FREE_WRITES = 20, FREE_REMINDERS = 20;
     private final SecureRandom random = new SecureRandom();
-    private final HttpServer http;
+    private final ServerSocket listener;
+    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
     private final Map<String, Account> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> liveSessions = new ConcurrentHashMap<>();
     private final List<Recorded> log = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> refused = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> rejectedKeys = ConcurrentHashMap.newKeySet();
     private volatile int defaultQuota = 500;
+    private volatile String plan = "free";
+    private volatile List<String> features = List.of();
     private volatile String releaseVersion = "0";
     private volatile String releaseFile;
     private volatile byte[] releaseBytes;
 
-    private ReplacementServer(HttpServer http) { this.http = http; }
+    private ReplacementServer(ServerSocket listener) { this.listener = listener; }
 
     /** Starts on 127.0.0.1 at [port] (0 picks a free one). */
     public static ReplacementServer start(int port) {
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            ReplacementServer s = new ReplacementServer(http);
-            http.createContext("/", s::handle);
-            http.setExecutor(Executors.newCachedThreadPool(job -> { Thread t = new Thread(job, "replacement-server"); t.setDaemon(true); return t; }));
-            http.start();
+            ReplacementServer s = new ReplacementServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+            ExecutorService pool = Executors.newCachedThreadPool(job -> { Thread t = new Thread(job, "replacement-server"); t.setDaemon(true); return t; });
+            pool.execute(() -> {
+                while (!s.listener.isClosed()) {
+                    try { Socket c = s.listener.accept(); s.open.add(c); pool.execute(() -> s.serve(c)); } catch (IOException closed) { /* stopped */ }
+                }
+            });
             return s;
         } catch (IOException e) {
             throw new IllegalStateException("cannot bind 127.0.0.1:" + port, e);
@@ -75,11 +81,20 @@ public final class ReplacementServer {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8787).baseUrl());
     }
 
-    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort(); }
-    public void stop() { http.stop(0); }
+    public String baseUrl() { return "http://127.0.0.1:" + listener.getLocalPort(); }
+
+    public void stop() {
+        try { listener.close(); } catch (IOException ignored) { }
+        for (Socket c : open) try { c.close(); } catch (IOException ignored) { }
+    }
     /** Every request so far, oldest first. */
     public List<Recorded> requests() { synchronized (log) { return new ArrayList<>(log); } }
     public void clearRequests() { log.clear(); }
+    /** Every request refused for the account's plan, as "METHOD /path code", oldest first. */
+    public List<String> refusals() { synchronized (refused) { return new ArrayList<>(refused); } }
+
+    /** Test hook: the plan /v1/me reports and the features (its keys) it includes, for every account. */
+    public void setPlan(String plan, String... features) { this.plan = plan; this.features = List.of(features); }
 
     /** Test hook: metered calls allowed per token, for existing and new tokens. */
     public void setQuota(int calls) {
@@ -99,23 +114,64 @@ public final class ReplacementServer {
 
     // ----- plumbing ------------------------------------------------------------------------------
 
-    private void handle(HttpExchange ex) throws IOException {
-        Recorded r = new Recorded(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(),
-                ex.getRequestHeaders(), ex.getRequestBody().readAllBytes());
-        log.add(r);
-        Reply reply;
-        try {
-            reply = route(r);
-        } catch (Fail f) {
-            reply = json(f.status, f.body);
-        } catch (RuntimeException e) {
-            reply = json(500, Json.obj("error", "server_error", "message", String.valueOf(e)));
+    /** One connection: requests in turn (keep-alive) until it closes or a request upgrades it to a WebSocket. */
+    private void serve(Socket c) {
+        try (c; InputStream in = new BufferedInputStream(c.getInputStream()); OutputStream out = new BufferedOutputStream(c.getOutputStream())) {
+            for (String line; (line = line(in)) != null && !line.isEmpty(); ) {
+                String[] start = line.split(" ");
+                Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+                for (String h; !(h = Objects.requireNonNull(line(in))).isEmpty(); ) {
+                    headers.computeIfAbsent(h.substring(0, h.indexOf(':')).trim(), k -> new ArrayList<>()).add(h.substring(h.indexOf(':') + 1).trim());
+                }
+                URI uri = URI.create(start[1]);
+                Recorded r = new Recorded(start[0], uri.getPath(), uri.getRawQuery(), headers, body(in, headers));
+                log.add(r);
+                Reply reply;
+                try {
+                    reply = route(r);
+                } catch (Fail f) {
+                    if (f.status == 403 && f.body.get("error") instanceof String code && !code.startsWith("google")) {
+                        refused.add(r + " " + code);
+                        System.out.println("replacement server: refused " + r + ": " + f.body.get("message"));
+                    }
+                    reply = json(f.status, f.body);
+                } catch (RuntimeException e) {
+                    reply = json(500, Json.obj("error", "server_error", "message", String.valueOf(e)));
+                }
+                String head = "HTTP/1.1 " + reply.status() + (reply.status() == 101 ? " Switching Protocols" : reply.status() < 400 ? " OK" : " Error") + "\r\n"
+                        + (reply.status() == 101 ? new String(reply.data(), StandardCharsets.ISO_8859_1)
+                        : "Content-Type: " + reply.type() + "\r\nContent-Length: " + reply.data().length + "\r\n") + "\r\n";
+                out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+                if (reply.status() == 101) { out.flush(); realtime(in, out); return; }
+                if (!r.method().equals("HEAD")) out.write(reply.data());
+                out.flush();
+                if ("close".equalsIgnoreCase(r.header("Connection"))) return;
+            }
+        } catch (IOException | RuntimeException closed) {
+            // the peer went away or the server stopped
+        } finally {
+            open.remove(c);
         }
-        ex.getResponseHeaders().set("Content-Type", reply.type());
-        boolean empty = r.method().equals("HEAD") || reply.data().length == 0;
-        ex.sendResponseHeaders(reply.status(), empty ? -1 : reply.data().length);
-        if (!empty) try (OutputStream out = ex.getResponseBody()) { out.write(reply.data()); }
-        ex.close();
+    }
+
+    /** One CRLF-ended line (ISO-8859-1), or null at the end of the stream. */
+    private static String line(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int ch; (ch = in.read()) != '\n'; ) {
+            if (ch < 0) return b.length() == 0 ? null : b.toString();
+            if (ch != '\r') b.append((char) ch);
+        }
+        return b.toString();
+    }
+
+    /** The request body by Content-Length or chunked transfer encoding. */
+    private static byte[] body(InputStream in, Map<String, List<String>> headers) throws IOException {
+        if (headers.containsKey("Content-Length")) return in.readNBytes(Integer.parseInt(headers.get("Content-Length").get(0)));
+        if (!headers.containsKey("Transfer-Encoding")) return new byte[0];
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int n; (n = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) b.write(in.readNBytes(n));
+        while (!Objects.requireNonNullElse(line(in), "").isEmpty()) { /* trailers */ }
+        return b.toByteArray();
     }
 
     private static Reply json(int status, Object value) {
@@ -162,6 +218,22 @@ public final class ReplacementServer {
         return ok(value);
     }
 
+    /** Refuses with feature_locked unless the plan includes [feature] (a key that /v1/me lists). */
+    private void require(String feature) {
+        if (!features.contains(feature)) throw fail(403, "feature_locked", "the " + plan + " plan does not include " + feature);
+    }
+
+    /** Counts one write or reminder against the free plan's limits, unless the plan includes writing. */
+    private void limit(Account a, boolean reminder) {
+        if (features.contains("write")) return;
+        synchronized (a) {
+            if ((reminder ? a.reminders : a.writes) >= (reminder ? FREE_REMINDERS : FREE_WRITES)) {
+                throw fail(403, reminder ? "remind_limit" : "write_limit", "the " + plan + " plan's " + (reminder ? "reminders" : "writes") + " are used up");
+            }
+            if (reminder) a.reminders++; else a.writes++;
+        }
+    }
+
     private static String need(Map<String, Object> m, String key, String code) {
         String v = TextWork.str(m, key);
         if (v == null || v.isBlank()) throw fail(400, code, key + " is required");
@@ -176,7 +248,7 @@ public final class ReplacementServer {
 
     private Reply route(Recorded r) {
         String path = r.path().startsWith("/openai/v1/") ? r.path().substring(7) : r.path();
-        if (path.matches("/v1/(chat/completions|audio/transcriptions|embeddings|models(/.*)?)")) return provider(r, path);
+        if (path.matches("/v1/(chat/completions|audio/transcriptions|embeddings|realtime|models(/.*)?)")) return provider(r, path);
         if (path.equals("/health")) return ok(Json.obj("ok", true));
         if (path.equals("/v1/releases")) return ok(Json.obj("android", release()));
         if (path.startsWith("/v1/releases/files/")) {
@@ -199,10 +271,14 @@ public final class ReplacementServer {
         method(r, path.equals("/v1/me") ? "GET" : path.equals("/v1/account") ? "DELETE" : "POST");
         Account a = auth(r);
         if (path.equals("/v1/me")) {
-            return ok(Json.obj("userId", a.userId, "plan", "free", "features", List.of(), "minutes", FREE_MINUTES,
-                    "usedSeconds", a.seconds, "byok", false, "flags", List.of(), "period", "week"));
+            return ok(Json.obj("userId", a.userId, "plan", plan, "features", features, "minutes", FREE_MINUTES,
+                    "usedSeconds", a.seconds, "byok", false, "flags", List.of(), "period", "week",
+                    "writesLeft", features.contains("write") ? null : Math.max(0, FREE_WRITES - a.writes)));
         }
-        if (path.equals("/v1/transcribe")) return transcribe(r, a);
+        if (path.equals("/v1/transcribe")) {
+            if ("call".equals(r.header("X-Purpose"))) require("calls");
+            return transcribe(r, a);
+        }
         Map<String, Object> req = path.equals("/v1/account") ? Map.of() : jsonBody(r);
         switch (path) {
             case "/v1/auth/signout", "/v1/account" -> {
@@ -220,19 +296,26 @@ public final class ReplacementServer {
             }
             case "/v1/write" -> {
                 if (TextWork.str(req, "instruction") == null) need(req, "text", "no_text");
+                if (req.get("to") != null || "translate".equals(TextWork.str(req, "action"))) require("english");
+                else limit(a, false);
                 return meter(a, 0, Json.obj("text", TextWork.write(req)));
             }
             case "/v1/rewrite" -> {
                 String out = TextWork.rewrite(TextWork.str(req, "mode"), need(req, "text", "no_text"),
                         TextWork.strings(req, "keywords"), TextWork.str(req, "to"));
                 if (out == null) throw fail(400, "bad_mode", "unknown mode " + TextWork.str(req, "mode"));
+                if ("translate".equals(TextWork.str(req, "mode"))) require("english");
                 return meter(a, 0, Json.obj("text", out));
             }
             case "/v1/agent" -> {
                 need(req, "text", "no_text");
-                return meter(a, 0, Json.obj("actions", List.of(TextWork.agent(req))));
+                if (req.get("to") != null) require("english");
+                Map<String, Object> action = TextWork.agent(req);
+                if (List.of("write", "reminder", "event").contains(action.get("type"))) limit(a, !"write".equals(action.get("type")));
+                return meter(a, 0, Json.obj("actions", List.of(action)));
             }
             case "/v1/remind" -> {
+                limit(a, true);
                 return meter(a, 0, TextWork.remind(need(req, "text", "no_text"), TextWork.str(req, "now")));
             }
             case "/v1/assist" -> {
@@ -250,6 +333,7 @@ public final class ReplacementServer {
                 return meter(a, 0, Json.obj("profile", TextWork.style(samples, TextWork.str(req, "note"))));
             }
             case "/v1/live/session" -> {
+                require("live");
                 String id = newId(8);
                 Reply reply = meter(a, 0, Json.obj("secret", newId(16), "sessionId", id, "maxSeconds", 480));
                 liveSessions.put(id, bearer(r));
@@ -300,6 +384,15 @@ public final class ReplacementServer {
         if (key == null || key.isEmpty() || rejectedKeys.contains(key)) {
             throw new Fail(401, Json.obj("error", Json.obj("message", "Incorrect API key provided", "type", "invalid_request_error")));
         }
+        if (path.equals("/v1/realtime")) {
+            method(r, "GET");
+            if (!"websocket".equalsIgnoreCase(r.header("Upgrade")) || r.header("Sec-WebSocket-Key") == null) throw fail(400, "bad_request", "expected a WebSocket upgrade");
+            try {
+                String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                        .digest((r.header("Sec-WebSocket-Key") + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1)));
+                return new Reply(101, null, ("Upgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: " + accept + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            } catch (NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+        }
         if (path.startsWith("/v1/models")) {
             method(r, "GET", "HEAD");
             if (path.length() > 11) return ok(Json.obj("id", path.substring(11), "object", "model", "owned_by", "replacement"));
@@ -324,6 +417,64 @@ public final class ReplacementServer {
         return ok(chat(req));
     }
 
+    /**
+     * The realtime transcription socket (after the 101 above): audio appended as 24 kHz 16-bit mono PCM, the
+     * realtime API's input format, is transcribed on each commit as /audio/transcriptions transcribes a WAV.
+     */
+    private void realtime(InputStream in, OutputStream out) throws IOException {
+        ByteArrayOutputStream audio = new ByteArrayOutputStream();
+        for (byte[] message; (message = message(in, out)) != null; ) {
+            Map<String, Object> event;
+            try { event = jsonBody(new Recorded("", "", "", Map.of(), message)); } catch (Fail f) { event = Map.of(); }
+            String type = Objects.requireNonNullElse(TextWork.str(event, "type"), "");
+            if (type.equals("session.update")) frame(out, 1, Json.obj("type", "session.updated", "session", event.get("session")));
+            else if (type.equals("input_audio_buffer.append")) audio.write(Base64.getDecoder().decode(Objects.requireNonNullElse(TextWork.str(event, "audio"), "")));
+            else if (type.equals("input_audio_buffer.commit") && audio.size() > 0) {
+                String item = "item_" + newId(6);
+                frame(out, 1, Json.obj("type", "input_audio_buffer.committed", "item_id", item));
+                frame(out, 1, Json.obj("type", "conversation.item.input_audio_transcription.completed", "item_id", item,
+                        "transcript", TextWork.transcribe(wav(audio.toByteArray(), 24000), "live.wav", 0)));
+                audio.reset();
+            } else frame(out, 1, Json.obj("type", "error", "error", Json.obj("message", type.endsWith("commit") ? "buffer is empty" : "unknown event " + type)));
+        }
+    }
+
+    /** The next message from the client (masked frames; pings answered, a close echoed); null once it closes. */
+    private static byte[] message(InputStream in, OutputStream out) throws IOException {
+        ByteArrayOutputStream message = new ByteArrayOutputStream();
+        while (true) {
+            int b0 = in.read(), b1 = in.read();
+            if (b0 < 0 || b1 < 0) return null;
+            long length = b1 & 0x7F;
+            if (length >= 126) length = length == 126 ? ByteBuffer.wrap(in.readNBytes(2)).getShort() & 0xFFFF : ByteBuffer.wrap(in.readNBytes(8)).getLong();
+            byte[] mask = (b1 & 0x80) != 0 ? in.readNBytes(4) : new byte[4];
+            byte[] data = in.readNBytes((int) length);
+            for (int i = 0; i < data.length; i++) data[i] ^= mask[i % 4];
+            if ((b0 & 0x0F) == 8) { frame(out, 8, data); return null; }
+            if ((b0 & 0x0F) == 9) frame(out, 10, data);
+            else if ((b0 & 0x0F) != 10) message.write(data);
+            if ((b0 & 0x80) != 0 && (b0 & 0x0F) < 8) return message.toByteArray();
+        }
+    }
+
+    /** Sends one unmasked frame: [payload] is the bytes, or a JSON value written as text. */
+    private static void frame(OutputStream out, int opcode, Object payload) throws IOException {
+        byte[] data = payload instanceof byte[] b ? b : Json.write(payload).getBytes(StandardCharsets.UTF_8);
+        out.write(0x80 | opcode);
+        if (data.length < 126) out.write(data.length);
+        else if (data.length < 65536) out.write(ByteBuffer.allocate(3).put((byte) 126).putShort((short) data.length).array());
+        else out.write(ByteBuffer.allocate(9).put((byte) 127).putLong(data.length).array());
+        out.write(data);
+        out.flush();
+    }
+
+    /** A 16-bit mono PCM WAV of [pcm] at [rate] Hz. */
+    private static byte[] wav(byte[] pcm, int rate) {
+        return ByteBuffer.allocate(44 + pcm.length).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes(StandardCharsets.ISO_8859_1)).putInt(36 + pcm.length)
+                .put("WAVEfmt ".getBytes(StandardCharsets.ISO_8859_1)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes(StandardCharsets.ISO_8859_1)).putInt(pcm.length).put(pcm).array();
+    }
+
     /** Chat completions: JSON replies follow the system prompt's schema; plain replies clean the text. */
     private static Map<String, Object> chat(Map<String, Object> req) {
         String system = "", user = "";
@@ -339,7 +490,10 @@ public final class ReplacementServer {
         Map<String, Object> agentReq = Json.obj("text", request, "now", now, "field", section(user, "CURRENT_TEXT"),
                 "memory", memory == null ? null : List.of((Object[]) memory.split("\n")));
         String content;
-        if (!json) content = TextWork.refine(Objects.requireNonNullElse(section(user, "INSTRUCTION"), user));
+        String current = section(user, "CURRENT_TEXT");
+        if (!json && current != null) content = TextWork.write(Json.obj("text", current, "instruction", section(user, "INSTRUCTION"),
+                "app", section(user, "APP"), "name", section(user, "USER_NAME"), "to", section(user, "OUTPUT_LANGUAGE")));
+        else if (!json) content = TextWork.refine(Objects.requireNonNullElse(section(user, "INSTRUCTION"), user));
         else if (section(user, "TRANSCRIPT") != null) content = Json.write(Json.obj("tasks", TextWork.tasks(section(user, "TRANSCRIPT"), now)));
         else if (system.contains("\"actions\"")) content = Json.write(Json.obj("actions", List.of(TextWork.agent(agentReq))));
         else if (system.contains("\"kind\"")) content = Json.write(TextWork.remind(request, now));

@@ -133,11 +133,11 @@ final class TextWork {
     private static final String[][] PERIODS = {{"in the morning|morning|בבוקר", "09:00"}, {"in the afternoon|afternoon|אחרי הצהריים", "16:00"},
         {"at noon|noon|בצהריים", "12:00"}, {"in the evening|evening|tonight|בערב", "19:00"}, {"at night|night|בלילה", "21:00"}};
 
-    /** Rules as the app's own prompt states them: relative times, days, periods, bare hours, never in the past. */
+    /** Rules as the app's own prompt states them: relative times, days, periods, bare hours; in the past only for "yesterday". */
     static When when(String text, LocalDateTime now) {
         String t = text;
         LocalDate day = now.toLocalDate();
-        boolean dayGiven = false, weekday = false;
+        boolean dayGiven = false, weekday = false, past = false;
         Matcher m = word("(?:in|בעוד)\\s+(\\d+|an?|one)?\\s*(minutes?|mins?|hours?|days?|weeks?|דקות|דקה|שעות|שעה|ימים|יום)").matcher(t);
         if (m.find()) {
             long n = m.group(1) == null || !m.group(1).matches("\\d+") ? 1 : Long.parseLong(m.group(1));
@@ -149,6 +149,7 @@ final class TextWork {
         }
         if ((m = word("day after tomorrow|מחרתיים").matcher(t)).find()) { day = day.plusDays(2); dayGiven = true; t = m.replaceFirst(" "); }
         else if ((m = word("tomorrow|מחר").matcher(t)).find()) { day = day.plusDays(1); dayGiven = true; t = m.replaceFirst(" "); }
+        else if ((m = word("yesterday|אתמול").matcher(t)).find()) { day = day.minusDays(1); dayGiven = past = true; t = m.replaceFirst(" "); }
         else if ((m = word("today|היום").matcher(t)).find()) t = m.replaceFirst(" ");
         for (int d = 0; d < 7 && !dayGiven; d++) {
             if ((m = word("(?:on )?" + EN_DAYS[d] + "|(?:ב)?יום " + HE_DAYS[d]).matcher(t)).find()) {
@@ -181,7 +182,7 @@ final class TextWork {
         if (time == null && !dayGiven && now.getHour() >= 17) day = day.plusDays(1);
         if (time == null) time = dayGiven || now.getHour() >= 17 ? LocalTime.of(9, 0) : LocalTime.of(18, 0);
         LocalDateTime start = day.atTime(time);
-        if (start.isBefore(now)) start = start.plusDays(weekday ? 7 : 1);
+        if (start.isBefore(now) && !past) start = start.plusDays(weekday ? 7 : 1);
         LocalDateTime end = null;
         if ((m = word("(?:until|till|עד)\\s*(\\d{1,2})(?::(\\d{2}))?").matcher(t)).find()) {
             int h = Integer.parseInt(m.group(1));
@@ -224,9 +225,10 @@ final class TextWork {
     /** POST /v1/agent: one action by keyword rules, in the shape AssistantService.extractActions reads. */
     static Map<String, Object> agent(Map<String, Object> req) {
         String text = str(req, "text"), now = str(req, "now");
-        if (REMIND.matcher(text).find() || EVENT.matcher(text).find()) return reminderAction(text, now);
+        if (REMIND.matcher(text).find()) return reminderAction(text, now);
         if (NOTE.matcher(text).find()) return Json.obj("type", "note", "note", refine(stripCommand(text)));
         if (text.trim().endsWith("?") || QUESTION.matcher(text.trim().split("\\s+")[0]).matches()) return answer(text, strings(req, "memory"));
+        if (EVENT.matcher(text).find()) return reminderAction(text, now);
         if (TASKS.matcher(text).find() && !tasks(text, now).isEmpty()) return Json.obj("type", "tasks", "tasks", tasks(text, now));
         if (req.containsKey("field") || req.containsKey("to") || WRITE.matcher(text).find()) {
             Map<String, Object> r = new HashMap<>(req);

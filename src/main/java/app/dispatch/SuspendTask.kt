@@ -649,7 +649,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         arg3 = null
                         arg1 = null
                         label = 1
-                        val response = startSuspending { AssistantService.transcribe(file, duration, keywords) }
+                        val response = startSuspending { AssistantService.transcribeAudio(file, null, ArrayList(keywords), duration) }
                         if (response === COROUTINE_SUSPENDED) return response
                         response as String
                     }

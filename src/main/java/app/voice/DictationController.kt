@@ -424,7 +424,7 @@ class DictationController(
             }
         } else {
             val request = Request.Builder()
-                .url("https://api.openai.com/v1/models")
+                .url(HttpClientHolder.openAiBase + "/v1/models")
                 .head()
                 .build()
             HttpClientHolder.httpConfig.newCall(request).enqueue(IgnoreResponse)
@@ -1033,7 +1033,7 @@ class DictationController(
     suspend fun transcribeRecording(file: File, config: Config?) {
         state.value = Processing(false, false, null, 126)
         val text = try {
-            AssistantService.transcribe(file, durationMs = lastDurationMs, keywords = customVocabulary())
+            AssistantService.transcribeAudio(file, null, customVocabulary(), lastDurationMs)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -1176,11 +1176,12 @@ class DictationController(
 
     /**
      * Live dictation: a realtime transcription session hears the microphone while WavRecorder keeps
-     * the audio in a WAV file, and the growing transcript is typed into the field. With no live
-     * session to be had, the dictation goes on as a file recording.
+     * the audio in a WAV file, and the growing transcript is typed into the field. With the user's
+     * own key the session opens at the provider with that key; on the cloud, with no live session to
+     * be had, the dictation goes on as a file recording.
      */
     suspend fun startLive(hintText: String?) {
-        val live = try {
+        val live = if (ApiClient.keySource() != KeySource.Cloud) null else try {
             ApiClient.startLiveSession(hintText, customVocabulary())
         } catch (e: CancellationException) {
             throw e
@@ -1189,8 +1190,8 @@ class DictationController(
             beginRecording()
             return
         }
-        val session = TranscriptionSession(live.secret, prefs().liveModel, hintText, customVocabulary())
-        pendingUsage = PendingUsage(live.sessionId)
+        val session = TranscriptionSession(live?.secret ?: AssistantService.apiKey(), prefs().liveModel, hintText, customVocabulary())
+        pendingUsage = live?.let { PendingUsage(it.sessionId) }
         recorder = session
         speechSession = host.subscription
         platform.requestAudioFocus()
@@ -1217,7 +1218,7 @@ class DictationController(
         }
         // Each pause in speech commits the audio heard so far, so its text arrives while the user
         // goes on.
-        monitorSpeechLevel(startedAt, { pcmCache.level }, live.maxSeconds * 1000, session::commitAudio)
+        monitorSpeechLevel(startedAt, { pcmCache.level }, (live?.maxSeconds ?: 480) * 1000, session::commitAudio)
     }
 
     companion object {

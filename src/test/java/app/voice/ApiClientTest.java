@@ -87,6 +87,19 @@ public class ApiClientTest {
     }
 
     @Test
+    public void remindersPastTheFreePlansLimitAreRefusedWithTheCodeTheAppMaps() throws Exception {
+        for (int i = 0; i < 20; i++) run((s, c) -> ApiClient.INSTANCE.scheduleReminder("call mom tomorrow at 9", "2026-03-02 10:00", c));
+        try {
+            run((s, c) -> ApiClient.INSTANCE.scheduleReminder("call mom tomorrow at 9", "2026-03-02 10:00", c));
+            fail("no error");
+        } catch (Exception thrown) {
+            assertEquals("remind_limit", ((ApiException) thrown).code);
+            assertEquals(AppLogger.texts.format(VoiceResult.RemindLimit), ApiClient.INSTANCE.errorMessage(thrown));
+        }
+        assertEquals(List.of("POST /v1/remind remind_limit"), server.refusals());
+    }
+
+    @Test
     public void redeemShowsItsRefusal() throws Exception {
         try {
             run((s, c) -> ApiClient.INSTANCE.redeemCode("FREE-PRO", c));

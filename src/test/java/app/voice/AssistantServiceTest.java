@@ -56,6 +56,7 @@ public class AssistantServiceTest {
     @Test
     public void eachModeComesBackAsTheServerComputedIt() throws Exception {
         String text = "um so i think we should meet dana tomorrow at the office. then we can talk about the plan. bring the papers.";
+        server.setPlan("pro", "english");
         for (ProcessingMode mode : ProcessingMode.values()) {
             server.clearRequests();
             String out = rewrite(mode, text, "he");
@@ -67,6 +68,18 @@ public class AssistantServiceTest {
             String expected = serverAnswer(sent);
             assertEquals(mode.name(), expected.isEmpty() ? text : expected, out);
         }
+    }
+
+    @Test
+    public void aTranslationOnTheFreePlanIsRefusedWithTheLockedText() throws Exception {
+        try {
+            rewrite(ProcessingMode.Translate, "shalom to all", "en");
+            org.junit.Assert.fail("no error");
+        } catch (Exception thrown) {
+            assertEquals("feature_locked", ((ApiException) thrown).code);
+            assertEquals(AppLogger.texts.format(VoiceResult.CloudLocked), AssistantService.errorMessage(thrown));
+        }
+        assertEquals(List.of("POST /v1/rewrite feature_locked"), server.refusals());
     }
 
     @Test

@@ -311,6 +311,59 @@ public class DictationControllerTest {
     }
 
     @Test
+    public void aTranslateAfterAnActionOnTheFreePlanIsRefusedWithTheLockedMessage() {
+        AccessibilityNodeInfo field = focus("hey dana, we can't come tonight");
+        field.setTextSelection(0, field.getText().length());
+        service.lastEditNode = field;
+        speak("make it formal");
+        assertEquals(RecordingState.INSTANCE, state());
+        controller.handleAction("translate");
+        waitFor(() -> state() instanceof ErrorResult);
+        assertEquals(AppLogger.texts.format(VoiceResult.CloudLocked), ((ErrorResult) state()).message);
+        assertEquals(List.of("POST /v1/write feature_locked"), server.refusals());
+    }
+
+    @Test
+    public void moreFormalWithAnOwnKeyRewritesTheFieldsText() {
+        HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+        HttpClientHolder.openAiBase = server.baseUrl();
+        VoiceSettings.setApiKey("sk-own");
+        AppLogger.baseUrl = "";
+        try {
+            AccessibilityNodeInfo field = focus("hey dana, we can't come tonight");
+            field.setTextSelection(0, field.getText().length());
+            service.lastEditNode = field;
+            speak("make it shorter");
+            assertEquals("Hey dana, we can't come tonight.", text(field));
+            controller.handleAction("formal");
+            waitFor(() -> state() == RecordingState.INSTANCE && !text(field).startsWith("Hey"));
+            assertEquals("Hello dana, we cannot come tonight.", text(field));
+        } finally {
+            HttpClientHolder.groqBase = "https://api.groq.com/openai";
+            HttpClientHolder.openAiBase = "https://api.openai.com";
+        }
+    }
+
+    @Test
+    public void aQuestionAboutANoteIsAnsweredFromTheNotes() {
+        assist("remember that the dentist appointment is on Tuesday at 4");
+        assist("what day is the dentist appointment?");
+        ChatState answer = card();
+        assertEquals(TranslationStatus.Answer, answer.status);
+        assertTrue(answer.text, answer.text.contains("Tuesday"));
+    }
+
+    @Test
+    public void aTaskSaidForAPastTimeIsKeptWithNoDueTime() {
+        assist("I need to call the bank yesterday at 9 and buy milk");
+        TaskSuggestion past = card().items.get(0);
+        assertTrue(past.start, LocalDateTime.parse(past.start).isBefore(LocalDateTime.now()));
+        controller.handleCardAction(CardAction.Tasks);
+        Item saved = ItemStore.itemsFlow.getValue().stream().filter(i -> i.text.equals(past.title)).findFirst().orElseThrow();
+        assertEquals(null, saved.due);
+    }
+
+    @Test
     public void aFieldChangedSinceTheEditCannotBeUndone() {
         AccessibilityNodeInfo field = focus("see you at the office tomorrow");
         speak("delete the last word");

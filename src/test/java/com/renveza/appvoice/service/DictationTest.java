@@ -16,9 +16,11 @@ import android.content.ClipboardManager;
 import android.text.InputType;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.prefs.VoiceSettings;
 import app.voice.AppLogger;
 import app.voice.DictationController;
 import app.voice.ErrorResult;
+import app.voice.HttpClientHolder;
 import app.voice.ListeningState;
 import app.voice.Recording;
 import app.voice.UndoState;
@@ -34,7 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLog;
+import server.ReplacementServer;
 
 /**
  * Dictation into the focused field of another app: a tap records, a second tap stops, the audio goes
@@ -58,6 +62,47 @@ public class DictationTest {
     @After
     public void unbind() {
         if (a11y != null) a11y.close();
+        HttpClientHolder.openAiBase = "https://api.openai.com";
+        HttpClientHolder.groqBase = "https://api.groq.com/openai";
+        ShadowAudioRecord.clearSource();
+    }
+
+    /** The user's own key, with the provider's host set to the replacement server. */
+    private void ownKey() {
+        VoiceSettings.setApiKey("sk-own");
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = a11y.server.baseUrl();
+        HttpClientHolder.groqBase = a11y.server.baseUrl() + "/openai";
+    }
+
+    /** Live dictation of a microphone that hears 0.3 s of a 220 Hz voice, then 0.2 s of quiet, in real time. */
+    private void startLive() {
+        int[] at = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 48);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                for (int i = offset; i + 1 < offset + size; i += 2, at[0]++) {
+                    short sample = (short) (at[0] % 12000 < 7200 ? 9000 * Math.sin(at[0] * 2 * Math.PI * 220 / 24000) : 0);
+                    data[i] = (byte) sample;
+                    data[i + 1] = (byte) (sample >> 8);
+                }
+                return size;
+            }
+        });
+        setting("live_mode", true);
+        dictation.onTap();
+        assertTrue(await(() -> state() instanceof Recording));
+        long heardUntil = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > heardUntil);
+    }
+
+    private ReplacementServer.Recorded sent(String method, String path) {
+        return a11y.server.requests().stream().filter(r -> r.method().equals(method) && r.path().equals(path)).findFirst().orElse(null);
     }
 
     private Object state() {
@@ -178,6 +223,40 @@ public class DictationTest {
         Object state = state();
         assertTrue(String.valueOf(state), state instanceof ErrorResult);
         assertEquals(AppLogger.texts.format(VoiceResult.NoMicPermission), ((ErrorResult) state).message);
+    }
+
+    @Test
+    public void liveDictationWithAnOwnKeyTypesWhatTheRealtimeSocketHeard() {
+        ownKey();
+        AccessibilityNodeInfo node = a11y.focus(field("com.example.notes", "", 200));
+        startLive();
+        dictation.onTap();
+        assertTrue(await(() -> state() == UndoState.INSTANCE));
+        assertEquals("Bearer sk-own", sent("GET", "/v1/realtime").header("Authorization"));
+        assertEquals(null, sent("POST", "/v1/audio/transcriptions"));
+        assertTrue(node.getText().toString(), node.getText().toString().matches("(?i)(mi)+( (mi)+)*\\.?"));
+    }
+
+    @Test
+    public void aFailedLiveSocketFallsBackToTranscribingTheRecording() {
+        ownKey();
+        a11y.server.rejectKey("sk-own");
+        a11y.focus(field("com.example.notes", "", 200));
+        startLive();
+        dictation.onTap();
+        assertTrue(await(() -> state() instanceof ErrorResult));
+        assertTrue(ShadowLog.getLogsForTag("AppVoice").stream().anyMatch(l -> l.msg.startsWith("live: socket failed")));
+        assertNotNull(sent("POST", "/v1/audio/transcriptions"));
+        // The recording is kept for a retry from the error, as after any failed transcription.
+        assertTrue(((ErrorResult) state()).retryable);
+    }
+
+    @Test
+    public void recordingWithAnOwnKeyChecksTheProviderOnItsSetHost() {
+        ownKey();
+        a11y.focus(field("com.example.notes", "", 200));
+        dictation.onTap();
+        assertTrue(await(() -> sent("HEAD", "/v1/models") != null));
     }
 
     @Test

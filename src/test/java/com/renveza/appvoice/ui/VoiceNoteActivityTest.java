@@ -66,6 +66,7 @@ public class VoiceNoteActivityTest {
     public void serve() {
         server = ReplacementServer.start(0);
         AppLogger.baseUrl = server.baseUrl();
+        server.setPlan("pro", "english");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
@@ -73,6 +74,7 @@ public class VoiceNoteActivityTest {
     public void close() {
         dispose();
         server.stop();
+        language.LanguageRouter.state.f.setValue(null);
     }
 
     private void openShortcut() {
@@ -138,6 +140,18 @@ public class VoiceNoteActivityTest {
         tapWaveform();
         assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes", "[he] M4a recording, 4000 bytes"));
         assertEquals(2, requests("/v1/transcribe"));
+    }
+
+    @Test
+    public void onTheFreePlanTheShortcutsTranslationIsRefusedAndTheUpsellOpens() throws InterruptedException {
+        server.setPlan("free");
+        openShortcut();
+        tapWaveform();
+        assertTrue(UiRecorder.dump(), waitFor(() -> language.LanguageRouter.state.f.getValue() != null, 150, 100));
+        assertEquals(app.voice.LanguageCode.English, language.LanguageRouter.state.f.getValue());
+        assertTrue(UiRecorder.hasText("m4a recording, 4000 bytes"));
+        assertFalse(UiRecorder.hasText("[he] M4a recording, 4000 bytes"));
+        assertEquals(requests("/v1/rewrite"), server.refusals().stream().filter(r -> r.equals("POST /v1/rewrite feature_locked")).count());
     }
 
     @Test
