@@ -130,8 +130,8 @@ public final class ReplacementServer {
                 try {
                     reply = route(r);
                 } catch (Fail f) {
-                    if (f.status == 403 && f.body.get("error") instanceof String code && !code.startsWith("google")) {
-                        refused.add(r + " " + code);
+                    if (List.of("feature_locked", "write_limit", "remind_limit").contains(f.body.get("error"))) {
+                        refused.add(r + " " + f.body.get("error"));
                         System.out.println("replacement server: refused " + r + ": " + f.body.get("message"));
                     }
                     reply = json(f.status, f.body);
@@ -491,7 +491,8 @@ public final class ReplacementServer {
                 "memory", memory == null ? null : List.of((Object[]) memory.split("\n")));
         String content;
         String current = section(user, "CURRENT_TEXT");
-        if (!json && current != null) content = TextWork.write(Json.obj("text", current, "instruction", section(user, "INSTRUCTION"),
+        // Compose: the field's text as the INSTRUCTION's first line asks (a preset's later lines are style notes).
+        if (!json && current != null) content = TextWork.write(Json.obj("text", current, "instruction", Objects.requireNonNullElse(section(user, "INSTRUCTION"), "").split("\n")[0],
                 "app", section(user, "APP"), "name", section(user, "USER_NAME"), "to", section(user, "OUTPUT_LANGUAGE")));
         else if (!json) content = TextWork.refine(Objects.requireNonNullElse(section(user, "INSTRUCTION"), user));
         else if (section(user, "TRANSCRIPT") != null) content = Json.write(Json.obj("tasks", TextWork.tasks(section(user, "TRANSCRIPT"), now)));
