@@ -36,26 +36,66 @@ public final class l_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): the plain host starts no activity, so a
-     * permission request (contract kind 4) answers at once with whether the app already holds the
-     * permission; other contracts answer null.
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity's
+     * ActivityResultRegistry while it is in the composition; the answer comes back to the latest onResult.
      */
     public static c.g_2 B(F1.y_2 contract, kotlin.jvm.functions.Function1<Object, ?> onResult, P.o_2 composer, int changed) {
-        boolean invalid = composer.i(onResult);
         Object launcher = composer.H();
-        if (invalid || launcher == P.k_2.a) {
+        if (launcher == P.k_2.a) {
             android.content.Context ctx = M.Renderer.context(composer);
-            launcher = c.g_2.of(input -> {
-                Object result = null;
-                if (contract.kind == 4 && input instanceof String) {
-                    result = androidx.core.content.ContextCompat.checkSelfPermission(ctx, (String) input)
-                            == android.content.pm.PackageManager.PERMISSION_GRANTED;
-                }
-                return onResult.invoke(result);
-            });
+            while (!(ctx instanceof androidx.activity.result.ActivityResultRegistryOwner) && ctx instanceof android.content.ContextWrapper) {
+                ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+            }
+            if (!(ctx instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            launcher = new RegistryLauncher(((androidx.activity.result.ActivityResultRegistryOwner) ctx).getActivityResultRegistry(), contract);
             composer.c0(launcher);
         }
+        ((RegistryLauncher) launcher).onResult = onResult;
         return (c.g_2) launcher;
+    }
+
+    /** The launcher rememberLauncherForActivityResult keeps: registers on entering the composition, unregisters on leaving. */
+    private static final class RegistryLauncher extends permission.PermissionRequester implements runtime.RememberObserver {
+        private final androidx.activity.result.ActivityResultRegistry registry;
+        private final F1.y_2 contract;
+        private final String key = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.functions.Function1<Object, ?> onResult;
+        private androidx.activity.result.ActivityResultLauncher<Object> registered;
+
+        RegistryLauncher(androidx.activity.result.ActivityResultRegistry registry, F1.y_2 contract) {
+            this.registry = registry;
+            this.contract = contract;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registered == null) {
+                registered = registry.register(key, contract, result -> onResult.invoke(result));
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            unregister();
+        }
+
+        @Override
+        public void T(Object input) {
+            if (registered == null) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+            registered.launch(input);
+        }
+
+        @Override
+        public void unregister() {
+            if (registered != null) {
+                registered.unregister();
+                registered = null;
+            }
+        }
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle reaches event. */

@@ -4,20 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.renveza.appvoice.ui.ActivityScreen.activity;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
 import static com.renveza.appvoice.ui.ActivityScreen.view;
 import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -132,10 +139,25 @@ public class CallsPageTest {
         assertEquals("VoiceCall", VoiceSettings.prefs.getString("call_source", ""));
         press("Call transcription");
         assertTrue(VoiceSettings.prefs.getBoolean("call_recording", false));
-        // Without the phone permission the page offers to ask for it; once granted, the offer goes.
+        // Turning it on asks Android for the phone permission; denied, the page offers to ask again; granted, the offer goes.
+        answerPermission(Manifest.permission.READ_PHONE_STATE, false);
         assertTrue(UiRecorder.hasText("Phone calls"));
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         press("Phone calls");
+        answerPermission(Manifest.permission.READ_PHONE_STATE, true);
         assertFalse(UiRecorder.hasText("Phone calls"));
+    }
+
+    /** Answers the permission request that Robolectric recorded, as the system's dialog would. */
+    private void answerPermission(String permission, boolean granted) {
+        assertEquals(List.of(permission), List.of(shadowOf(activity()).getLastRequestedPermission().requestedPermissions));
+        ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (granted) {
+            shadowOf(app).grantPermissions(permission);
+        }
+        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{permission})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[]{granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+        settle();
     }
 }
