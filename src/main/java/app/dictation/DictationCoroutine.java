@@ -8,15 +8,14 @@ import app.voice.ApiClient;
 import app.voice.AssistantService;
 import app.voice.AudioFile;
 
-import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The screens' background jobs, each one suspending call and what follows it; kind selects the job:
- * 7 transcribes a call recording (context, file, path, pending ids) and takes its id out of the
- * pending set when done; 8 learns the writing style from the saved samples with the note as the
+ * 7 summarizes a call recording's transcript (context, file, transcript, summarizing set) and takes
+ * its file out of that set when done; 8 learns the writing style from the saved samples with the note as the
  * guide (note, notice shown, busy) and saves it as the profile; 9 signs out (onDone, done flag,
  * busy, error) and then runs onDone; 10 deletes the account (onDone, busy, failed flag) and then
  * runs onDone; 11 redeems a code (onDone, busy, error, code) and then runs onDone.
@@ -77,7 +76,7 @@ public final class DictationCoroutine extends n3.i_2 {
     private Object call() {
         switch (kind) {
             case 7:
-                return app.voice.CallTranscriber.INSTANCE.transcribe((Context) first, new File((String) third), this);
+                return app.voice.CallStore.INSTANCE.summarize((Context) first, ((AudioFile) second).file, (String) third, this);
             case 8: {
                 ProfileState state = (ProfileState) ProfileStore.state.getValue();
                 return AssistantService.Companion.runWithNames((List) state.samples, state.note, this);

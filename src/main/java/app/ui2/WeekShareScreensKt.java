@@ -1088,7 +1088,10 @@ public final class WeekShareScreensKt {
      * The Calls page: the call-recording switch and the phone permission it needs (ScreenContentLambda
      * kind 0), asked through a launcher whose answer updates the service's call listening
      * (ServiceStateAction kind 0) and checks the permission again; the audio source calls are
-     * recorded from (ListItemsLambda kind 0); then the recordings CallStore holds, read again from the calls folder when the page
+     * recorded from (ListItemsLambda kind 0); the call folder group (DialogItemContent kind 0: the watch switch,
+     * which asks for a folder when none is set, and the picked folder, both through a tree picker whose answer
+     * TileCallback kind 0 stores) and the import card (DialogActionContent mode 1: an audio picker whose file
+     * ImportPicked brings in); then the recordings CallStore holds, read again from the calls folder when the page
      * opens (DeferredAction kind 1), one FileItemContent row each. The rows share the file that plays
      * and its player, the files being transcribed (the rows' own and CallTranscriber's) and those
      * being summarized.
@@ -1113,9 +1116,20 @@ public final class WeekShareScreensKt {
         P.Z_2 transcribing = (P.Z_2) rememberValue(() -> P.b_2.q(java.util.Collections.emptySet()), composer);
         P.Z_2 summarizing = (P.Z_2) rememberValue(() -> P.b_2.q(java.util.Collections.emptySet()), composer);
         P.M0_2 transcriber = P.b_2.k(app.voice.CallTranscriber.INSTANCE.getInProgress(), composer);
+        c.g_2 folderPicker = X3.l_2.B(new F1.y_2(3), (v3.c_2) rememberValue(() -> new TileCallback(context, 0), composer), composer, 0);
+        Object pickFolder = rememberValue(() -> (v3.Function0) () -> {
+            folderPicker.launch(null);
+            return h3.m_2.a;
+        }, composer);
+        c.g_2 audioPicker = X3.l_2.B(new F1.y_2(2), (v3.c_2) rememberValue(() -> (v3.c_2) uri -> {
+            app.dispatch.CallCopyKt.ImportPicked(scope, context, (android.net.Uri) uri);
+            return h3.m_2.a;
+        }, composer), composer, 0);
         ScreenScaffold(X3.l_2.C(R.string.search_title, composer), deps.back, null, (kotlin.jvm.functions.Function1) list -> {
             w.e_2.a((w.e_2) list, null, new X.d_2(-1191191697, new ScreenContentLambda(prefs, granted, launcher), true), 3);
             w.e_2.a((w.e_2) list, null, new X.d_2(-1191191698, new ListItemsLambda(prefs, 0), true), 3);
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191191699, new DialogItemContent((Object) prefs, pickFolder, context, 0), true), 3);
+            w.e_2.a((w.e_2) list, null, new X.d_2(-1191191700, (v3.f) (item, c, ch) -> new DialogActionContent(audioPicker, 1).invoke(c, 0), true), 3);
             for (Object call : calls) {
                 app.voice.AudioFile file = (app.voice.AudioFile) call;
                 w.e_2.a((w.e_2) list, file.file, new X.d_2(-1191192529, new FileItemContent(file, deps, context, scope, playing, transcribing,

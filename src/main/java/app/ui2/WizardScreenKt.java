@@ -12,7 +12,7 @@ import app.voice.AudioFile;
 /** The call-recording list's row. */
 public abstract class WizardScreenKt {
     /**
-     * One recording on a card (SetupContent): its name and date, play, transcribe and (for long
+     * One recording on a card (SetupContent): its title and date, play, transcribe and (for long
      * transcripts) summarize, the summary and transcript once there, and its actions button.
      */
     public static final void RecordingRow(AudioFile file, boolean playing, boolean transcribing, boolean summarizing, v3.a_2 onPlay,
@@ -21,7 +21,10 @@ public abstract class WizardScreenKt {
         if (composer.K(changed & 1, true)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
-            String title = file.file.getName();
+            // The stored title, cleaned; a recorded call without one is a phone call; else the file's name.
+            app.voice.CallStore.Entry entry = file instanceof app.voice.CallStore.Entry ? (app.voice.CallStore.Entry) file : null;
+            String title = entry != null && entry.getTitle() != null ? app.voice.CallTranscriber.INSTANCE.cleanTitle(entry.getTitle())
+                    : entry != null && entry.getDeviceCall() ? context.getString(R.string.cc_p) : file.file.getName();
             String subtitle = DateUtils.formatDateTime(context, file.file.lastModified(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
             String copied = X3.l_2.C(R.string.setup_copied, composer);
             M.J1_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), A.e_2.b(16), colors.p, 0L, 0.0F, 0.0F, null,

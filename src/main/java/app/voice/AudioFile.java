@@ -4,8 +4,9 @@ import java.io.File;
 
 /**
  * A call recording as the screens read it: the base of {@link CallStore.Entry}. id is the file's
- * name, path its path, file keys the pending and selected sets, transcript and summary are the
- * texts made from it; error and configKey stay null for a stored recording.
+ * name, file keys the pending and selected sets, transcript and summary are the texts made from it
+ * (path is the transcript under the name StartCallsTask's Summarize reads); error and configKey
+ * stay null for a stored recording.
  */
 public abstract class AudioFile {
     public final String id;
@@ -20,7 +21,7 @@ public abstract class AudioFile {
 
     protected AudioFile(File file, String transcript, String summary, long duration) {
         this.id = file.getName();
-        this.path = file.getPath();
+        this.path = transcript;
         this.file = file;
         this.transcript = transcript;
         this.summary = summary;

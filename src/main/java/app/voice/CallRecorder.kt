@@ -6,6 +6,7 @@ import app.flow.MutableStateFlowHolder
 import app.prefs.CallSource
 import com.renveza.appvoice.service.RecordingService
 import java.io.File
+import kotlinx.coroutines.launch
 import kotlin.math.sqrt
 
 /**
@@ -46,13 +47,23 @@ class CallRecorder(
         return (sqrt(amplitude / 32767f) * 1.6f).coerceIn(0f, 1f)
     }
 
-    /** Ends the running recording, keeps its file in the calls folder and stops the service. */
+    /**
+     * Ends the running recording, keeps its file in the calls folder, lists it and has it transcribed
+     * (CallTranscriber.transcribe: transcript, digest, notification), and stops the service.
+     */
     fun stopRecording() {
         val running = recorder
+        val kept = file
         recorder = null
         if (running != null) {
-            runCatching { running.stop() }.onFailure { file?.delete() }
+            val stopped = runCatching { running.stop() }.onFailure { kept?.delete() }.isSuccess
             running.release()
+            if (stopped && kept != null) {
+                scope.launch {
+                    CallStore.loadCalls(service)
+                    with(CallTranscriber) { service.transcribe(kept) }
+                }
+            }
         }
         file = null
         recording.k(null, false)
@@ -67,7 +78,8 @@ class CallRecorder(
         @JvmStatic
         fun supportsSource(recorder: CallRecorder, source: CallSource): Boolean {
             val dir = File(recorder.service.filesDir, "calls").also { it.mkdirs() }
-            val out = File(dir, "call-${System.currentTimeMillis()}-${source.name}.m4a")
+            // "-Phone" marks a recorded call (CallStore.Entry.deviceCall).
+            val out = File(dir, "call-${System.currentTimeMillis()}-Phone.m4a")
             val media = MediaRecorder(recorder.service)
             return try {
                 media.setAudioSource(

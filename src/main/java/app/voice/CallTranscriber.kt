@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -57,7 +58,8 @@ internal object CallTranscriber {
         lastRunTime = SystemClock.elapsedRealtime()
         // Holds the application context, not an Activity, because the sync outlives the caller.
         val app = context.applicationContext
-        scope.launch { app.processNewCalls(Uri.parse(folder)) }
+        // One sync at a time: a second waits and then sees the watermark the first advanced.
+        scope.launch { lock.withLock { app.processNewCalls(Uri.parse(folder)) } }
     }
 
     /**

@@ -68,6 +68,14 @@ public class CallFolderProvider extends ContentProvider {
         return 0;
     }
 
+    /** Runs the main looper until no call-folder sync holds CallTranscriber's lock (one left mid-way would hold it into later tests). */
+    public static void awaitSyncs() throws InterruptedException {
+        for (int i = 0; i < 500 && CallTranscriber.INSTANCE.getLock().isLocked(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     /** A 16 kHz mono WAV of [words] short tones with silence between them. */
     public static byte[] wav(int words) {
         java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();

@@ -58,7 +58,8 @@ public class CallRecordingsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        CallFolderProvider.awaitSyncs();
         server.stop();
     }
 
@@ -140,6 +141,60 @@ public class CallRecordingsTest {
         assertEquals("transcripts", notice.getChannelId());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecordedCallIsTranscribedSummarizedAndNotifiedOnItsOwn() throws Exception {
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = server.baseUrl();
+        HttpClientHolder.groqBase = server.baseUrl();
+        VoiceSettings.setApiKey("sk-test-own-key");
+        VoiceAccessibilityService service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
+        service.onServiceConnected();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("call_recording", true).commit();
+        VoiceSettings.publishSettings();
+        service.updatePhoneStateListening();
+        TelephonyManager phone = app.getSystemService(TelephonyManager.class);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        shadowOf(Looper.getMainLooper()).idle();
+        // What the island's tap in CallReady does (IslandTask): mark recording and start the recorder.
+        CallRecorder recorder = service.clipboardMonitor;
+        recorder.recording.k(null, true);
+        G3.y_2.s(recorder.scope, null, new app.dispatch.VoiceSuspendLambda(recorder, null, 6), 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Robolectric's MediaRecorder writes nothing: the call's audio goes where it records.
+        File recorded = new File(shadowOf(recorder.recorder).getOutputPath());
+        try (FileOutputStream out = new FileOutputStream(recorded)) {
+            out.write(CallFolderProvider.wav(45));
+        }
+
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        NotificationManager notices = app.getSystemService(NotificationManager.class);
+        long end = System.currentTimeMillis() + 20_000;
+        while (shadowOf(notices).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Notification notice = shadowOf(notices).getAllNotifications().get(0);
+        assertEquals("Transcript ready: Phone call", shadowOf(notice).getContentTitle().toString());
+        assertEquals(List.of(recorded), callFiles(".m4a"));
+        assertEquals(1, callFiles(".txt").size());
+        assertEquals(1, callFiles(".sum").size());
+    }
+
+    @Test
+    public void overlappingSyncsImportARecordingOnce() throws Exception {
+        CallFolderProvider.docs.put("d1", folderFile("Dana.wav", CallFolderProvider.wav(5), System.currentTimeMillis() - 60_000));
+        CallTranscriber.scheduleSync(app);
+        CallTranscriber.scheduleSync(app);
+        CallTranscriber.scheduleSync(app);
+        long end = System.currentTimeMillis() + 3_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, callFiles(".wav").size());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static com.renveza.appvoice.ui.ActivityScreen.dispose;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.toggleIn;
 import static com.renveza.appvoice.ui.ActivityScreen.view;
 import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
@@ -61,7 +62,8 @@ public class CallsPageTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        CallFolderProvider.awaitSyncs();
         dispose();
         server.stop();
         AppLogger.baseUrl = "";
@@ -113,7 +115,9 @@ public class CallsPageTest {
 
         openSettings();
         press("Calls");
-        assertTrue(UiRecorder.hasText(recording.getName()));
+        // The row shows the stored title ("Dana"), not the file's name.
+        assertTrue(UiRecorder.hasText("Dana"));
+        assertFalse(UiRecorder.hasText(recording.getName()));
         press("Play");
         assertTrue(UiRecorder.hasText("Stop"));
         press("Stop");
@@ -145,6 +149,52 @@ public class CallsPageTest {
         press("Phone calls");
         answerPermission(Manifest.permission.READ_PHONE_STATE, true);
         assertFalse(UiRecorder.hasText("Phone calls"));
+    }
+
+    @Test
+    public void summarizeSendsOnlyTheSummaryRequestAndKeepsTheTranscript() throws Exception {
+        File recording = importFromCallFolder();
+        File transcript = new File(recording.getParentFile(), recording.getName().replace(".wav", ".txt"));
+        String words = String.join(" ", java.util.Collections.nCopies(45, "budget"));
+        Files.write(transcript.toPath(), words.getBytes());
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = server.baseUrl();
+        HttpClientHolder.groqBase = server.baseUrl();
+        VoiceSettings.setApiKey("sk-test-own-key");
+        openSettings();
+        press("Calls");
+        int before = server.requests().size();
+        press("Summarize");
+        File summary = new File(recording.getParentFile(), recording.getName().replace(".wav", ".sum"));
+        assertTrue(waitFor(summary::exists));
+        assertEquals(List.of("/v1/chat/completions"), server.requests().stream().skip(before).map(r -> r.path()).distinct().toList());
+        assertEquals(words, new String(Files.readAllBytes(transcript.toPath())));
+    }
+
+    @Test
+    public void watchingAsksForTheFolderAndTheImportCardBringsInAPickedFile() throws Exception {
+        File picked = new File(app.getCacheDir(), "Noa 20261216093000.wav");
+        Files.write(picked.toPath(), CallFolderProvider.wav(5));
+        CallFolderProvider.docs.put("p1", picked);
+        Robolectric.setupContentProvider(CallFolderProvider.class, CallFolderProvider.AUTHORITY);
+        openSettings();
+        press("Calls");
+        toggleIn("Watch recordings folder");
+        ShadowActivity.IntentForResult tree = shadowOf(activity()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, tree.intent.getAction());
+        shadowOf(activity()).receiveResult(tree.intent, Activity.RESULT_OK, new Intent().setData(CallFolderProvider.TREE));
+        settle();
+        assertEquals(CallFolderProvider.TREE.toString(), VoiceSettings.prefs.getString("call_folder", null));
+        assertTrue(VoiceSettings.prefs.getBoolean("call_folder_watch", false));
+        assertTrue(UiRecorder.hasText("Call recordings folder"));
+
+        press("Transcribe a file");
+        ShadowActivity.IntentForResult get = shadowOf(activity()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, get.intent.getAction());
+        assertEquals("audio/*", get.intent.getType());
+        shadowOf(activity()).receiveResult(get.intent, Activity.RESULT_OK,
+                new Intent().setData(android.provider.DocumentsContract.buildDocumentUri(CallFolderProvider.AUTHORITY, "p1")));
+        assertTrue(waitFor(() -> UiRecorder.hasText("Noa")));
     }
 
     /** Answers the permission request that Robolectric recorded, as the system's dialog would. */
