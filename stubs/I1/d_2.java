@@ -5,8 +5,8 @@ package I1;
  * Merged no-argument lambdas, told apart by kind: 11, 12, 14 and 15 make the initial state of a
  * remembered flag (mutableStateOf(false)), 16 that of a remembered text (mutableStateOf("")), 8
  * that of a remembered choice with nothing chosen (mutableStateOf(null)); 6
- * and 7 give plain default colors (a translucent white track, a white mute mark); the other kinds
- * are empty actions.
+ * and 7 give the waveform's default amplitude (1) and phase (0), the numbers WaveDrawer reads; the
+ * other kinds are empty actions.
  */
 public final class d_2 implements v3.a_2 {
     public final int kind;
@@ -28,9 +28,9 @@ public final class d_2 implements v3.a_2 {
             case 8:
                 return P.b_2.q(null);
             case 6:
-                return new i0.o_2(i0.o_2.b(0.3f, i0.o_2.c));
+                return Float.valueOf(1.0f);
             case 7:
-                return new i0.o_2(i0.o_2.c);
+                return Float.valueOf(0.0f);
             default:
                 return h3.m_2.a;
         }

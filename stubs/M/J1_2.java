@@ -11,7 +11,8 @@ public final class J1_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        Renderer.container(UiRecorder.LAYOUT, content, null, composer);
+        // A click given by the modifier (e.g. a card that takes taps) is the surface's.
+        z0.F_2.apply(Renderer.container(UiRecorder.LAYOUT, content, null, composer), modifier instanceof b0.r_2 ? (b0.r_2) modifier : null);
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults). */

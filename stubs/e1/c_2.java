@@ -16,7 +16,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Canvas(modifier, onDraw): the plain renderer has no surface, so it records the canvas and draws nothing. */
     /** lazy(initializer): the value is made on first read, once. */
     public static h3.j_2 A(kotlin.jvm.functions.Function0<?> initializer) {
         final kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
@@ -33,8 +32,9 @@ public final class c_2 {
         };
     }
 
+    /** Canvas(modifier, onDraw): the plain renderer has no surface, so it records the canvas with its draw block and draws nothing. */
     public static void e(b0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
-        UiRecorder.begin(CANVAS, null);
+        UiRecorder.begin(CANVAS, null).value = onDraw;
         UiRecorder.end();
     }
 

@@ -9,10 +9,14 @@ import language.LanguageRouter
 
 /**
  * Translates a reviewed transcript into the language code and puts the translation into result
- * (null when it fails; a locked feature opens the upsell for it); loading ends either way.
+ * (null when it fails; a plan without translation, or a locked feature, opens the upsell for it, as
+ * the island's Translate does); loading ends either way.
  */
 suspend fun translateReview(context: Context, text: String, code: String, result: P.Z_2, loading: P.Z_2) {
-    val translation = try {
+    val translation = if (!AssistantService.isAllowed(LanguageCode.English)) {
+        LanguageRouter.requestAccess(context, LanguageCode.English)
+        null
+    } else try {
         AssistantService.primary.rewriteText(ProcessingMode.Translate, text, lang = code)
     } catch (throwable: Throwable) {
         if ((throwable as? ApiException)?.code == "feature_locked") {

@@ -135,7 +135,9 @@ public final class DefaultProvider implements v3.a_2 {
             case 21:
                 return P.b_2.q(Boolean.FALSE);
             case 22:
+                // A tap on the voice card ("Tap to stop") ends its recording.
                 int componentState = UiComponents.STABLE;
+                app.ui2.VoiceTranslateJob.stopRecording();
                 return unit;
             default:
                 int componentState2 = UiComponents.STABLE;

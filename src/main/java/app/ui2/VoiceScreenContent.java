@@ -11,7 +11,7 @@ import app.ui.screens.ActionTask;
 import app.ui.screens.IslandAction;
 import app.ui.screens.RecordingIndicators;
 import app.ui.screens.UiAction;
-import shared.SharedAction;
+import app.ui.DefaultProvider;
 import theme.AppFonts;
 import app.theme.ThemeColors;
 import widgets.ComposableContent;
@@ -118,7 +118,7 @@ public final class VoiceScreenContent implements v3.e_2 {
             }
             P.b_2.u($composer, headerModifier, setModifier);
             P.M0_2 stateHolder = state$delegate;
-            // This is true only for ListeningState; the waveform click, its color, the title and
+            // This is true only for ListeningState; the waveform's level, its color, the title and
             // the subtitle text and font all follow it.
             boolean voiceListening = (RecordingState) stateHolder.getValue() instanceof ListeningState;
             // The animated value runs from 0 to 60 over a 60000 duration spec and drives the
@@ -127,22 +127,22 @@ public final class VoiceScreenContent implements v3.e_2 {
                     o.d_2.m(o.d_2.p(60000, 0, o.x_2.d, 2), null, 6), "time", $composer, 29112, 0);
             float waveformHeight = 22;
             P.U_2 empty = P.k_2.a;
-            v3.a_2 onWaveformClick;
-            // Each branch opens its own group key so the cached click slot exists only while
-            // listening. Otherwise the waveform gets null for its click.
+            v3.a_2 waveLevel;
+            // Each branch opens its own group key so the cached level slot (a steady 0.8) exists
+            // only while listening. Otherwise the waveform gets no level and follows its amplitude alone.
             if (voiceListening) {
                 $composer.S(949488714);
                 Object cachedClick = $composer.H();
                 if (cachedClick == empty) {
-                    cachedClick = new SharedAction(23);
+                    cachedClick = new DefaultProvider(23);
                     $composer.c0(cachedClick);
                 }
-                onWaveformClick = (v3.a_2) cachedClick;
+                waveLevel = (v3.a_2) cachedClick;
                 $composer.p(false);
             } else {
                 $composer.S(949503469);
                 $composer.p(false);
-                onWaveformClick = null;
+                waveLevel = null;
             }
             // The reader is rebuilt whenever the animation object changes, so it never reads a
             // stale animation.
@@ -152,7 +152,7 @@ public final class VoiceScreenContent implements v3.e_2 {
                 valueReader = new AnimatedFloatReader(timeAnimation, 1);
                 $composer.c0(valueReader);
             }
-            RecordingIndicators.waveform(waveformHeight, null, null, onWaveformClick, (v3.a_2) valueReader,
+            RecordingIndicators.waveform(waveformHeight, null, null, waveLevel, (v3.a_2) valueReader,
                     voiceListening ? ThemeColors.recording : UiComponents.TEXT_PRIMARY, 0L, $composer, 6, 70);
             u.b_2.d($composer, androidx.compose.foundation.layout.c_2.n(modifier, spaceMd));
             u.e0_2 rowScope = u.e0_2.a;

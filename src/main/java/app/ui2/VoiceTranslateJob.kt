@@ -28,11 +28,12 @@ import kotlinx.coroutines.withContext
 /**
  * The job behind UiComponents.TranslationOverlay, run as its launched effect (keyed on uri and the
  * retry counter). It gets the speech: the recording shared at uri, else the text given, else a
- * recording from the microphone that lasts until the listening waveform is tapped (SharedAction
- * kind 23 calls [stopRecording]). The recording is transcribed and shown as a ReviewState, with
- * its length in seconds; the transcript is then translated into translated while translating is
- * true: into language when it is in another language, else into the settings' target. A failure
- * shows as a CardState, with a retry unless there is nothing to retry.
+ * recording from the microphone that lasts until the card is tapped (DefaultProvider kind 22 calls
+ * [stopRecording]). The recording is transcribed, kept as a voice note (History) and shown as a
+ * ReviewState, with its length in seconds; the transcript is then translated into translated while
+ * translating is true: into language when it is in another language, else into the settings'
+ * target (a plan without translation gets its upsell instead). A failure shows as a CardState, with
+ * a retry unless there is nothing to retry.
  */
 class VoiceTranslateJob(
     @JvmField val text: String?,
@@ -58,7 +59,8 @@ class VoiceTranslateJob(
         translating.setValue(false)
         seconds.i(0)
         val given = text
-        val transcript = if (uri == null && !given.isNullOrBlank()) given else transcribe() ?: return
+        val transcript = if (uri == null && !given.isNullOrBlank()) given
+            else (transcribe() ?: return).also { VoiceSettings.addVoiceNote(it) }
         state.setValue(ReviewState(transcript))
         val target = if (!TextLanguageDetector.matchesLanguage(transcript, language.code)) language.code
             else (VoiceSettings.settingsFlow.value as Prefs).translateTo

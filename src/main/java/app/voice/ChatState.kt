@@ -17,7 +17,8 @@ data class ChatState @JvmOverloads constructor(
 ) {
     /** The button a tap on the island presses; null when a tap just closes the card. */
     fun primaryAction(): CardAction? = when (status) {
-        TranslationStatus.Reminder, TranslationStatus.Event -> if (reminder != null) CardAction.Save else null
+        TranslationStatus.Reminder -> if (reminder != null) CardAction.Save else null
+        TranslationStatus.Event -> if (reminder != null) CardAction.Edit else null
         TranslationStatus.Note -> CardAction.Copy
         TranslationStatus.Answer -> if (copies) CardAction.Copy else null
         TranslationStatus.Tasks -> if (items.isNotEmpty()) CardAction.Tasks else null

@@ -1,6 +1,7 @@
 package app.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,12 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.speech.tts.TextToSpeech;
 import android.view.accessibility.AccessibilityNodeInfo;
 import app.items.Item;
 import app.items.ItemStore;
 import app.items.NoteKind;
+import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 import com.renveza.appvoice.service.VoiceAccessibilityService;
 import com.renveza.appvoice.ui.MainActivity;
@@ -24,6 +27,7 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import language.LanguageRouter;
+import node.UiRecorder;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -38,12 +43,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import server.ReplacementServer;
 
 /**
  * DictationController as the accessibility service builds it, with a transcript handed on as the recording path
  * does: spoken edits and their undo, reminders and events, notes and questions, the assistant's actions, writing
- * into a selection and the follow-up actions, the translate card and the free plan's upsell, and their error paths.
+ * into a selection and the follow-up actions, the translate card and the free plan's upsell, the island's card with its
+ * buttons and Speak, and their error paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictationControllerTest {
@@ -337,5 +345,49 @@ public class DictationControllerTest {
         speak("remind me tomorrow at 9 to call mom");
         assertTrue(paths().contains("/v1/remind"));
         assertEquals("remind me tomorrow at 9 to call mom", text(field));
+    }
+
+    /** The island's overlay as it shows now. */
+    private void island() {
+        shadowOf(Looper.getMainLooper()).idle();
+        service.island.view.select();
+    }
+
+    @Test
+    public void theIslandsCardShowsTasksTimeAndPlaceAndItsButtonsDoWhatTheySay() {
+        assist("I need to buy milk and call the bank");
+        island();
+        assertTrue(UiRecorder.dump(), UiRecorder.hasText("\u2022 Buy milk") && UiRecorder.hasText("\u2022 Call the bank"));
+        assertTrue(UiRecorder.click("Add to my tasks"));
+        assertTrue(ItemStore.itemsFlow.getValue().stream().anyMatch(i -> i.kind == NoteKind.Task && i.text.equals("Buy milk")));
+        speak("schedule a meeting with Dana tomorrow at 10 in Cafe Landwer");
+        island();
+        assertTrue(UiRecorder.dump(), UiRecorder.texts().stream().anyMatch(t -> t.contains("10") && t.endsWith(" \u00b7 Cafe Landwer")));
+        assertTrue(UiRecorder.click("Open calendar"));
+        assertEquals(Intent.ACTION_INSERT, shadowOf(service).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void speakOnAnAnswerCardReadsItAloudWithTheSettingOffThenStops() {
+        TtsManager.tts = null;
+        TtsManager.ready = false;
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        assertFalse(((Prefs) VoiceSettings.settingsFlow.getValue()).speakAnswers);
+        assist("what is the parking code?");
+        assertEquals(TranslationStatus.Answer, card().status);
+        island();
+        assertTrue(UiRecorder.click("Play"));
+        ShadowTextToSpeech engine = shadowOf(TtsManager.tts);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(card().text, engine.getLastSpokenText());
+        // While it speaks (Robolectric ends the utterance a few main-looper tasks later) the button reads Stop.
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20 && UiRecorder.findAction("Stop") == null; i++) {
+            main.runOneTask();
+            service.island.view.select();
+        }
+        assertTrue(UiRecorder.dump(), UiRecorder.click("Stop"));
+        assertTrue(engine.isStopped());
+        assertEquals(Boolean.FALSE, TtsManager.speechState.getValue());
     }
 }

@@ -2,60 +2,17 @@ package app.ui.screens;
 
 import com.renveza.appvoice.R;
 
-import app.voice.CardAction;
-import app.voice.ChatState;
-import app.voice.TranslationStatus;
-
 import java.util.Locale;
 
 /**
- * The island's panels under the pill: the card of an answer or note with its buttons, the polish
- * offer, the panel after text was written, the hint while recording and the word-learning prompt.
+ * The island's panels under the pill (an answer's or note's card is VoiceComponents.VoiceScreen):
+ * the polish offer, the panel after text was written, the hint while recording and the word-learning prompt.
  * Each is a surface holding its texts and buttons, wired to the callbacks passed in.
  */
 public abstract class IslandComponents {
     public static final long PANEL_COLOR = i0.B_2.d(4279637528L);
     public static final long TEXT_COLOR = i0.B_2.d(4294243573L);
     public static final long BUTTON_COLOR = i0.B_2.d(4283276287L);
-
-    /** The label of each card button, by CardAction ordinal (the answer card's labels). */
-    private static final int[] ACTION_LABELS = {2131821218, 2131821223, 2131821015, 2131821393, 2131821220, 2131820593,
-            2131821410, 2131821467, 2131821412};
-
-    public static final void CardPanel(final ChatState card, b0.r_2 modifier, final kotlin.jvm.functions.Function1 onAction,
-            final boolean isSpeaking, final kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer, int changed) {
-        panel(modifier, composer, new v3.e_2() {
-            @Override
-            public Object f(Object c, Object ch) {
-                P.o_2 composer = (P.o_2) c;
-                text(card.text, composer);
-                final CardAction primary = card.primaryAction();
-                if (primary != null) {
-                    button(X3.l_2.C(ACTION_LABELS[primary.ordinal()], composer), () -> onAction.invoke(primary), composer);
-                }
-                final CardAction secondary = card.secondaryAction();
-                if (secondary != null) {
-                    button(X3.l_2.C(ACTION_LABELS[secondary.ordinal()], composer), () -> onAction.invoke(secondary), composer);
-                }
-                if (card.status == TranslationStatus.Answer) {
-                    // An answer can be read aloud, or the reading stopped.
-                    if (isSpeaking) {
-                        button(X3.l_2.C(R.string.island_stop_speaking, composer), () -> {
-                            app.voice.TtsManager.stop();
-                            return h3.m_2.a;
-                        }, composer);
-                    } else {
-                        button(X3.l_2.C(R.string.island_speak, composer), () -> {
-                            app.voice.TtsManager.speak(card.text);
-                            return h3.m_2.a;
-                        }, composer);
-                    }
-                }
-                button(X3.l_2.C(R.string.island_close, composer), onDismiss, composer);
-                return h3.m_2.a;
-            }
-        });
-    }
 
     public static final void UndoOfferPanel(b0.r_2 modifier, final kotlin.jvm.functions.Function0 onAccept,
             final kotlin.jvm.functions.Function0 onDismiss, P.o_2 composer, int changed) {

@@ -346,15 +346,15 @@ public final class IslandContent implements Function2 {
                     }
                     Function1 onCardAction = (Function1) cardActionRef;
                     boolean isSpeaking = (Boolean) speaking.getValue();
-                    // Dismiss is rebuilt when the card object changes, so it always refers to the
-                    // card on screen.
+                    // The speak toggle is rebuilt when the card object changes, so it always reads
+                    // the card on screen.
                     boolean dismissChanged = composer.g(actionState) | composer.i(view) | composer.i(island) | composer.i(card);
                     Object dismiss = composer.H();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new CardDismissAction(view, island, card, actionState, 0);
+                        dismiss = new ActionTask(view, island, card, actionState, 0);
                         composer.c0(dismiss);
                     }
-                    IslandComponents.CardPanel(card, cardModifier, onCardAction, isSpeaking, (Function0) dismiss, composer, 0);
+                    VoiceComponents.VoiceScreen(card, cardModifier, onCardAction, isSpeaking, (Function0) dismiss, composer, 0);
                     composer.p(false);
                 }
             } else {

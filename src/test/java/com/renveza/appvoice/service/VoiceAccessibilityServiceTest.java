@@ -24,6 +24,8 @@ import app.voice.TranslationStatus;
 
 import java.util.List;
 
+import node.UiRecorder;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -142,6 +144,8 @@ public class VoiceAccessibilityServiceTest {
         Object state = a11y.service.controller.getStateFlow().getValue();
         assertTrue(String.valueOf(state), state instanceof Offer);
         assertEquals(TranslationStatus.TranslateOffer, ((Offer) state).card.status);
+        a11y.service.island.view.select();
+        assertTrue(UiRecorder.dump(), UiRecorder.hasText("Translate into English?") && UiRecorder.findAction("Translate") != null);
     }
 
     @Test

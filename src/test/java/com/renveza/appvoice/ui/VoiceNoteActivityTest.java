@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
 import static com.renveza.appvoice.ui.ActivityScreen.launch;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
+import static com.renveza.appvoice.ui.ActivityScreen.settle;
 import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.MediaRecorder;
 import android.net.Uri;
 
-import app.ui2.VoiceTranslateJob;
+import app.prefs.VoiceSettings;
+import app.ui.screens.WaveDrawer;
 import app.ui2.WeekShareScreensKt;
 import app.voice.AppLogger;
+import app.voice.HttpClientHolder;
+import app.voice.LanguageCode;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -34,13 +39,15 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
+import language.LanguageRouter;
 import node.UiRecorder;
 import server.ReplacementServer;
 
 /**
  * The voice note and translate overlay of VoiceNoteActivity (VoiceTranslateJob): opened by the
- * "translate_copied" shortcut it records until the waveform is tapped, or it takes a shared text or
- * audio file; the speech is transcribed by the server's /v1/transcribe, shown, then translated.
+ * "translate_copied" shortcut it records until the card is tapped, or it takes a text or audio file
+ * another app shares; the speech is transcribed by the server's /v1/transcribe, shown, then
+ * translated where the plan or an own key allows it (a free plan gets the upsell).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VoiceNoteActivityTest.Microphone.class)
@@ -73,6 +80,7 @@ public class VoiceNoteActivityTest {
     public void close() {
         dispose();
         server.stop();
+        LanguageRouter.state.f.setValue(null);
     }
 
     private void openShortcut() {
@@ -83,46 +91,71 @@ public class VoiceNoteActivityTest {
         return new Intent(RuntimeEnvironment.getApplication(), VoiceNoteActivity.class).setAction(Intent.ACTION_SEND);
     }
 
-    /** The translation stand-in marks its output with the target language: "[he] ...". */
-    private boolean shows(String transcript, String translation) throws InterruptedException {
-        return waitFor(() -> UiRecorder.hasText(translation), 150, 100) && UiRecorder.hasText(transcript);
-    }
-
     private long requests(String path) {
         return server.requests().stream().filter(r -> r.path().equals(path)).count();
     }
 
-    /** The waveform's tap (shared.SharedAction kind 23) stops the recording this way. */
-    private static void tapWaveform() {
-        VoiceTranslateJob.stopRecording();
+    private static boolean shows(String text) throws InterruptedException {
+        return waitFor(() -> UiRecorder.hasText(text), 150, 100);
+    }
+
+    /** The card says "Tap to stop": its tap (DefaultProvider kind 22) ends the recording. */
+    private static void tapCard() {
+        press("Speak now. Tap to stop.");
     }
 
     @Test
-    public void shortcutRecordsUntilTheWaveformIsTappedThenShowsTranscriptAndTranslation() throws InterruptedException {
+    public void shortcutRecordsWithALevelUntilTheCardIsTappedThenShowsTheTranscript() throws InterruptedException {
         openShortcut();
         assertTrue(UiRecorder.hasText("Speak now. Tap to stop."));
+        // While listening the waveform's bars pulse with a level (DefaultProvider kind 23), a number as WaveDrawer reads it.
+        WaveDrawer wave = (WaveDrawer) UiRecorder.find(e1.c_2.CANVAS).stream().map(i -> i.value)
+                .filter(v -> v instanceof WaveDrawer).findFirst().orElseThrow();
+        assertEquals(0.8f, ((Number) wave.level.invoke()).floatValue(), 0f);
+        settle();
+        assertTrue(UiRecorder.hasText("Speak now. Tap to stop."));
         assertEquals(0, requests("/v1/transcribe"));
-        tapWaveform();
-        // The app's language is Hebrew; the transcript is not, so it is translated into Hebrew.
-        assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes", "[he] M4a recording, 4000 bytes"));
+        tapCard();
+        assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes"));
         assertEquals(1, requests("/v1/transcribe"));
-        assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/v1/rewrite")
-                && new String(r.body()).contains("\"text\":\"m4a recording, 4000 bytes")));
     }
 
     @Test
-    public void sharedTextIsShownAndTranslatedWithoutTranscribing() throws InterruptedException {
+    public void onTheFreePlanTheTextGetsTheUpsellInsteadOfATranslation() throws InterruptedException {
         launch(VoiceNoteActivity.class, shared().setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk"));
-        assertTrue(UiRecorder.dump(), shows("buy milk", "[he] Buy milk."));
-        assertEquals(0, requests("/v1/transcribe"));
+        assertTrue(UiRecorder.dump(), waitFor(() -> LanguageRouter.state.f.getValue() == LanguageCode.English));
+        Intent upsell = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), upsell.getComponent().getClassName());
+        assertTrue(UiRecorder.hasText("buy milk"));
+        assertFalse(UiRecorder.hasText("[he] Buy milk."));
+        assertEquals(0, requests("/v1/rewrite"));
     }
 
     @Test
-    public void sharedAudioIsTranscribedAndTranslated() throws InterruptedException {
+    public void textSharedByAnotherAppReachesTheScreenAndIsTranslatedWithAnOwnKey() throws InterruptedException {
+        HttpClientHolder.groqBase = server.baseUrl() + "/openai";
+        VoiceSettings.setApiKey("sk-own");
+        AppLogger.baseUrl = "";
+        try {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "buy milk");
+            ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(send, 0).activityInfo;
+            assertEquals(VoiceNoteActivity.class.getName(), target.name);
+            assertTrue(target.exported);
+            launch(VoiceNoteActivity.class, send.setClassName(target.packageName, target.name));
+            assertTrue(UiRecorder.dump(), waitFor(() -> requests("/openai/v1/chat/completions") == 1 && UiRecorder.hasText("Buy milk.")));
+            assertTrue(UiRecorder.hasText("buy milk"));
+            assertEquals(null, LanguageRouter.state.f.getValue());
+        } finally {
+            HttpClientHolder.groqBase = "https://api.groq.com/openai";
+        }
+    }
+
+    @Test
+    public void sharedAudioIsTranscribed() throws InterruptedException {
         Uri audio = Uri.parse("content://com.example.files/voice/note.m4a");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(audio, new ByteArrayInputStream(new byte[6000]));
         launch(VoiceNoteActivity.class, shared().setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, audio));
-        assertTrue(UiRecorder.dump(), shows("m4a recording, 6000 bytes", "[he] M4a recording, 6000 bytes."));
+        assertTrue(UiRecorder.dump(), shows("m4a recording, 6000 bytes"));
         assertFalse(UiRecorder.hasText("Speak now. Tap to stop."));
     }
 
@@ -130,13 +163,13 @@ public class VoiceNoteActivityTest {
     public void aFailedTranscriptionSaysWhyAndRetryRecordsAgain() throws InterruptedException {
         server.setQuota(0);
         openShortcut();
-        tapWaveform();
-        assertTrue(UiRecorder.dump(), waitFor(() -> UiRecorder.hasText("You've used this week's free minutes"), 150, 100));
+        tapCard();
+        assertTrue(UiRecorder.dump(), shows("You've used this week's free minutes"));
         server.setQuota(500);
         press("Retry");
         assertTrue(UiRecorder.hasText("Speak now. Tap to stop."));
-        tapWaveform();
-        assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes", "[he] M4a recording, 4000 bytes"));
+        tapCard();
+        assertTrue(UiRecorder.dump(), shows("m4a recording, 4000 bytes"));
         assertEquals(2, requests("/v1/transcribe"));
     }
 
