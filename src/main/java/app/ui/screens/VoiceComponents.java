@@ -64,15 +64,15 @@ public abstract class VoiceComponents {
     }
 
     public static final void VoiceScreen(ChatState theme, b0.r_2 modifier,
-                                          kotlin.jvm.functions.Function1 onAction, boolean isConnecting, kotlin.jvm.functions.Function0 onClose, P.o_2 composer, int flags) {
+                                          kotlin.jvm.functions.Function1 onAction, boolean isSpeaking, kotlin.jvm.functions.Function0 onSpeak, P.o_2 composer, int flags) {
         w3.j_2.e(modifier, "modifier");
         w3.j_2.e(onAction, "onAction");
         composer.T(-1725502031);
-        // Slots follow parameter order: theme bits 1–3, modifier 4–6, onAction 7–9, isConnecting
-        // 10–12, onClose 13–15. The caller's bits in flags are kept.
+        // Slots follow parameter order: theme bits 1–3, modifier 4–6, onAction 7–9, isSpeaking
+        // 10–12, onSpeak 13–15. The caller's bits in flags are kept.
         int changed = flags | ((composer.i(theme) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)
-                | (composer.i(onAction) ? 256 : 128) | (composer.h(isConnecting) ? 2048 : 1024)
-                | (composer.i(onClose) ? 16384 : 8192));
+                | (composer.i(onAction) ? 256 : 128) | (composer.h(isSpeaking) ? 2048 : 1024)
+                | (composer.i(onSpeak) ? 16384 : 8192));
         // 0x2493 keeps bit 0 plus the low bit of all five slots. 9362 (2+16+128+1024+8192) is that
         // mask with every slot at 2. So the second argument is false only when bit 0 is clear and
         // all five arguments read same or static.
@@ -83,7 +83,7 @@ public abstract class VoiceComponents {
             boolean rtl = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLayoutDirection() == 1;
             TranslationStatus state = theme.status;
             W0.m_2 dir = rtl ? W0.m_2.Rtl : W0.m_2.Ltr;
-            P.b_2.a(F0_2.n.a(dir), X.j_2.d(-664898959, new AnswerCardContent(modifier, state, theme, context, onClose, isConnecting, onAction), composer), composer, 56);
+            P.b_2.a(F0_2.n.a(dir), X.j_2.d(-664898959, new AnswerCardContent(modifier, state, theme, context, onSpeak, isSpeaking, onAction), composer), composer, 56);
         } else {
             composer.N();
         }
@@ -92,7 +92,7 @@ public abstract class VoiceComponents {
         if (update != null) {
             // The restart object gets the caller's flags, not changed, so a re-run derives the
             // slot bits from the same base.
-            update.d = new ScreenContentLambda2(theme, modifier, onAction, isConnecting, onClose, flags);
+            update.d = new ScreenContentLambda2(theme, modifier, onAction, isSpeaking, onSpeak, flags);
         }
     }
 
