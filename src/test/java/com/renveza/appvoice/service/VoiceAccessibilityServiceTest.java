@@ -147,6 +147,8 @@ public class VoiceAccessibilityServiceTest {
         Object state = a11y.service.controller.getStateFlow().getValue();
         assertTrue(String.valueOf(state), state instanceof Offer);
         assertEquals(TranslationStatus.TranslateOffer, ((Offer) state).card.status);
+        a11y.service.island.view.select();
+        assertTrue(UiRecorder.dump(), UiRecorder.hasText("Translate into English?") && UiRecorder.findAction("Translate") != null);
     }
 
     @Test
