@@ -24,9 +24,8 @@ public final class ToggleTileService extends TileService {
     public void onClick() {
         super.onClick();
         boolean enabled = !prefs().getBoolean("enabled", true);
-        // Until app.ui2.TileCallback joins the build the flag is stored here; then this write is
-        // `new app.ui2.TileCallback(this, 1).h(enabled);`, which also publishes the settings.
-        prefs().edit().putBoolean("enabled", enabled).apply();
+        // Stores the flag, publishes the settings and asks the tile to refresh.
+        new app.ui2.TileCallback(this, 1).h(enabled);
         show(enabled);
     }
 
