@@ -8,9 +8,10 @@ import android.widget.RemoteViews;
 
 import com.renveza.appvoice.R;
 
+import app.prefs.UsageStats;
+
 import java.time.LocalDate;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -22,7 +23,7 @@ public final class StatsWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
-        JSONObject today = readDays(context).optJSONObject(LocalDate.now().toString());
+        JSONObject today = UsageStats.readDays().optJSONObject(LocalDate.now().toString());
         int words = today != null ? today.optInt("w") : 0;
         int minutes = (today != null ? today.optInt("s") : 0) / 60;
         Resources res = context.getResources();
@@ -31,17 +32,6 @@ public final class StatsWidget extends AppWidgetProvider {
             views.setTextViewText(R.id.widget_words, res.getQuantityString(R.plurals.week_total_words, words, String.valueOf(words)));
             views.setTextViewText(R.id.widget_minutes, res.getQuantityString(R.plurals.widget_minutes, minutes, minutes));
             manager.updateAppWidget(id, views);
-        }
-    }
-
-    // The "days" object of the "stats" store. Until app.prefs.UsageStats joins the build it is read
-    // here; then this is `app.prefs.UsageStats.readDays()`.
-    private static JSONObject readDays(Context context) {
-        String raw = context.getSharedPreferences("stats", Context.MODE_PRIVATE).getString("days", null);
-        try {
-            return new JSONObject(raw == null ? "{}" : raw);
-        } catch (JSONException e) {
-            return new JSONObject();
         }
     }
 }

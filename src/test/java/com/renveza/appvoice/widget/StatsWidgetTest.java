@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.renveza.appvoice.R;
+import app.prefs.UsageStats;
 
-import java.time.LocalDate;
+import com.renveza.appvoice.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StatsWidgetTest {
     @Test
-    public void showsTodaysWordsAndMinutes() {
+    public void showsTodaysWordsAndMinutesFromTheUsageStats() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("stats", Context.MODE_PRIVATE).edit()
-                .putString("days", "{\"" + LocalDate.now() + "\":{\"w\":120,\"s\":190,\"n\":4,\"t\":0}}").commit();
+        // A dictation of three words and 190 s, as the controller reports it.
+        UsageStats.recordUsage("buy milk tomorrow", 190_000L, false);
         int id = shadowOf(AppWidgetManager.getInstance(context)).createWidget(StatsWidget.class, StatsWidget.layoutId);
         View view = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id);
-        assertEquals("120 words dictated", ((TextView) view.findViewById(R.id.widget_words)).getText().toString());
+        assertEquals("3 words dictated", ((TextView) view.findViewById(R.id.widget_words)).getText().toString());
         assertEquals("3 minutes", ((TextView) view.findViewById(R.id.widget_minutes)).getText().toString());
     }
 }
