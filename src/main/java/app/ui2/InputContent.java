@@ -1,8 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.dictation.DictationCoroutine;
 import app.prefs.TrialStatus;
@@ -88,14 +86,7 @@ public final class InputContent implements v3.e_2 {
             composer.S(-80489806);
         }
         composer.p(false);
-        M.f1_2.g((v3.a_2) () -> {
-            Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://platform.openai.com/api-keys"));
-            if (!(context instanceof android.app.Activity)) {
-                open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(open);
-            return h3.m_2.a;
-        }, null, false, null, null, null, SharedUi.label(-2063315926, R.string.screens_get_key), composer, 805306368, 510);
+        M.f1_2.g(new app.voice.AppAction(context, 9), null, false, null, null, null, SharedUi.label(-2063315926, R.string.screens_get_key), composer, 805306368, 510);
         composer.p(true);
         return h3.m_2.a;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
 import static com.renveza.appvoice.ui.ActivityScreen.launch;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
@@ -11,6 +12,7 @@ import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
 import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,5 +70,16 @@ public class SettingsDialogsTest {
         assertTrue(UiRecorder.dialogs().isEmpty());
         assertEquals(1, ((Prefs) VoiceSettings.settingsFlow.getValue()).history.size());
         assertTrue(UiRecorder.hasText("buy milk tomorrow"));
+    }
+
+    @Test
+    public void theApiKeyDialogOpensThePageWhereKeysAreMade() {
+        AppLogger.baseUrl = "";
+        openSettings();
+        press("API key");
+        press("Get a key");
+        Intent opened = shadowOf(ActivityScreen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://platform.openai.com/api-keys", opened.getDataString());
     }
 }
