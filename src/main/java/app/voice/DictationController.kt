@@ -1,7 +1,6 @@
 package app.voice
 
 import android.Manifest
-import android.content.ClipboardManager
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
@@ -17,6 +16,9 @@ import app.prefs.VoiceSettings
 import app.service.TextEditAction
 import app.service.TextInputHelper
 import app.sync.AudioCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -1134,11 +1136,13 @@ class DictationController(
         )
     }
 
-    fun clipboardText(): String? {
-        val clipboard = platform.context.getSystemService(ClipboardManager::class.java) ?: return null
-        val clip = clipboard.primaryClip ?: return null
-        if (clip.itemCount == 0) return null
-        return clip.getItemAt(0).coerceToText(platform.context)?.toString()
+    /** The copied text, read through the island's window (IslandOverlay.readClipboard). */
+    suspend fun clipboardText(): String? {
+        val reader = AppLauncher.clipboardReader ?: return null
+        return suspendCoroutine { cont ->
+            val read = reader.h(cont)
+            if (read !== COROUTINE_SUSPENDED) cont.resume(read as String?)
+        }
     }
 
     /**

@@ -22,6 +22,8 @@ import app.prefs.ControlMode;
 import app.prefs.Prefs;
 import app.prefs.VoiceSettings;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Build;
@@ -31,6 +33,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.DisplayCutout;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -606,5 +609,56 @@ public final class IslandOverlay {
                 r0.c_2.n(throwable);
             }
         }
+    }
+
+    /**
+     * The clipboard's text as the overlay reads it (AppLauncher.clipboardReader): Android 10 and
+     * later give the clipboard only to the window that holds focus, so the island's window drops
+     * FLAG_NOT_FOCUSABLE, reads once it has focus (or after 500 ms) and takes the flag back. With no
+     * window shown the clipboard is read as it is.
+     */
+    public final Object readClipboard(kotlin.coroutines.Continuation continuation) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            E0_2 window = view;
+            if (window == null || window.hasWindowFocus()) {
+                continuation.resumeWith(clipText());
+                return;
+            }
+            class FocusedRead implements Runnable, ViewTreeObserver.OnWindowFocusChangeListener {
+                boolean done;
+
+                @Override
+                public void onWindowFocusChanged(boolean hasFocus) {
+                    if (hasFocus) run();
+                }
+
+                @Override
+                public void run() {
+                    if (done) return;
+                    done = true;
+                    main.removeCallbacks(this);
+                    window.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
+                    String text = clipText();
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+                    applyLayout(currentMode);
+                    continuation.resumeWith(text);
+                }
+            }
+            FocusedRead read = new FocusedRead();
+            window.getViewTreeObserver().addOnWindowFocusChangeListener(read);
+            layoutParams.flags &= ~WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+            applyLayout(currentMode);
+            main.postDelayed(read, 500L);
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    private String clipText() {
+        ClipboardManager clipboard = service.getSystemService(ClipboardManager.class);
+        ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+        if (clip == null || clip.getItemCount() == 0) return null;
+        CharSequence text = clip.getItemAt(0).coerceToText(service);
+        return text != null ? text.toString() : null;
     }
 }
