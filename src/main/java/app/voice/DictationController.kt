@@ -71,6 +71,8 @@ class DictationController(
      */
     internal var undoWindowMs = 4000L
     @JvmField internal var inProgress = false
+    /** Set by startReminder: the transcript is a reminder request, handled with no dictation fallback. */
+    internal var remindRequested = false
     internal var pendingActions: PendingEdit? = null
     internal var lastDurationMs = 0L
     @JvmField internal var lastError: VoiceResult? = null
@@ -115,6 +117,7 @@ class DictationController(
         translating.value = false
         rewriteRequested.value = false
         inProgress = false
+        remindRequested = false
         lastError = null
         recordStartMs = 0L
         silenceTimeoutEnabled = true
@@ -163,12 +166,24 @@ class DictationController(
         inProgress = state.value is Recording || workJob?.isActive == true
     }
 
+    /** A spoken reminder (the "new_reminder" shortcut): a recording whose transcript makes a reminder. */
+    fun startReminder() {
+        if (isBusy()) return
+        startRecording()
+        remindRequested = state.value is Recording || workJob?.isActive == true
+    }
+
     /**
-     * The order sets precedence. An assist request comes first, then an explicit rewrite, then a
-     * compose target, then reminder, note and edit commands, then plain dictation. Translation
-     * mode skips everything after rewrite.
+     * The order sets precedence. A reminder request (startReminder) comes first, then an assist
+     * request, then an explicit rewrite, then a compose target, then reminder, note and edit
+     * commands, then plain dictation. Translation mode skips everything after rewrite.
      */
     suspend fun handleTranscript(text: String, session: SpeechSession?) {
+        if (remindRequested) {
+            remindRequested = false
+            handleRemindRequest(text, session, false)
+            return
+        }
         if (inProgress) {
             handleAssist(text, session)
             return
