@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import app.items.Item;
 import app.items.ItemStore;
@@ -288,8 +289,14 @@ public class DictationControllerTest {
         try {
             copy("\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd");
             assertEquals(TranslationStatus.TranslateOffer, card().status);
+            waitFor(() -> service.island.view != null);
             controller.handleCardAction(CardAction.Translate);
+            // The copied text is read through the island's window, made focusable until the system focuses it.
+            waitFor(() -> (service.island.layoutParams.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0);
+            service.island.view.getViewRootImpl().windowFocusChanged(true);
             waitFor(() -> !(state() instanceof Processing) && state() instanceof Offer && ((Offer) state()).card.status != TranslationStatus.TranslateOffer);
+            assertTrue(lastSent("/openai/v1/chat/completions").bodyText().contains("\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd"));
+            assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, service.island.layoutParams.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             ChatState translated = card();
             assertEquals(TranslationStatus.Translated, translated.status);
             assertEquals("Bearer sk-own", lastSent("/openai/v1/chat/completions").header("Authorization"));

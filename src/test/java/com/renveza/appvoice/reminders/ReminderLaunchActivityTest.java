@@ -22,7 +22,6 @@ import com.renveza.appvoice.service.VoiceAccessibilityService;
 
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import node.UiRecorder;
@@ -78,10 +77,9 @@ public class ReminderLaunchActivityTest {
 
             binding.get().island.view.select();
             assertTrue(UiRecorder.dump(), UiRecorder.click("Set reminder"));
-            assertTrue(await(() -> !ItemStore.itemsFlow.getValue().isEmpty()));
-            List<Item> items = ItemStore.itemsFlow.getValue();
-            assertEquals(card.card.text, items.get(0).text);
-            assertNotNull(items.get(0).due);
+            assertTrue(await(() -> ItemStore.itemsFlow.getValue().stream().anyMatch(i -> i.text.equals(card.card.text))));
+            Item saved = ItemStore.itemsFlow.getValue().stream().filter(i -> i.text.equals(card.card.text)).findFirst().get();
+            assertNotNull(saved.due);
         } finally {
             binding.destroy();
             server.stop();

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.WindowManager;
@@ -19,17 +17,12 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.service.DiagnosticLog;
-import app.prefs.VoiceSettings;
 import app.service.DiagnosticState;
-import app.voice.AppLogger;
-import app.voice.HttpClientHolder;
 import app.voice.Offer;
 import app.voice.Recording;
 import app.voice.TranslationStatus;
 
 import java.util.List;
-
-import node.UiRecorder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -149,39 +142,6 @@ public class VoiceAccessibilityServiceTest {
         Object state = a11y.service.controller.getStateFlow().getValue();
         assertTrue(String.valueOf(state), state instanceof Offer);
         assertEquals(TranslationStatus.TranslateOffer, ((Offer) state).card.status);
-    }
-
-    @Test
-    public void translateOnACopyReadsTheClipboardThroughTheIslandsFocusedWindow() {
-        String groq = HttpClientHolder.groqBase;
-        try {
-            // The user's own key: the translation goes to the provider on loopback.
-            AppLogger.baseUrl = "";
-            HttpClientHolder.groqBase = a11y.server.baseUrl() + "/openai";
-            VoiceSettings.setApiKey("gsk_own");
-            a11y.connect();
-            idle(3000);
-            RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
-                    .setPrimaryClip(ClipData.newPlainText("chat", "see you at the station"));
-            AccessibilityEvent click = new AccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
-            click.setPackageName("com.whatsapp");
-            click.getText().add("Copy");
-            a11y.service.onAccessibilityEvent(click);
-            assertTrue(A11yFixture.await(() -> a11y.service.island.view != null));
-            a11y.service.island.view.select();
-            assertTrue(UiRecorder.dump(), UiRecorder.click("Translate"));
-            idle(50);
-            // The island's window becomes focusable to read, and reads once the system focuses it.
-            assertEquals(0, a11y.service.island.layoutParams.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            a11y.service.island.view.getViewRootImpl().windowFocusChanged(true);
-            assertTrue(A11yFixture.await(() -> a11y.service.controller.getStateFlow().getValue() instanceof Offer
-                    && ((Offer) a11y.service.controller.getStateFlow().getValue()).card.status == TranslationStatus.Translated));
-            assertTrue(a11y.server.requests().stream().anyMatch(r -> r.path().equals("/openai/v1/chat/completions")
-                    && new String(r.body()).contains("see you at the station")));
-            assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, a11y.service.island.layoutParams.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-        } finally {
-            HttpClientHolder.groqBase = groq;
-        }
     }
 
     @Test
