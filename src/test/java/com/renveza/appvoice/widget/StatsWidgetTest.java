@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.prefs.UsageStats;
-
 import com.renveza.appvoice.R;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StatsWidgetTest {
     @Test
-    public void showsTodaysWordsAndMinutesFromTheUsageStats() {
+    public void showsTodaysWordsAndMinutes() {
         Context context = RuntimeEnvironment.getApplication();
-        // A dictation of three words and 190 s, as the controller reports it.
-        UsageStats.recordUsage("buy milk tomorrow", 190_000L, false);
+        context.getSharedPreferences("stats", Context.MODE_PRIVATE).edit()
+                .putString("days", "{\"" + LocalDate.now() + "\":{\"w\":120,\"s\":190,\"n\":4,\"t\":0}}").commit();
         int id = shadowOf(AppWidgetManager.getInstance(context)).createWidget(StatsWidget.class, StatsWidget.layoutId);
         View view = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id);
-        assertEquals("3 words dictated", ((TextView) view.findViewById(R.id.widget_words)).getText().toString());
+        assertEquals("120 words dictated", ((TextView) view.findViewById(R.id.widget_words)).getText().toString());
         assertEquals("3 minutes", ((TextView) view.findViewById(R.id.widget_minutes)).getText().toString());
     }
 }
