@@ -1,7 +1,6 @@
 package app.voice
 
 import android.Manifest
-import android.content.ClipboardManager
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
@@ -17,6 +16,9 @@ import app.prefs.VoiceSettings
 import app.service.TextEditAction
 import app.service.TextInputHelper
 import app.sync.AudioCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -69,6 +71,8 @@ class DictationController(
      */
     internal var undoWindowMs = 4000L
     @JvmField internal var inProgress = false
+    /** Set by startReminder: the transcript is a reminder request, handled with no dictation fallback. */
+    internal var remindRequested = false
     internal var pendingActions: PendingEdit? = null
     internal var lastDurationMs = 0L
     @JvmField internal var lastError: VoiceResult? = null
@@ -113,6 +117,7 @@ class DictationController(
         translating.value = false
         rewriteRequested.value = false
         inProgress = false
+        remindRequested = false
         lastError = null
         recordStartMs = 0L
         silenceTimeoutEnabled = true
@@ -161,12 +166,24 @@ class DictationController(
         inProgress = state.value is Recording || workJob?.isActive == true
     }
 
+    /** A spoken reminder (the "new_reminder" shortcut): a recording whose transcript makes a reminder. */
+    fun startReminder() {
+        if (isBusy()) return
+        startRecording()
+        remindRequested = state.value is Recording || workJob?.isActive == true
+    }
+
     /**
-     * The order sets precedence. An assist request comes first, then an explicit rewrite, then a
-     * compose target, then reminder, note and edit commands, then plain dictation. Translation
-     * mode skips everything after rewrite.
+     * The order sets precedence. A reminder request (startReminder) comes first, then an assist
+     * request, then an explicit rewrite, then a compose target, then reminder, note and edit
+     * commands, then plain dictation. Translation mode skips everything after rewrite.
      */
     suspend fun handleTranscript(text: String, session: SpeechSession?) {
+        if (remindRequested) {
+            remindRequested = false
+            handleRemindRequest(text, session, false)
+            return
+        }
         if (inProgress) {
             handleAssist(text, session)
             return
@@ -1134,11 +1151,13 @@ class DictationController(
         )
     }
 
-    fun clipboardText(): String? {
-        val clipboard = platform.context.getSystemService(ClipboardManager::class.java) ?: return null
-        val clip = clipboard.primaryClip ?: return null
-        if (clip.itemCount == 0) return null
-        return clip.getItemAt(0).coerceToText(platform.context)?.toString()
+    /** The copied text, read through the island's window (IslandOverlay.readClipboard). */
+    suspend fun clipboardText(): String? {
+        val reader = AppLauncher.clipboardReader ?: return null
+        return suspendCoroutine { cont ->
+            val read = reader.h(cont)
+            if (read !== COROUTINE_SUSPENDED) cont.resume(read as String?)
+        }
     }
 
     /**
