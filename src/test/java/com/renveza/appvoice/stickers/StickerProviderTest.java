@@ -48,6 +48,15 @@ public class StickerProviderTest {
             Uri uri = BASE.buildUpon().appendEncodedPath("stickers_asset/yvoice/" + file).build();
             try (AssetFileDescriptor fd = resolver.openAssetFileDescriptor(uri, "r")) {
                 assertTrue(file, fd.getLength() > 0);
+                if (file.endsWith(".webp")) {
+                    // The pack is declared animated: each sticker is a WebP whose VP8X header has the animation flag.
+                    byte[] head = new byte[21];
+                    try (java.io.InputStream in = fd.createInputStream()) {
+                        assertEquals(21, in.read(head));
+                    }
+                    assertEquals(file, "RIFFWEBPVP8X", new String(head, 0, 4, "US-ASCII") + new String(head, 8, 8, "US-ASCII"));
+                    assertTrue(file, (head[20] & 0x02) != 0);
+                }
             }
         }
         // Only the pack's own files are served.
