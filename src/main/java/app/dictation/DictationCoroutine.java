@@ -17,7 +17,7 @@ import java.util.Set;
  * The screens' background jobs, each one suspending call and what follows it; kind selects the job:
  * 7 transcribes a call recording (context, file, path, pending ids) and takes its id out of the
  * pending set when done; 8 learns the writing style from the saved samples with the note as the
- * guide (note, notice shown, busy) and saves it as the profile; 9 signs out (onDone, done flag,
+ * guide (note, failure notice shown, busy) and saves it as the profile; 9 signs out (onDone, done flag,
  * busy, error) and then runs onDone; 10 deletes the account (onDone, busy, failed flag) and then
  * runs onDone; 11 redeems a code (onDone, busy, error, code) and then runs onDone.
  */
@@ -100,7 +100,6 @@ public final class DictationCoroutine extends n3.i_2 {
                 ProfileState state = (ProfileState) ProfileStore.state.getValue();
                 // Mask 3 keeps the samples and the note and takes the new profile.
                 ProfileStore.save(ProfileState.copy(state, null, null, (String) result, 3));
-                ((P.Z_2) second).setValue(Boolean.TRUE);
                 ((P.Z_2) third).setValue(Boolean.FALSE);
                 break;
             }
@@ -123,6 +122,7 @@ public final class DictationCoroutine extends n3.i_2 {
                 removePending();
                 break;
             case 8:
+                ((P.Z_2) second).setValue(Boolean.TRUE);
                 ((P.Z_2) third).setValue(Boolean.FALSE);
                 break;
             case 10:

@@ -78,12 +78,13 @@ public final class InputContent implements v3.e_2 {
         String message = (String) error.getValue();
         M.R0_2.a((String) text.getValue(), new StateSetter(text, 0), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), !(Boolean) busy.getValue(), null,
                 X.j_2.d(1859433045, (v3.e_2) (c, ch) -> {
-                    SharedUi.text(label, ((M.Y1_2) ((P.o_2) c).k(M.Z1_2.a)).l, (P.o_2) c);
+                    SharedUi.text(X3.l_2.C(2131820688, (P.o_2) c), ((M.Y1_2) ((P.o_2) c).k(M.Z1_2.a)).l, (P.o_2) c);
                     return h3.m_2.a;
-                }, composer), null, null, null, message != null, null, null, null, true, 1, 1, FieldStyle.shape, null, composer, 0, 0, 0, 0);
+                }, composer), null, null, null, message != null && !message.equals(label), null, null, null, true, 1, 1, FieldStyle.shape, null, composer, 0, 0, 0, 0);
         if (message != null) {
             composer.S(-80493361);
-            M.S1_2.b(message, null, ((M.c0_2) composer.k(M.e0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+            // While the key is checked the message is the dialog's checking text, not an error.
+            M.S1_2.b(message, null, message.equals(label) ? ((M.c0_2) composer.k(M.e0_2.a)).s : ((M.c0_2) composer.k(M.e0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         } else {
             composer.S(-80489806);
         }

@@ -659,7 +659,7 @@ public final class WeekShareScreensKt {
         composer.T(-1403296180);
         if (composer.K(changed & 1, true)) {
             n0.f icon = ready ? W1.a_2.r() : com.google.android.gms.internal.play_billing.r0_2.q();
-            ActionRow(icon, X3.l_2.C(ready ? R.string.status_ready : R.string.info_not_ready, composer), null, null, composer, 0);
+            ActionRow(icon, X3.l_2.C(ready ? R.string.info_ready : R.string.info_not_ready, composer), null, null, composer, 0);
         } else {
             composer.N();
         }
@@ -780,7 +780,7 @@ public final class WeekShareScreensKt {
     public static final X.d_2 outlinedButtonLabel = label(-1950154790, com.renveza.appvoice.R.string.dialog_got_it);
     public static final X.d_2 iconButtonContent = label(466019548, com.renveza.appvoice.R.string.shared_send);
     public static final X.d_2 textFieldPlaceholder = label(-96541937, com.renveza.appvoice.R.string.setup_field_placeholder);
-    public static final X.d_2 lambda24 = label(1283361406, com.renveza.appvoice.R.string.api_key_title);
+    public static final X.d_2 lambda24 = label(1283361406, com.renveza.appvoice.R.string.models_transcription);
     public static final X.d_2 lambda25 = label(-1498521506, com.renveza.appvoice.R.string.shared_model);
     public static final X.d_2 lambda26 = label(-985348259, com.renveza.appvoice.R.string.shared_server_address);
     public static final X.d_2 lambda39 = label(812311021, com.renveza.appvoice.R.string.keywords_hint);
@@ -842,7 +842,7 @@ public final class WeekShareScreensKt {
     }
 
     public static final String focusScoreText(Context context, int score) {
-        return context.getString(com.renveza.appvoice.R.string.shared_percent, score);
+        return context.getResources().getQuantityString(com.renveza.appvoice.R.plurals.widget_minutes, score, score);
     }
 
     /** Whole days until the account's plan expires (0 once past); null when it does not expire. */

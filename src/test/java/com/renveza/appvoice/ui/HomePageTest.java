@@ -58,7 +58,7 @@ public class HomePageTest {
         // The open tasks and the notes, five words this week; the open tasks; the week's card.
         assertTrue(UiRecorder.findAction(tasks + " Tasks") != null);
         assertTrue(UiRecorder.findAction(notes + " Notes") != null);
-        assertTrue(UiRecorder.hasText("5") && UiRecorder.hasText("Minutes"));
+        assertTrue(UiRecorder.hasText("5") && UiRecorder.hasText("Words this week"));
         assertTrue(UiRecorder.hasText("water the plants"));
         assertTrue(UiRecorder.hasText("5 words dictated"));
         assertTrue(UiRecorder.hasText("Share"));

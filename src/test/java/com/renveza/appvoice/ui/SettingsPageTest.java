@@ -149,7 +149,7 @@ public class SettingsPageTest {
             openSettings();
             press("API key");
             assertEquals(1, UiRecorder.dialogs().size());
-            assertTrue(UiRecorder.type("Search", "gsk_wrong"));
+            assertTrue(UiRecorder.type("API key", "gsk_wrong"));
             settle();
             press("Save");
             waitFor(() -> UiRecorder.hasText("The API key was rejected"));
@@ -157,7 +157,7 @@ public class SettingsPageTest {
             assertTrue(UiRecorder.hasText("The API key was rejected"));
             assertEquals(1, UiRecorder.dialogs().size());
             assertFalse(VoiceSettings.prefs.contains("api_key"));
-            assertTrue(UiRecorder.type("Search", "gsk_right"));
+            assertTrue(UiRecorder.type("API key", "gsk_right"));
             settle();
             press("Save");
             waitFor(() -> UiRecorder.dialogs().isEmpty());
