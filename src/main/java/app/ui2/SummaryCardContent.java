@@ -27,7 +27,7 @@ public final class SummaryCardContent implements v3.e_2 {
         P.o_2 composer = (P.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            M.S1_2.b(X3.l_2.C(R.string.setup_summary_title, composer), null, this.colors.a, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            M.S1_2.b(this.label, null, this.colors.a, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 65530);
             M.S1_2.b(this.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             v3.c_2 onCopy = this.onCopy;
