@@ -86,11 +86,14 @@ public class SettingsPageTest {
         openSettings();
         press("Models");
         assertEquals(1, UiRecorder.dialogs().size());
-        assertTrue(UiRecorder.type("#0", "whisper-1"));
+        // Each field is labelled with the model it holds.
+        assertTrue(UiRecorder.type("Transcription model", "whisper-1"));
+        assertTrue(UiRecorder.type("Live model", "live-2"));
         settle();
         press("OK");
         assertTrue(UiRecorder.dialogs().isEmpty());
         assertEquals("whisper-1", VoiceSettings.prefs.getString("transcribe_model", null));
+        assertEquals("live-2", VoiceSettings.prefs.getString("live_model", null));
     }
 
     @Test
@@ -113,6 +116,21 @@ public class SettingsPageTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aFailedDeleteSaysSoAndKeepsTheDialog() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        String base = server.baseUrl();
+        server.stop();
+        AppLogger.baseUrl = base;
+        openSettings();
+        press("Delete account");
+        assertTrue(UiRecorder.hasText("Your account and everything saved with it will be deleted. This can't be undone."));
+        press("Delete");
+        // Nothing answers on that port: the dialog stays and its red line says the delete failed.
+        assertTrue(waitFor(() -> UiRecorder.hasText("Something went wrong. Try again.")));
+        assertEquals(1, UiRecorder.dialogs().size());
     }
 
     @Test
