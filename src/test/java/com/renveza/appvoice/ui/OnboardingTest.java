@@ -106,7 +106,7 @@ public class OnboardingTest {
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("a11y_disclosure", false));
         press("I'll do it later");
         assertTrue(UiRecorder.hasText("Try YVoice"));
-        press("Save");
+        press("Done");
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getBoolean("onboarding_done", false));
         dispose();

@@ -63,7 +63,7 @@ public class SettingsPageTest {
         assertEquals(1, UiRecorder.dialogs().size());
         assertTrue(UiRecorder.type("How you write", "Short, friendly sentences"));
         settle();
-        press("Save");
+        press("Done");
         assertTrue(UiRecorder.dialogs().isEmpty());
         SharedPreferences style = RuntimeEnvironment.getApplication().getSharedPreferences("style", 0);
         assertEquals("Short, friendly sentences", style.getString("note", null));
@@ -169,7 +169,7 @@ public class SettingsPageTest {
             assertEquals(1, UiRecorder.dialogs().size());
             assertTrue(UiRecorder.type("API key", "gsk_wrong"));
             settle();
-            press("Save");
+            press("Done");
             waitFor(() -> UiRecorder.hasText("The API key was rejected"));
             // The refused key shows the error, keeps the dialog open and is not stored.
             assertTrue(UiRecorder.hasText("The API key was rejected"));
@@ -177,7 +177,7 @@ public class SettingsPageTest {
             assertFalse(VoiceSettings.prefs.contains("api_key"));
             assertTrue(UiRecorder.type("API key", "gsk_right"));
             settle();
-            press("Save");
+            press("Done");
             waitFor(() -> UiRecorder.dialogs().isEmpty());
             assertTrue(UiRecorder.dialogs().isEmpty());
             assertEquals("gsk_right", VoiceSettings.instance.getApiKey());

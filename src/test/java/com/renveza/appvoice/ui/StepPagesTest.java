@@ -82,7 +82,7 @@ public class StepPagesTest {
         assertTrue(UiRecorder.type("Type here", "sk-not-a-key"));
         settle();
         assertEquals("sk-not-a-key", UiRecorder.fields().get(0).value);
-        press("Save");
+        press("Done");
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
         assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("appvoice", 0).getString("api_key", null));
     }
