@@ -76,7 +76,7 @@ public class ReminderLaunchActivityTest {
             assertTrue(server.requests().stream().anyMatch(r -> r.path().equals("/v1/remind")));
 
             binding.get().island.view.select();
-            assertTrue(UiRecorder.dump(), UiRecorder.click("Set reminder"));
+            assertTrue(UiRecorder.dump(), UiRecorder.click("Save"));
             assertTrue(await(() -> ItemStore.itemsFlow.getValue().stream().anyMatch(i -> i.text.equals(card.card.text))));
             Item saved = ItemStore.itemsFlow.getValue().stream().filter(i -> i.text.equals(card.card.text)).findFirst().get();
             assertNotNull(saved.due);

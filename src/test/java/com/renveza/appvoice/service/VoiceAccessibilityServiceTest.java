@@ -148,7 +148,7 @@ public class VoiceAccessibilityServiceTest {
         assertTrue(String.valueOf(state), state instanceof Offer);
         assertEquals(TranslationStatus.TranslateOffer, ((Offer) state).card.status);
         a11y.service.island.view.select();
-        assertTrue(UiRecorder.dump(), UiRecorder.hasText("Translate into English?") && UiRecorder.findAction("Translate") != null);
+        assertTrue(UiRecorder.dump(), UiRecorder.hasText("Translate the copied text?") && UiRecorder.findAction("Translate") != null);
     }
 
     @Test
