@@ -46,7 +46,7 @@ import java.io.File;
  * One Function0 whose action is picked by kind. first and second are cast differently in each
  * branch, so they must hold the types that branch expects, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements v3.a_2 {
 
     public final int kind;
 
@@ -58,6 +58,11 @@ public final class DeferredAction implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,9 @@ import android.util.Log;
 
 public abstract class DiagnosticLog {
 
-    public static final J3.H stateFlow = J3.w_2.b(new DiagnosticState());
+    /** The diagnostics state under the name and type TtsManager.reportNoVoice reads it by. */
+    public static final app.flow.MutableStateFlowHolder entries = new app.flow.MutableStateFlowHolder(new DiagnosticState());
+    public static final J3.H stateFlow = entries;
     public static final J3.s_2 readOnlyState = new J3.s_2(stateFlow);
 
     public static void applyUpdate(v3.c_2 updateFn) {
@@ -38,7 +40,4 @@ public abstract class DiagnosticLog {
             updated = DiagnosticState.copy$default(state, false, 0, false, null, false, 0, errorText, null, null, 895);
         } while (!flow.h(current, updated));
     }
-
-    /** The log entries shown in diagnostics, newest last. */
-    public static final app.flow.MutableStateFlowHolder entries = new app.flow.MutableStateFlowHolder(java.util.Collections.emptyList());
 }

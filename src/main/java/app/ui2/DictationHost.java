@@ -66,17 +66,12 @@ public final class DictationHost implements functions.Function4 {
                 break;
             case Features:
                 composer.S(-1191194161);
-                // The try cards of the features not tried yet (ListItemsLambda kind 2: FeatureList.showFeatures).
-                WeekShareScreensKt.ScreenScaffold(X3.l_2.C(com.renveza.appvoice.R.string.feedback_title, composer), deps.back, null,
-                        (kotlin.jvm.functions.Function1) scope -> {
-                            w.e_2.a((w.e_2) scope, null, new X.d_2(-1191194162, new ListItemsLambda(prefs, 2), true), 3);
-                            return h3.m_2.a;
-                        }, composer, 0, 0);
+                WeekShareScreensKt.SettingsOverview(deps, composer, 6);
                 composer.p(false);
                 break;
             case Help:
                 composer.S(-1191192001);
-                WeekShareScreensKt.HelpPage(deps, composer);
+                SettingsScreen.SetupPage(this.setup, deps, composer, 48);
                 composer.p(false);
                 break;
             case Transcription:

@@ -11,13 +11,18 @@ import lazy.ScaffoldScope;
  * Function1 whose behaviour is picked by caseIndex. Case 0 fills a PageScaffold scope. Every other
  * index handles a Boolean toggle for the reply-context setting.
  */
-public final class PageScaffoldLambda implements Function1 {
+public final class PageScaffoldLambda implements v3.c_2 {
     public final int caseIndex;
     public final SettingsDeps viewModel;
 
     public PageScaffoldLambda(SettingsDeps settingsDeps, int i) {
         this.caseIndex = i;
         this.viewModel = settingsDeps;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

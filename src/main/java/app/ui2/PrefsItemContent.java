@@ -6,8 +6,8 @@ import app.prefs.PrefsItemWrapper;
 import app.prefs.VoiceSettings;
 
 /**
- * The recordings card's switch rows: kind 7 call transcription ("call_recording"), kind 8 watching
- * the recordings folder (VoiceSettings.setCallFolderWatch).
+ * The recordings card's rows: kind 7 the silence stop (SettingsScreen.CountSetting on the stored
+ * seconds), kind 8 watching the recordings folder (VoiceSettings.setCallFolderWatch).
  */
 public final class PrefsItemContent implements v3.e_2 {
     public final PrefsItemWrapper prefs;
@@ -27,11 +27,7 @@ public final class PrefsItemContent implements v3.e_2 {
             return h3.m_2.a;
         }
         if (this.kind == 7) {
-            AppComponents.settingSwitch(n0.f.placeholder("Placeholder.Call"), AppStrings.string(R.string.call_transcription_title, composer),
-                    AppStrings.string(R.string.call_transcription_summary, composer), ((Prefs) this.prefs).callRecording, value -> {
-                        settings.SettingsStore.putBoolean("call_recording", (Boolean) value);
-                        return h3.m_2.a;
-                    }, composer, 0);
+            SettingsScreen.CountSetting(((Prefs) this.prefs).silenceStopSec, 0, composer);
         } else {
             AppComponents.settingSwitch(n0.f.placeholder("Placeholder.Folder"), AppStrings.string(R.string.call_folder_watch_title, composer),
                     AppStrings.string(R.string.call_folder_watch_summary, composer), this.prefs.callFolderWatch, value -> {

@@ -776,10 +776,9 @@ public abstract class SettingsScreen {
         WeekShareScreensKt.ItemColumn(items, (P.o_2) composer, changed);
     }
 
-    /** The heading over the context options list. */
+    /** The dictation section's first row: the app language (LanguageSetting, whose restart passes no changed bits). */
     public static final X.d_2 leadingItem = new X.d_2(-1135522542, (v3.e_2) (composer, changed) -> {
-        WeekShareScreensKt.SectionHeader(AppStrings.string(R.string.settings_context_header, (runtime.Composer) composer),
-                (P.o_2) composer, 0);
+        LanguageSetting(0, (P.o_2) composer);
         return h3.m_2.a;
     }, false);
 

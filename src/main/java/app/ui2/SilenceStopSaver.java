@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.VoiceSettings;
 import core.Unit;
-import functions.Function0;
+import v3.Function0;
 import intrinsics.Intrinsics;
 
 /**

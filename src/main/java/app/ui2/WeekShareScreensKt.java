@@ -162,12 +162,13 @@ public final class WeekShareScreensKt {
 
     /**
      * The home page: PageScaffoldContent's list (title, setup items, assistant and trial cards,
-     * sections, recent history) in a page scaffold with no back button.
+     * sections, recent history) in a page scaffold with no back button and no title of its own (the
+     * list has it), whose top bar holds the settings button (ItemsContent kind 1).
      */
     public static final void HomeContent(SetupState setup, Prefs prefs, SettingsDeps deps, P.o_2 composer, int changed) {
         composer.T(-2117372892);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        w.e_2.compose(new PageScaffoldContent(setup, prefs, context, deps), composer);
+        ScreenScaffold("", null, (v3.f) new ItemsContent(deps, 1)::invoke, new PageScaffoldContent(setup, prefs, context, deps), composer, 0, 0);
         HomeAssistantItems(deps, context, composer);
         P.q0_2 scope = composer.r();
         if (scope != null) {
@@ -337,11 +338,13 @@ public final class WeekShareScreensKt {
         ScreenContent(changed, (P.o_2) composer);
     }
 
-    /** The usage card: today's dictations and the plan's limit, with the upgrade button (SettingsItemLambda kind 1). */
+    /**
+     * The features page (Screen.Features): PageScaffoldLambda kind 0's list, whose title item is the
+     * features row's summary and whose third item is the usage card (ItemsContent kind 5).
+     */
     public static final void SettingsOverview(SettingsDeps deps, runtime.Composer composer, int changed) {
         composer.T(-451828117);
-        AppComponents.SettingsCard(com.google.android.gms.internal.play_billing.r0_2.y(
-                X.j_2.d(-2003386626, new SettingsItemLambda(deps, 1), composer)), composer, 0);
+        ScreenScaffold(X3.l_2.C(R.string.feedback_title, (P.o_2) composer), deps.back, null, new PageScaffoldLambda(deps, 0), (P.o_2) composer, 0, 0);
         P.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsItemLambda(deps, changed, 0);
@@ -990,9 +993,9 @@ public final class WeekShareScreensKt {
         composer.p(true);
     }
 
-    /** The reply-context page's first two sections: its heading and what the setting does. */
-    public static final X.d_2 lambda108 = label(1730215401, R.string.screens_dialog_reply_context_title);
-    public static final X.d_2 lambda110 = label(1730215403, R.string.screens_dialog_reply_context_text);
+    /** The features page's first two items (PageScaffoldLambda kind 0): the features row's summary as its title, and the card under it. */
+    public static final X.d_2 lambda108 = new X.d_2(1730215401, new ScreenContent2(20), false);
+    public static final X.d_2 lambda110 = new X.d_2(1730215403, new ScreenContent2(21), false);
 
     /** The plan step's code input (StepContent): the field with its value, and the error under it while there is one. */
     public static final void StepInputs(String value, v3.c_2 onValueChange, String error, b0.r_2 modifier, P.o_2 composer, int changed) {
@@ -1009,14 +1012,6 @@ public final class WeekShareScreensKt {
             M.S1_2.b(X3.l_2.C(R.string.steps_trial_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
-    }
-
-    /** The help page (Screen.Help): the help button that opens the project's page (ScreenContent2 item 6). */
-    public static final void HelpPage(SettingsDeps deps, P.o_2 composer) {
-        ScreenScaffold(X3.l_2.C(R.string.screens_home_help, composer), deps.back, null, (kotlin.jvm.functions.Function1) scope -> {
-            w.e_2.a((w.e_2) scope, null, new X.d_2(-1191192001, new ScreenContent2(6), true), 3);
-            return h3.m_2.a;
-        }, composer, 0, 0);
     }
 
     /**

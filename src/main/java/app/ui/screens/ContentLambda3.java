@@ -23,7 +23,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.setup.ChipClick;
+import app.ui2.WordRemover;
 import app.ui.setup.ChipLabel;
 import app.ui.setup.ContextTitleAction;
 import app.ui.setup.SettingsAction;
@@ -271,7 +271,7 @@ public final class ContentLambda3 implements v3.f {
                         boolean changed = composer.g(option);
                         Object onClick = composer.H();
                         if (changed || onClick == empty) {
-                            onClick = new ChipClick(option, selected, 0);
+                            onClick = new WordRemover(option, 0);
                             composer.c0(onClick);
                         }
                         M.b0_2.b((v3.a_2) onClick, X.j_2.d(-159288030, new ChipLabel(option, 5), composer), null, false, selected.contains(option) ? SetupUi.checkIcon : null, SetupUi.chipIcon, null, null, null, null, composer, 12583302);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.activity;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
+import static com.renveza.appvoice.ui.ActivityScreen.launch;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
@@ -50,17 +51,13 @@ public class HelpTranscriptionPageTest {
     }
 
     @Test
-    public void theHelpPageOpensTheProjectPage() {
-        openFromSettings("Help");
-        assertTrue(UiRecorder.hasText("Help"));
+    public void theHomesHelpButtonOpensTheProjectPage() {
+        launch(true);
         press("Open on GitHub");
         Intent chooser = Shadows.shadowOf(activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(activity().getString(com.renveza.appvoice.R.string.screens_help_url), view.getDataString());
-        assertTrue(UiRecorder.back());
-        settle();
-        assertFalse(UiRecorder.hasText("Open on GitHub"));
     }
 
     @Test

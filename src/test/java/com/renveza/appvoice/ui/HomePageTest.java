@@ -70,4 +70,12 @@ public class HomePageTest {
         settle();
         assertTrue(UiRecorder.hasText("5 words dictated"));
     }
+
+    @Test
+    public void theTopBarsSettingsButtonOpensTheSettingsPage() {
+        launch(true);
+        // The home's top bar holds one button, the settings icon (ItemsContent kind 1).
+        press("Placeholder.Settings");
+        assertTrue(UiRecorder.hasText("Keywords"));
+    }
 }

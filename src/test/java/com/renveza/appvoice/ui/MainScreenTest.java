@@ -112,13 +112,4 @@ public class MainScreenTest {
         }
         throw new AssertionError("no item " + id);
     }
-
-    @Test
-    public void featuresRowOpensTheTryCards() {
-        openSettings();
-        // The settings row that opens the features page (NavigateAction 12).
-        press("Features");
-        assertTrue(UiRecorder.hasText("Stickers"));
-        assertFalse(UiRecorder.hasText("Use the app's context"));
-    }
 }

@@ -1,6 +1,7 @@
 package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,18 @@ import static com.renveza.appvoice.ui.ActivityScreen.launch;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.toggleIn;
 import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
+
+import android.content.Intent;
 
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.Prefs;
@@ -68,5 +74,52 @@ public class SettingsDialogsTest {
         assertTrue(UiRecorder.dialogs().isEmpty());
         assertEquals(1, ((Prefs) VoiceSettings.settingsFlow.getValue()).history.size());
         assertTrue(UiRecorder.hasText("buy milk tomorrow"));
+    }
+
+    @Test
+    public void theAccessibilityCardShowsTheDisclosureThenTheAccessibilityDialog() {
+        openSettings();
+        press("Help");
+        // The accessibility card (NavigateAction 18): the disclosure first, which records that it was seen.
+        press("Let YVoice type into other apps");
+        assertTrue(UiRecorder.hasText("Before you turn it on"));
+        press("Continue");
+        assertTrue(VoiceSettings.prefs.getBoolean("a11y_disclosure", false));
+        // Then the accessibility dialog, whose button opens the service's settings.
+        assertEquals(1, UiRecorder.dialogs().size());
+        assertFalse(UiRecorder.hasText("Before you turn it on"));
+        press("Continue");
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertTrue(VoiceSettings.prefs.contains("a11y_return_at"));
+        Intent opened = Shadows.shadowOf(ActivityScreen.activity().getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.ACCESSIBILITY_DETAILS_SETTINGS", opened.getAction());
+    }
+
+    @Test
+    public void theReplyContextSwitchOpensItsDialogWhichTurnsItOn() {
+        openSettings();
+        press("Help");
+        String row = RuntimeEnvironment.getApplication().getString(com.renveza.appvoice.R.string.offline_model_title);
+        toggleIn(row);
+        assertEquals(1, UiRecorder.dialogs().size());
+        press("OK");
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertTrue(((Prefs) VoiceSettings.settingsFlow.getValue()).replyContext);
+        // Off needs no dialog.
+        toggleIn(row);
+        assertTrue(UiRecorder.dialogs().isEmpty());
+        assertFalse(((Prefs) VoiceSettings.settingsFlow.getValue()).replyContext);
+    }
+
+    @Test
+    public void aKeywordChipRemovesTheKeywordAndItsLearnedMark() {
+        VoiceSettings.setKeywords("Renveza, Tel Aviv");
+        VoiceSettings.prefs.edit().putStringSet("learned_words", new java.util.HashSet<>(java.util.Arrays.asList("Renveza"))).commit();
+        openSettings();
+        press("Keywords");
+        press("Renveza");
+        assertEquals(java.util.Arrays.asList("Tel Aviv"), VoiceSettings.instance.getKeywordList());
+        assertFalse(VoiceSettings.learnedWords().contains("Renveza"));
+        assertFalse(UiRecorder.hasText("Renveza"));
     }
 }

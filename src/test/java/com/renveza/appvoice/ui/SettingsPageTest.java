@@ -7,6 +7,7 @@ import static com.renveza.appvoice.ui.ActivityScreen.dispose;
 import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
+import static com.renveza.appvoice.ui.ActivityScreen.toggleIn;
 import static com.renveza.appvoice.ui.ActivityScreen.waitFor;
 
 import android.content.SharedPreferences;
@@ -170,5 +171,71 @@ public class SettingsPageTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theLanguageChoiceIsStoredAndKeptAfterARestart() {
+        openSettings();
+        press("English");
+        assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("app_language", 0).getString("tag", ""));
+        dispose();
+        openSettings();
+        assertTrue(UiRecorder.findAction("English").checked);
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_language", 0).edit().clear().commit();
+    }
+
+    @Test
+    public void theSilenceStopChoiceIsStoredAndKeptAfterARestart() {
+        openSettings();
+        String five = RuntimeEnvironment.getApplication().getString(com.renveza.appvoice.R.string.count_message, 5);
+        press(five);
+        assertEquals(5, VoiceSettings.prefs.getInt("silence_stop_sec", 0));
+        assertEquals(5, ((Prefs) VoiceSettings.settingsFlow.getValue()).silenceStopSec);
+        dispose();
+        openSettings();
+        assertTrue(UiRecorder.findAction(five).checked);
+        VoiceSettings.prefs.edit().remove("silence_stop_sec").commit();
+        VoiceSettings.publishSettings();
+    }
+
+    @Test
+    public void theFeaturesPageShowsTheUsageCard() {
+        openSettings();
+        press("Features");
+        assertTrue(UiRecorder.hasText("What YVoice can do"));
+        assertTrue(UiRecorder.hasText("Today") && UiRecorder.hasText("7"));
+        assertTrue(UiRecorder.hasText("300 · 60 minutes"));
+    }
+
+    @Test
+    public void theHelpPageShowsTheSetupChecklistAndTheServicesDiagnostics() {
+        app.service.DiagnosticLog.applyUpdate(state -> new app.service.DiagnosticState(true, false, 0, true, "com.example.chat", false, 0, "send: timeout", null, null));
+        openSettings();
+        press("Help");
+        // The banner under the checklist reads DiagnosticLog's state: the field's app, the last error.
+        assertTrue(UiRecorder.hasText("Accessibility service connected"));
+        assertTrue(UiRecorder.hasText("Text field found · com.example.chat"));
+        assertTrue(UiRecorder.dump().contains("send: timeout"));
+        app.service.DiagnosticLog.applyUpdate(state -> new app.service.DiagnosticState());
+    }
+
+    @Test
+    public void theAssistantSwitchesAndTheAccessibilityButtonSwitchKeepTheirSettingsAfterARestart() {
+        openSettings();
+        press("Help");
+        for (String row : new String[]{"Translate on copy", "Speak answers", "Assistant mark", "Accessibility button"}) {
+            boolean was = switchIn(row);
+            toggleIn(row);
+            assertEquals(!was, switchIn(row));
+        }
+        Prefs prefs = (Prefs) VoiceSettings.settingsFlow.getValue();
+        dispose();
+        openSettings();
+        press("Help");
+        assertEquals(prefs.translateOnCopy, switchIn("Translate on copy"));
+        assertEquals(prefs.speakAnswers, switchIn("Speak answers"));
+        assertEquals(prefs.assistantMark, switchIn("Assistant mark"));
+        assertEquals(prefs.a11yButton, switchIn("Accessibility button"));
+        assertEquals(prefs.speakAnswers, VoiceSettings.prefs.getBoolean("speak_answers", false));
     }
 }
