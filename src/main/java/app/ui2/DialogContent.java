@@ -9,10 +9,10 @@ import app.prefs.Prefs;
 import java.util.List;
 
 /**
- * A row or list of the settings and history pages (ScreenSlotContent): kind 5 opens the models
- * section (NavigateAction 16), 6 the keywords (19), 7 the own API key (27); kind 8 lists the saved
- * voice notes and 9 the dictation history, newest first, each copied on a click, or says that there
- * are none.
+ * A row of the settings and subscription pages (ScreenSlotContent): kind 5 opens the models
+ * section (NavigateAction 16), 6 the keywords (19), 7 the own API key (27); kind 9, shown while the
+ * plan is active, is the subscription section (ProSection), and kind 8 the plans card and the
+ * own-key offer.
  */
 public final class DialogContent implements v3.e_2 {
     public final Prefs prefs;
@@ -34,24 +34,13 @@ public final class DialogContent implements v3.e_2 {
             return h3.m_2.a;
         }
         int kind = this.kind;
-        if (kind == 8 || kind == 9) {
-            List texts = kind == 9 ? this.prefs.history : this.prefs.voiceNotes;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            if (texts.isEmpty()) {
-                composer.S(-1920316004);
-                M.S1_2.b(X3.l_2.C(R.string.history_empty, composer), androidx.compose.foundation.layout.b_2.j(b0.o_2.a, 16, 12),
-                        ((M.c0_2) composer.k(M.e0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.p(false);
-            } else {
-                composer.S(-1920311112);
-                String copied = X3.l_2.C(R.string.history_copied, composer);
-                for (Object text : texts) {
-                    String line = (String) text;
-                    WeekShareScreensKt.ActionCard(W1.a_2.q(), line, null, new ListItemClickAction(context, line, copied, 2), 0L, 0L, 3,
-                            null, composer, 0, 176);
-                }
-                composer.p(false);
-            }
+        if (kind == 9) {
+            SettingsScreen.ProSection(this.deps, true, composer, 0, 0);
+            return h3.m_2.a;
+        }
+        if (kind == 8) {
+            AppComponents.PlanCard(null, this.deps, composer, 0);
+            SettingsScreen.UpgradeSection(this.deps, composer, 0);
             return h3.m_2.a;
         }
         int title;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body for PageScaffold. Every invoke makes the same w.e_2.a calls in the written order, and adds
  * the header pair only when showHeader is set.
  */
-public final class ScaffoldBodyLambda implements Function1 {
+public final class ScaffoldBodyLambda implements v3.c_2 {
     public final boolean showHeader;
     public final Prefs state;
     public final SettingsDeps callbacks;
@@ -19,6 +19,11 @@ public final class ScaffoldBodyLambda implements Function1 {
         this.showHeader = showHeader;
         this.state = state;
         this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -666,7 +666,7 @@ public abstract class SettingsScreen {
             boolean inputsChanged = composer.h(active) | composer.i(prefs);
             Object remembered = composer.H();
             if (inputsChanged || remembered == P.k_2.a) {
-                remembered = new SubscriptionContentLambda(active, prefs, actions);
+                remembered = new ScaffoldBodyLambda(active, prefs, actions);
                 composer.c0(remembered);
             }
             AppComponents.SettingsPage(title, back, null, (v3.c_2) remembered, composer, 0, 4);

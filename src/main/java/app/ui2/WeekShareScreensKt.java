@@ -605,10 +605,10 @@ public final class WeekShareScreensKt {
     public static final X.d_2 fourthCardEntry = X.j_2.c(-335349766, false,
             appActionRow(n0.f.placeholder("Placeholder.Feedback"), R.string.feedback_card_title, R.string.feedback_card_summary, 4));
 
-    /** The history page's headers: dictations, options, voice notes. */
-    public static final X.d_2 lambda139 = X.j_2.c(-1594532171, false, header(R.string.history_section_dictations));
+    /** The subscription page's headers (ScaffoldBodyLambda): the account while a plan is active, options, the plans. */
+    public static final X.d_2 lambda139 = X.j_2.c(-1594532171, false, header(R.string.section_account));
     public static final X.d_2 lambda140 = X.j_2.c(1254640278, false, header(R.string.history_section_options));
-    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.voice_title));
+    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.upgrade_generic));
 
     /** The plan page's back button: the back arrow. */
     public static final X.d_2 lambda112 = X.j_2.c(-1025406217, false, (v3.e_2) (composer, changed) -> {

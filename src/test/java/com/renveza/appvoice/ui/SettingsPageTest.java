@@ -238,4 +238,21 @@ public class SettingsPageTest {
         assertEquals(prefs.a11yButton, switchIn("Accessibility button"));
         assertEquals(prefs.speakAnswers, VoiceSettings.prefs.getBoolean("speak_answers", false));
     }
+
+    @Test
+    public void theSubscriptionPagesOptionsSwitchFitsTheTextToTheAppAndKeepsIt() {
+        openSettings();
+        press("Subscription");
+        String fit = RuntimeEnvironment.getApplication().getString(com.renveza.appvoice.R.string.settings_fit_to_app_title);
+        assertFalse(switchIn(fit));
+        toggleIn(fit);
+        assertTrue(VoiceSettings.prefs.getBoolean("fit_to_app", false));
+        assertTrue(((Prefs) VoiceSettings.settingsFlow.getValue()).fitToApp);
+        dispose();
+        openSettings();
+        press("Subscription");
+        assertTrue(switchIn(fit));
+        VoiceSettings.prefs.edit().remove("fit_to_app").commit();
+        VoiceSettings.publishSettings();
+    }
 }
