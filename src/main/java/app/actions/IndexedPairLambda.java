@@ -9,9 +9,9 @@ import app.ui2.SetupState;
  * The Setup page's list (kind 6): one checklist row per setup step (API key, microphone,
  * notifications, accessibility service), checked when it is done; the diagnostics banner
  * (StatusBanner, its hint shown while the service is switched on); the accessibility card
- * (ItemsContent's default kind); and, on the settings snapshot, the bubble card with the
- * accessibility-button switch (ScreenContentLambda kind 2) and the Assistant group
- * (SettingsItemContent).
+ * (ItemsContent's default kind); and, on the settings snapshot, the bubble card (on while the
+ * service is) with the accessibility-button switch (ScreenContentLambda kind 2) and the Assistant
+ * group (SettingsItemContent).
  */
 public final class IndexedPairLambda implements v3.c_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class IndexedPairLambda implements v3.c_2 {
             P.o_2 composer = (P.o_2) c;
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             P.M0_2 settings = P.b_2.k(app.prefs.VoiceSettings.settingsView, composer);
-            new app.ui2.ScreenContentLambda(android.provider.Settings.canDrawOverlays(context), context, settings).invoke(item, composer, 0);
+            new app.ui2.ScreenContentLambda(setup.accessibility, context, settings).invoke(item, composer, 0);
             new app.ui2.SettingsItemContent(false, actions, settings, context).d(item, composer, 0);
             return h3.m_2.a;
         }, true), 3);

@@ -1,5 +1,6 @@
 package com.renveza.appvoice.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
@@ -75,6 +76,7 @@ public class HomePageTest {
     public void theTopBarsSettingsButtonOpensTheSettingsPage() {
         launch(true);
         // The home's top bar holds one button, the settings icon (ItemsContent kind 1).
+        assertEquals("Placeholder.Settings", UiRecorder.findAction("Placeholder.Settings").label());
         press("Placeholder.Settings");
         assertTrue(UiRecorder.hasText("Keywords"));
     }
