@@ -4,6 +4,7 @@ package J3;
 /** Several suspend lambdas share this class; kind selects one. Its bodies are not recovered. */
 public final class o_2 extends n3.i_2 {
     public final int kind;
+    private int step;
 
     public o_2(int arity, l3.c_2 completion, int kind) {
         super(arity, completion);
@@ -20,6 +21,18 @@ public final class o_2 extends n3.i_2 {
         // Kind 5 is SubscriptionStep's refresh effect: its body is not recovered, so it completes
         // at once (the plan still follows the account state as other steps refresh it).
         if (kind == 5) {
+            return h3.m_2.a;
+        }
+        // Kind 4 is the page host's refresh on resume (app.regex.DeferredAction 4): the account and
+        // plan from /v1/me.
+        if (kind == 4) {
+            if (step == 0) {
+                step = 1;
+                Object me = app.voice.ApiClient.INSTANCE.fetchMe(this);
+                if (me == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return me;
+                }
+            }
             return h3.m_2.a;
         }
         throw new UnsupportedOperationException("J3.o_2 kind " + kind + " has no recovered body");

@@ -8,7 +8,8 @@ import node.UiRecorder;
 
 /**
  * ComposeView: setContent composes the content on a runtime.CompositionHost with the Android
- * composition locals provided (LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection, LocalViewConfiguration). The view draws nothing;
+ * composition locals provided (LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection, LocalViewConfiguration,
+ * and LocalLifecycleOwner when its context is one). The view draws nothing;
  * what the content shows is recorded in node.UiRecorder ({@link #select()} makes this view's tree the
  * one the queries read).
  */
@@ -55,6 +56,9 @@ public class OverlayComposeView extends FrameLayout {
         host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 getContext().getResources().getConfiguration());
         host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        if (getContext() instanceof androidx.lifecycle.v_2) {
+            host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g, getContext());
+        }
         host.provide(A0.F0_2.h, A0.F0_2.density(getContext()));
         host.provide(A0.F0_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? W0.m_2.Rtl : W0.m_2.Ltr);
         host.provide(A0.F0_2.s, new A0.l1_2(getContext()));

@@ -126,6 +126,22 @@ public final class WeekShareScreensKt {
                 scope = P.b_2.l(composer);
                 composer.c0(scope);
             }
+            // On each resume (back from Android's settings too) DeferredAction 4 publishes the settings
+            // and stats again, bumps this version so the setup flags are read anew, and refreshes the
+            // account; the observer is LifecycleEventEffect's (ContentLambda type 0 its restart).
+            Object version = composer.H();
+            if (version == empty) {
+                version = new P.e0_2(0);
+                composer.c0(version);
+            }
+            ((P.e0_2) version).h();
+            Object refresh = composer.H();
+            if (refresh == empty) {
+                refresh = new app.regex.DeferredAction(4, scope, version);
+                composer.c0(refresh);
+            }
+            X3.l_2.b(androidx.lifecycle.o_2.ON_RESUME, (androidx.lifecycle.v_2) composer.k(app.ui.LifecycleOwnerLocal.localLifecycleOwner),
+                    (kotlin.jvm.functions.Function0) refresh, composer, 0);
             List stack = (List) ((P.Z_2) pages).getValue();
             Screen page = Screen.valueOf((String) stack.get(stack.size() - 1));
             SetupState setup = setupState(context, prefs);
@@ -169,6 +185,18 @@ public final class WeekShareScreensKt {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         w.e_2.compose(new PageScaffoldContent(setup, prefs, context, deps), composer);
         HomeAssistantItems(deps, context, composer);
+        // What's new since the version last seen (WhatsNewStore.loadChanges): the first commit's dialog
+        // body (ComposeLambda's default kind) over home; its button and dismissing mark it seen (AppAction 10).
+        List changes = (List) P.b_2.k(app.voice.WhatsNewStore.INSTANCE.getChangesState(), composer).getValue();
+        if (!changes.isEmpty()) {
+            java.util.ArrayList notes = new java.util.ArrayList();
+            for (Object change : changes) {
+                notes.add(new h3.f(((kotlin.Pair) change).getFirst(), ((kotlin.Pair) change).getSecond()));
+            }
+            M.f1_2.a(new app.voice.AppAction(context, 10), null, null, null, null, null,
+                    X.j_2.d(-1526741523, new app.ui.screens.ComposeLambda(17, context, P.b_2.q(notes)), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
         P.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.screens.SettingsContent(setup, prefs, deps, changed, 10);

@@ -8,7 +8,9 @@ import app.flow.MutableStateFlowHolder
 import java.io.File
 import java.security.MessageDigest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,9 +18,9 @@ import kotlinx.coroutines.withContext
  * it (BackgroundTask label 2) and opens the system installer.
  */
 object UpdateManager {
-    /** The update host; a setting may point it elsewhere. */
+    /** The update host; a setting (or the appvoice.updateHost property) may point it elsewhere. */
     @JvmField
-    var host = "https://updates.example"
+    var host = System.getProperty("appvoice.updateHost") ?: "https://updates.example"
 
     @JvmField
     val client: Lazy<http.HttpClient> = lazy { http.HttpClient() }
@@ -48,6 +50,25 @@ object UpdateManager {
             }
         }
         state.updateState(null, StateResetAction(release.version))
+    }
+
+    /**
+     * MainActivity's start: loads what's new since the version last seen, then checks the update
+     * host and, when it lists a newer release, downloads it, checks its hash and opens the installer
+     * (AppAction 11). A failed step ends the run quietly.
+     */
+    @JvmStatic
+    fun start(context: Context) {
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { WhatsNewStore.loadChanges(context) }
+            runCatching {
+                checkForUpdate(context)
+                if (state.value is AvailableVersion) {
+                    downloadUpdate(context)
+                    AppAction(context, 11).a()
+                }
+            }
+        }
     }
 
     /** True when dotted version [a] is above [b], comparing each part as a number. */

@@ -38,6 +38,18 @@ public class UpdatesTest {
         AppLogger.baseUrl = server.baseUrl();
         UpdateManager.state.updateState(null, null);
         UpdateManager.pendingRelease = null;
+        clearFileProviderRoots();
+    }
+
+    /** FileProvider keeps each authority's roots for the process; each Robolectric test has its own data folder. */
+    static void clearFileProviderRoots() {
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -72,6 +84,20 @@ public class UpdatesTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content", install.getData().getScheme());
+    }
+
+    @Test
+    public void mainActivitysStartOffersANewerReleaseForInstall() throws Exception {
+        server.setRelease("1.9.53", "appvoice-1.9.53.apk", apk('c'));
+        org.robolectric.Robolectric.buildActivity(com.renveza.appvoice.ui.MainActivity.class).setup();
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(100);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            install = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(new StateResetAction("1.9.53"), UpdateManager.state.getValue());
     }
 
     @Test

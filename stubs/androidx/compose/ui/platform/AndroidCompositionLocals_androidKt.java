@@ -4,9 +4,10 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 
 /**
- * The Android composition locals: a = LocalConfiguration, b = LocalContext, f = LocalView. The host
- * (A0.E0_2 / platform.OverlayComposeView) provides them; without a host, Context and Configuration
- * fall back to the running application, and LocalView is not present.
+ * The Android composition locals: a = LocalConfiguration, b = LocalContext, f = LocalView, g =
+ * LocalLifecycleOwner. The host (A0.E0_2 / platform.OverlayComposeView) provides them; without a host,
+ * Context and Configuration fall back to the running application, and LocalView and the lifecycle
+ * owner are not present.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final P.N0_2 b = new P.N0_2(AndroidCompositionLocals_androidKt::application);
@@ -14,11 +15,19 @@ public final class AndroidCompositionLocals_androidKt {
     public static final P.N0_2 f = new P.N0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    public static final P.N0_2 g = new P.N0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
     public static final P.N0_2 LocalContext = b;
     public static final P.N0_2 LocalConfiguration = a;
     public static final P.N0_2 LocalView = f;
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalLifecycleOwner, as app.ui.LifecycleOwnerLocal looks it up. */
+    public static P.n0_2 getLocalLifecycleOwner() {
+        return g;
     }
 
     static Context application() {

@@ -7,7 +7,8 @@ import platform.OverlayComposeView;
 /**
  * The app's main screen. It hosts the Compose root, app.ui2.SwitchableContent kind 0 (theme,
  * screens and the opening sheet), in a ComposeView. The sheet shows on a fresh start and not
- * again when the activity is recreated.
+ * again when the activity is recreated. A fresh start also loads what's new and checks for an update
+ * (UpdateManager.start).
  */
 public final class MainActivity extends b.j_2 {
     // Compose stability marker that the composables read under three names; an activity is
@@ -22,5 +23,8 @@ public final class MainActivity extends b.j_2 {
         OverlayComposeView view = new OverlayComposeView(this);
         view.setContent(new X.d_2(-1311569530, new app.ui2.SwitchableContent(0, 0, savedInstanceState == null), true));
         setContentView(view);
+        if (savedInstanceState == null) {
+            app.voice.UpdateManager.start(getApplicationContext());
+        }
     }
 }

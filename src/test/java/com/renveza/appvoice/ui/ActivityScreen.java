@@ -92,6 +92,13 @@ final class ActivityScreen {
         settle();
     }
 
+    /** Pauses and resumes the activity, as coming back from Android's settings does, and settles. */
+    static void resume() {
+        new android.app.Instrumentation().callActivityOnPause(activity);
+        new android.app.Instrumentation().callActivityOnResume(activity);
+        settle();
+    }
+
     /** Settles every 100 ms, up to 50 times, until done holds; says whether it does. */
     static boolean waitFor(BooleanSupplier done) throws InterruptedException {
         return waitFor(done, 50, 100);

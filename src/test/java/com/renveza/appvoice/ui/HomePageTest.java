@@ -1,5 +1,6 @@
 package com.renveza.appvoice.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
@@ -19,6 +20,14 @@ import app.items.Item;
 import app.items.ItemStore;
 import app.items.NoteKind;
 import app.prefs.UsageStats;
+import app.voice.ApiClient;
+import app.voice.AppLogger;
+import app.voice.UpdateManager;
+import app.voice.WhatsNewStore;
+import android.content.SharedPreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.ReplacementServer;
 import node.UiRecorder;
 
 /** The home's assistant cards and the week: counts from ItemStore, the week from UsageStats. */
@@ -38,6 +47,50 @@ public class HomePageTest {
     private void addTask(Context app, String text, java.time.LocalDateTime due) {
         ItemStore.INSTANCE.add(app, text, due);
         added.add(ItemStore.INSTANCE.getLastId());
+    }
+
+    @Test
+    public void aRestartShowsThePlanAndResumingAfterTheGrantsUpdatesHome() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        AppLogger.baseUrl = server.baseUrl();
+        try {
+            // A returning user: the account comes from /v1/me as the page host resumes.
+            launch(true);
+            assertTrue(ActivityScreen.waitFor(() -> UiRecorder.hasText("Plan: Free")));
+            assertTrue(UiRecorder.hasText("A few permissions"));
+            // Granted in app info, then back: home updates at once.
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS);
+            ActivityScreen.resume();
+            assertFalse(UiRecorder.hasText("A few permissions"));
+        } finally {
+            server.stop();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.signOut(c));
+            AppLogger.baseUrl = "";
+        }
+    }
+
+    @Test
+    public void afterAnUpdateHomeShowsWhatsNewAndItsButtonMarksItSeen() throws Exception {
+        ReplacementServer server = ReplacementServer.start(0);
+        String host = UpdateManager.host;
+        UpdateManager.host = server.baseUrl();
+        try {
+            server.setRelease("1.9.52", "appvoice-1.9.52.apk", "APK".getBytes());
+            SharedPreferences seen = RuntimeEnvironment.getApplication().getSharedPreferences("whats_new", 0);
+            seen.edit().putString("seen", "1.9.50").commit();
+            // The notes stay loaded across tests: start with none, so they come from this host.
+            WhatsNewStore.parseNotes(new org.json.JSONObject("{\"notes\":{}}"));
+            launch(true);
+            assertTrue(ActivityScreen.waitFor(() -> UiRecorder.hasText("YVoice 1.9.52")));
+            assertEquals(1, UiRecorder.dialogs().size());
+            press("Got it");
+            assertTrue(UiRecorder.dialogs().isEmpty());
+            assertEquals("1.9.52", seen.getString("seen", null));
+        } finally {
+            server.stop();
+            UpdateManager.host = host;
+        }
     }
 
     @Test
