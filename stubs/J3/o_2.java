@@ -24,9 +24,9 @@ public final class o_2 extends n3.i_2 {
             return h3.m_2.a;
         }
         // Kind 4 is the page host's refresh on resume (app.regex.DeferredAction 4): the account and
-        // plan from /v1/me.
+        // plan from /v1/me, for an install that holds a session.
         if (kind == 4) {
-            if (step == 0) {
+            if (step == 0 && app.voice.ApiClient.isSignedIn()) {
                 step = 1;
                 Object me = app.voice.ApiClient.INSTANCE.fetchMe(this);
                 if (me == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

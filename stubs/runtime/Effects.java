@@ -112,7 +112,7 @@ public final class Effects {
         java.util.ArrayList<Class<?>> types = new java.util.ArrayList<>();
         types.add(CoroutineScope.class);
         types.add(RememberObserver.class);
-        for (String name : new String[] {"G3.v_2", "G3.CoroutineScope", "runtime.CoroutineScope"}) {
+        for (String name : new String[] {"G3.v_2", "G3.CoroutineScope", "runtime.CoroutineScope", "coroutines.CoroutineScope"}) {
             try {
                 Class<?> c = Class.forName(name);
                 if (c.isInterface() && !types.contains(c)) {

@@ -18,9 +18,9 @@ public final class StringSlicer {
         return StringsKt.isBlank(text);
     }
 
-    /** Whether a configured value is still the "YOUR_..." template text. */
+    /** isBlank under the name the account step calls it by (the other sign-in gates call it E3.j_2.Z). */
     public static boolean isPlaceholder(String value) {
-        return StringsKt.startsWith(value, "YOUR_", false);
+        return StringsKt.isBlank(value);
     }
 
     /** trim(vararg chars): the given chars removed from both ends. */

@@ -1,7 +1,6 @@
 package core
 
 import app.voice.ApiClient
-import app.voice.PlanTier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,10 +22,11 @@ object BillingManager {
         .map { user -> user?.let { SubscriptionInfo(null, it.plan, it.expiresAt) } }
         .stateIn(scope, SharingStarted.Eagerly, ApiClient.userState.value?.let { SubscriptionInfo(null, it.plan, it.expiresAt) })
 
-    /** A purchase token or any plan other than Free counts as subscribed. */
+    /**
+     * True once the account's plan is known (the server answered /v1/me): the plan step then shows
+     * SubscriptionStep, whose own test (a token or a plan other than Free) picks the plan card or
+     * the account options (sign in, restore a purchase, redeem a code).
+     */
     @JvmStatic
-    fun isSubscribed(): Boolean {
-        val info = subscription.value ?: return false
-        return info.token != null || info.plan != PlanTier.Free
-    }
+    fun isSubscribed(): Boolean = subscription.value != null
 }

@@ -76,7 +76,8 @@ public final class SettingsStore extends VoiceSettings {
     };
 
     static SettingsState stateOf(app.prefs.Prefs prefs) {
+        core.SubscriptionInfo plan = core.BillingManager.subscription.getValue();
         return new SettingsState(prefs.translateTo, prefs.trial == null ? null : new TrialInfo(prefs.trial),
-                prefs.ownKey || core.BillingManager.isSubscribed());
+                prefs.ownKey || plan != null && (plan.token != null || plan.plan != app.voice.PlanTier.Free));
     }
 }

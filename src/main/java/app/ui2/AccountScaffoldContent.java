@@ -93,7 +93,7 @@ public final class AccountScaffoldContent implements Function3 {
             }
             ComposeHelpers.set(composer, materialize, ComposeNodeSetters.SetModifier);
             // The sign-in option appears only when ApiClient.hasBaseUrl() is true and
-            // StringSlicer.isPlaceholder rejects the literal client id.
+            // the client id is not blank (StringSlicer.isPlaceholder is isBlank).
             boolean signInAvailable = ApiClient.hasBaseUrl() && !StringSlicer.isPlaceholder("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com");
             MutableState mutableState = this.isSignedIn;
             ComposerEmpty empty = ComposerCompanion.empty;

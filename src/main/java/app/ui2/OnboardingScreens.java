@@ -207,7 +207,7 @@ public abstract class OnboardingScreens {
                     rememberedDismiss = new y_2(showDialog, 14);
                     composer.c0(rememberedDismiss);
                 }
-                StepDialogs.InfoDialog((v3.a_2) rememberedDismiss, composer, 6);
+                HistoryScreens.InputDialog((v3.a_2) rememberedDismiss, composer, 6);
             } else {
                 composer.S(79571981);
             }

@@ -249,12 +249,12 @@ class ActionTask(
 }
 
 /**
- * Google sign-in from the account row (kind 5); true once signed in. [pending] is the row's busy
- * flag, which the caller clears.
+ * Google sign-in from the account step (kind 5); true when it failed (the step's "failed" flag, which
+ * shows its message). [pending] is the step's busy flag, which the caller clears.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun ClipboardSummary(context: Context, pending: MutableState<Boolean>): Boolean =
-    AssistantService.primary.signIn(context).isSuccess
+    AssistantService.primary.signIn(context).isFailure
 
 /**
  * Google sign-in from the upgrade button while there is no account code yet (kind 6); the

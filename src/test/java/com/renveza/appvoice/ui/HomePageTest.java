@@ -54,7 +54,8 @@ public class HomePageTest {
         ReplacementServer server = ReplacementServer.start(0);
         AppLogger.baseUrl = server.baseUrl();
         try {
-            // A returning user: the account comes from /v1/me as the page host resumes.
+            // A returning user (a session from an earlier run): the account comes from /v1/me as the page host resumes.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.ensureCloudToken(c));
             launch(true);
             assertTrue(ActivityScreen.waitFor(() -> UiRecorder.hasText("Plan: Free")));
             assertTrue(UiRecorder.hasText("A few permissions"));

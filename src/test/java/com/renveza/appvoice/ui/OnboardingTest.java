@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.voice.ApiClient;
 import app.voice.AppLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import node.UiRecorder;
 import server.ReplacementServer;
 
@@ -67,6 +70,39 @@ public class OnboardingTest {
         ReplacementServer.Recorded redeem = server.requests().stream()
                 .filter(r -> r.path().equals("/v1/codes/redeem")).findFirst().orElseThrow();
         assertTrue(new String(redeem.body()).contains("ABCD1234EFGH"));
+    }
+
+    @Test
+    public void aReturningUserWithNoAccountGetsTheAccountStepAndItsThreeOptions() throws Exception {
+        server = ReplacementServer.start(0);
+        AppLogger.baseUrl = server.baseUrl();
+        // A session from an earlier run, with no Google account and no plan.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.ensureCloudToken(c));
+        try {
+            launch(true);
+            press("Unlock YVoice");
+            assertTrue(waitFor(() -> UiRecorder.hasText("Sign in with Google")));
+            // Redeem opens the code dialog; the server refuses the code.
+            press("Redeem a code");
+            assertTrue(UiRecorder.type("Type here", "ABCD-1234"));
+            settle();
+            press("Redeem");
+            assertTrue(waitFor(() -> UiRecorder.dump().contains("bad_code")));
+            press("Cancel");
+            // Sign-in ends in its failure path (no Google account on this device) and says so.
+            String failed = RuntimeEnvironment.getApplication().getString(com.renveza.appvoice.R.string.account_signed_in);
+            press("Sign in with Google");
+            assertTrue(waitFor(() -> UiRecorder.hasText(failed)));
+            // Restore finds no purchase: the step goes on and the plan stays free.
+            press("Restore purchase");
+            assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
+            assertTrue(UiRecorder.hasText("Plan: Free"));
+        } finally {
+            // Signed out with the server gone, so no new session is made: later tests start with no account.
+            server.stop();
+            server = null;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.signOut(c));
+        }
     }
 
     @Test
