@@ -258,10 +258,13 @@ suspend fun ClipboardSummary(context: Context, pending: MutableState<Boolean>): 
 
 /**
  * Google sign-in from the upgrade button while there is no account code yet (kind 6); the
- * signed-in account then gives the screen its code.
+ * signed-in account then gives the screen its code. A failure is shown as a toast, as the account
+ * row shows it.
  */
 suspend fun CurrentMonths(context: Context) {
-    AssistantService.primary.signIn(context)
+    AssistantService.primary.signIn(context).onFailure {
+        Toast.makeText(context, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
+    }
 }
 
 /** Records that an upgrade request went out through WhatsApp (kind 6); logEvent swallows failures. */

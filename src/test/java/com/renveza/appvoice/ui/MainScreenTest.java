@@ -114,6 +114,25 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aFailedSignInToPayIsShown() throws Exception {
+        server.ReplacementServer replacement = server.ReplacementServer.start(0);
+        app.voice.AppLogger.baseUrl = replacement.baseUrl();
+        try {
+            // No account yet: the Pro page's plan button asks to sign in first.
+            launch(true);
+            language.LanguageRouter.requestAccess(RuntimeEnvironment.getApplication(), app.voice.LanguageCode.Write);
+            settle();
+            press("Monthly");
+            press("Sign in to pay");
+            // No Google account on this device: the sign-in fails and says so.
+            assertTrue(ActivityScreen.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null));
+        } finally {
+            replacement.stop();
+            app.voice.AppLogger.baseUrl = "";
+        }
+    }
+
+    @Test
     public void featuresRowOpensTheTryCards() {
         openSettings();
         // The settings row that opens the features page (NavigateAction 12).
