@@ -2,13 +2,10 @@ package E3;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.renveza.appvoice.R;
 
-import app.prefs.WeekStats;
 import app.voice.BillingManager;
 
 import com.android.billingclient.api.BillingFlowParams;
@@ -18,7 +15,7 @@ import app.voice.ProOffer;
  * Small actions of the setup, subscription and stats screens, told apart by kind: 5 gives the
  * first page (the index of start among the steps, 0 when absent), 6 checks the connection again
  * (the state holds whether one is there), 7 buys Pro with the offer shown, 11 shares the week's
- * summary.
+ * image (app.regex.DeferredAction's default kind).
  */
 public final class f implements v3.a_2 {
     public final int kind;
@@ -59,14 +56,10 @@ public final class f implements v3.a_2 {
                 }
                 return h3.m_2.a;
             }
-            default: {
-                Context context = (Context) this.first;
-                WeekStats week = (WeekStats) this.second;
-                String text = context.getString(R.string.week_share_text, week.totalSessions(), week.totalMinutes(), week.focusScore());
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return h3.m_2.a;
-            }
+            default:
+                // The week's share is app.regex.DeferredAction's default kind: the week's image,
+                // shared as image/png through the ".share" FileProvider.
+                return new app.regex.DeferredAction(this.kind, this.first, this.second).invoke();
         }
     }
 }

@@ -42,7 +42,7 @@ public class UpdatesTest {
     }
 
     /** FileProvider keeps each authority's roots for the process; each Robolectric test has its own data folder. */
-    static void clearFileProviderRoots() {
+    public static void clearFileProviderRoots() {
         try {
             java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);

@@ -23,6 +23,7 @@ import app.prefs.UsageStats;
 import app.voice.ApiClient;
 import app.voice.AppLogger;
 import app.voice.UpdateManager;
+import app.voice.UpdatesTest;
 import app.voice.WhatsNewStore;
 import android.content.SharedPreferences;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -116,6 +117,14 @@ public class HomePageTest {
         assertTrue(UiRecorder.hasText("water the plants"));
         assertTrue(UiRecorder.hasText("5 words dictated"));
         assertTrue(UiRecorder.hasText("Share"));
+
+        // Share sends the week's image.
+        UpdatesTest.clearFileProviderRoots();
+        press("Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals("image/png", sent.getType());
+        assertEquals("content", sent.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class).getScheme());
 
         press(tasks + " Tasks");
         assertTrue(UiRecorder.hasText("Reminders"));
