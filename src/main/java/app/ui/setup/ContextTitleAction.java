@@ -1,9 +1,11 @@
 package app.ui.setup;
 
 import android.content.Context;
-import android.widget.Toast;
 
-/** A tap on a section's title (kind 1): the title is shown as a toast. */
+/**
+ * A tap on the settings row's title (kind 1): opens Android's settings page of the app
+ * (AccessibilityHelper.openAppDetails), where its permissions and restricted settings are.
+ */
 public final class ContextTitleAction implements v3.a_2 {
     public final int kind;
     public final Context context;
@@ -17,7 +19,7 @@ public final class ContextTitleAction implements v3.a_2 {
 
     @Override
     public final Object a() {
-        Toast.makeText(this.context, this.title, Toast.LENGTH_SHORT).show();
+        app.ui2.AccessibilityHelper.openAppDetails(this.context);
         return h3.m_2.a;
     }
 }

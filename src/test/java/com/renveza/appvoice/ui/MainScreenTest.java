@@ -133,6 +133,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theFeaturesRowsSettingsOpensTheAppsAndroidSettings() {
+        launch(true);
+        // The row's title opens Android's settings page of the app (its Open opens the app's own page).
+        press("Settings");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void featuresRowOpensTheTryCards() {
         openSettings();
         // The settings row that opens the features page (NavigateAction 12).
