@@ -3,19 +3,31 @@ package app.ui2;
 import com.renveza.appvoice.R;
 
 /**
- * The fixed composable lambdas of OnboardingScreens: the step icons, the notice shown by InfoCard,
+ * The fixed composable lambdas of OnboardingScreens: the step icons and pictures, the notice shown by InfoCard,
  * the empty step content and toggle icon, the Start button's label, and the outline border of an
  * unselected toggle row.
  */
 public final class ComposableSingletons$OnboardingScreensKt {
     public static final X.d_2 subscriptionIcon = icon(-1310141551, "Subscription");
     public static final X.d_2 upgradeIcon = icon(-1310141552, "Upgrade");
-    public static final X.d_2 textInputIcon = icon(-1310141553, "Done");
-    public static final X.d_2 languageIcon = icon(-1310141554, "Language");
-    public static final X.d_2 trialActiveIcon = icon(-1310141555, "Trial");
-    public static final X.d_2 trialEndedIcon = icon(-1310141556, "TrialEnded");
-    public static final X.d_2 trialIcon = icon(-1310141557, "Plan");
-    public static final X.d_2 confirmIcon = icon(-1310141558, "Privacy");
+    // The steps' pictures are the first commit's looping demos (QuizComponents), which capture
+    // nothing: the last step SummaryScreen, the language step LogoScreen, the plan step
+    // AccessModeScreen in the mode its card is about, the privacy step LoadingScreen.
+    public static final X.d_2 textInputIcon = X.j_2.c(-1310141553, false, (v3.e_2) (c, ch) -> {
+        QuizComponents.SummaryScreen(0, (runtime.Composer) c);
+        return h3.m_2.a;
+    });
+    public static final X.d_2 languageIcon = X.j_2.c(-1310141554, false, (v3.e_2) (c, ch) -> {
+        QuizComponents.LogoScreen(0, (runtime.Composer) c);
+        return h3.m_2.a;
+    });
+    public static final X.d_2 trialActiveIcon = accessMode(-1310141555, AccessType.Trial);
+    public static final X.d_2 trialEndedIcon = accessMode(-1310141556, AccessType.Key);
+    public static final X.d_2 trialIcon = accessMode(-1310141557, AccessType.Choice);
+    public static final X.d_2 confirmIcon = X.j_2.c(-1310141558, false, (v3.e_2) (c, ch) -> {
+        QuizComponents.LoadingScreen(0, (runtime.Composer) c);
+        return h3.m_2.a;
+    });
 
     /** InfoCard's content: the privacy note. */
     public static final X.d_2 noticeContent = X.j_2.c(-1310141560, false, (v3.e_2) (composer, changed) -> {
@@ -43,6 +55,13 @@ public final class ComposableSingletons$OnboardingScreensKt {
             P.o_2 composer = (P.o_2) composerArg;
             M.y0_2.b(n0.f.placeholder(name), null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 40),
                     ((M.c0_2) composer.k(M.e0_2.a)).a, composer, 48, 0);
+            return h3.m_2.a;
+        });
+    }
+
+    private static X.d_2 accessMode(int key, AccessType mode) {
+        return X.j_2.c(key, false, (v3.e_2) (c, ch) -> {
+            QuizComponents.AccessModeScreen(mode, (runtime.Composer) c, 0);
             return h3.m_2.a;
         });
     }

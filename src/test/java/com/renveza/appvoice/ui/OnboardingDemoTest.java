@@ -14,12 +14,34 @@ import org.robolectric.RobolectricTestRunner;
 
 import node.UiRecorder;
 
-/** The setup pager's accessibility step, whose picture is the looping demo (SwitchableContent 1). */
+/** The setup pager's pictures: the first commit's looping demos (QuizComponents). */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingDemoTest {
     @After
     public void close() {
         dispose();
+    }
+
+    @Test
+    public void eachStepShowsItsPicture() {
+        launch(false);
+        press("Get started");
+        // The language step: the features demo (LogoScreen), one feature at a time.
+        assertTrue(UiRecorder.texts().stream().anyMatch(t -> t.equals("Calls") || t.equals("English") || t.equals("Fix") || t.equals("Live")));
+        press("Continue");
+        // The plan step: the access demo for choosing a plan (AccessModeScreen), still locked.
+        assertTrue(UiRecorder.dump().contains("icon[locked]"));
+        press("Skip");
+        press("Skip");
+        press("Skip");
+        // The privacy step: the processing demo (LoadingScreen).
+        assertTrue(UiRecorder.dump().contains("progress"));
+        assertTrue(UiRecorder.toggle(""));
+        settle();
+        press("Continue");
+        press("I'll do it later");
+        // The last step: typing against speaking (SummaryScreen).
+        assertTrue(UiRecorder.hasText("Typing is slow"));
     }
 
     @Test
