@@ -249,19 +249,22 @@ class ActionTask(
 }
 
 /**
- * Google sign-in from the account row (kind 5); true once signed in. [pending] is the row's busy
- * flag, which the caller clears.
+ * Google sign-in from the account step (kind 5); true when it failed (the step's "failed" flag, which
+ * shows its message). [pending] is the step's busy flag, which the caller clears.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun ClipboardSummary(context: Context, pending: MutableState<Boolean>): Boolean =
-    AssistantService.primary.signIn(context).isSuccess
+    AssistantService.primary.signIn(context).isFailure
 
 /**
  * Google sign-in from the upgrade button while there is no account code yet (kind 6); the
- * signed-in account then gives the screen its code.
+ * signed-in account then gives the screen its code. A failure is shown as a toast, as the account
+ * row shows it.
  */
 suspend fun CurrentMonths(context: Context) {
-    AssistantService.primary.signIn(context)
+    AssistantService.primary.signIn(context).onFailure {
+        Toast.makeText(context, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
+    }
 }
 
 /** Records that an upgrade request went out through WhatsApp (kind 6); logEvent swallows failures. */
