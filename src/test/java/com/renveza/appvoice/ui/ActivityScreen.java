@@ -114,11 +114,20 @@ final class ActivityScreen {
         return done.getAsBoolean();
     }
 
-    /** Disposes the composition of the activity launched last, if any. */
+    /** Disposes the composition of the activity launched last, if any, and signs out on this device alone, so the next test meets a new user. */
     static void dispose() {
         if (view != null) {
             view.disposeComposition();
             view = null;
+        }
+        String base = app.voice.AppLogger.baseUrl;
+        app.voice.AppLogger.baseUrl = "";
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.voice.ApiClient.INSTANCE.signOut(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            app.voice.AppLogger.baseUrl = base;
         }
     }
 }

@@ -27,8 +27,6 @@ import node.UiRecorder;
 public class StepPagesTest {
     @Before
     public void start() throws Exception {
-        // A new user: no account left from earlier classes (its plan would turn the plan step into the account step).
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.voice.ApiClient.INSTANCE.signOut(c));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         launch(false);
     }
