@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.WordRemover;
 import app.ui.setup.ChipLabel;
 import app.ui.setup.ContextTitleAction;
-import app.ui.setup.SettingsAction;
 import app.ui.setup.SettingsItems;
 import app.ui.setup.SettingsSections;
 import app.ui.setup.SetupUi;
@@ -296,7 +295,7 @@ public final class ContentLambda3 implements v3.f {
                     boolean modelChanged = composer.g(settingsModel);
                     Object firstAction = composer.H();
                     if (modelChanged || firstAction == empty) {
-                        firstAction = new SettingsAction(settingsModel, 1);
+                        firstAction = new app.ui2.NavigateAction(settingsModel, 1);
                         composer.c0(firstAction);
                     }
                     v3.a_2 onFirst = (v3.a_2) firstAction;
@@ -315,7 +314,7 @@ public final class ContentLambda3 implements v3.f {
                     boolean modelChangedAgain = composer.g(settingsModel);
                     Object secondAction = composer.H();
                     if (modelChangedAgain || secondAction == empty) {
-                        secondAction = new SettingsAction(settingsModel, 2);
+                        secondAction = new app.ui2.NavigateAction(settingsModel, 2);
                         composer.c0(secondAction);
                     }
                     v3.a_2 onSecond = (v3.a_2) secondAction;

@@ -2,12 +2,12 @@ package app.ui.setup;
 
 import com.renveza.appvoice.R;
 
-/** The settings section row: the section title (tappable) and its open and back buttons. */
+/** Home's Features row: the settings title (tappable), then Notes (the reminders page) and Calls: NavigateAction 1 and 2. */
 public abstract class SettingsItems {
-    public static final void sectionRow(v3.a_2 onOpen, v3.a_2 onTitle, v3.a_2 onBack, P.o_2 composer, int changed) {
+    public static final void sectionRow(v3.a_2 onReminders, v3.a_2 onTitle, v3.a_2 onCalls, P.o_2 composer, int changed) {
         button(X3.l_2.C(2131820887, composer), onTitle, composer);
-        button(X3.l_2.C(R.string.settings_section_open, composer), onOpen, composer);
-        button(X3.l_2.C(R.string.settings_section_back, composer), onBack, composer);
+        button(X3.l_2.C(R.string.feature_notes, composer), onReminders, composer);
+        button(X3.l_2.C(R.string.feature_calls, composer), onCalls, composer);
     }
 
     private static void button(final String label, v3.a_2 onClick, P.o_2 composer) {

@@ -46,7 +46,7 @@ final class ActivityScreen {
     /** Launches MainActivity after setup and opens the settings page from home. */
     static void openSettings() {
         launch(true);
-        press("Open");
+        press("Placeholder.Settings");
     }
 
     /** The activity launched last. */

@@ -46,7 +46,7 @@ public class MainScreenTest {
     public void homeOpensTheSettingsPageAndBackReturnsHome() {
         launch(true);
         assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
-        press("Open");
+        press("Placeholder.Settings");
         assertTrue(UiRecorder.hasText("Use the app's context"));
         assertFalse(UiRecorder.hasText("Speak, and YVoice types it for you"));
         // Android's back key goes through the activity's OnBackPressedDispatcher: the page's BackHandler, then (on home) the activity.
@@ -147,9 +147,21 @@ public class MainScreenTest {
     @Test
     public void theFeaturesRowsSettingsOpensTheAppsAndroidSettings() {
         launch(true);
-        // The row's title opens Android's settings page of the app (its Open opens the app's own page).
+        // The row's title opens Android's settings page of the app.
         press("Settings");
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void theFeaturesRowsNotesAndCallsOpenTheirPages() {
+        launch(true);
+        // NavigateAction 1 and 2, which ContentLambda3 kind 4 builds for the row.
+        press("Notes");
+        assertTrue(UiRecorder.hasText("Reminders"));
+        assertFalse(UiRecorder.hasText("Speak, and YVoice types it for you"));
+        assertTrue(UiRecorder.back());
+        settle();
+        press("Calls");
+        assertTrue(UiRecorder.hasText("Call transcription"));
+    }
 }
