@@ -659,8 +659,8 @@ public final class WeekShareScreensKt {
     /** The body of ScreenContent2's first styled card (kind 14); its callers give it nothing to show, so it is empty. */
     public static final X.d_2 lambda91 = X.j_2.c(-655178052, false, (v3.e_2) (composer, changed) -> h3.m_2.a);
 
-    /** The body of ScreenContent2's second styled card (kind 21); empty, as lambda91. */
-    public static final X.d_2 lambda109 = X.j_2.c(-1236420311, false, (v3.e_2) (composer, changed) -> h3.m_2.a);
+    /** The body of ScreenContent2's second styled card (kind 21, the features page's card): DialogContentLambda 0's help card. */
+    public static final X.d_2 lambda109 = new X.d_2(-1236420311, new DialogContentLambda(0), false);
 
     /** SectionHeader for the callers that hold the composer under its readable name. */
     public static final void SectionHeader(String text, runtime.Composer composer, int changed) {

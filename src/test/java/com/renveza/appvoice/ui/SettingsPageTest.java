@@ -226,6 +226,16 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void theFeaturesPagesCardIsTheHelpCard() {
+        openSettings();
+        press("Features");
+        // ScreenContent2 kind 21's card holds DialogContentLambda 0: the help icon, its title and summary.
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(UiRecorder.hasText(app.getString(com.renveza.appvoice.R.string.help_card_title)));
+        assertTrue(UiRecorder.hasText(app.getString(com.renveza.appvoice.R.string.help_card_summary)));
+    }
+
+    @Test
     public void theHelpPageShowsTheSetupChecklistAndTheServicesDiagnostics() {
         app.service.DiagnosticLog.applyUpdate(state -> new app.service.DiagnosticState(true, false, 0, true, "com.example.chat", false, 0, "send: timeout", null, null));
         openSettings();
