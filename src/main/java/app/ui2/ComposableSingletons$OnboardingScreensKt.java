@@ -9,10 +9,14 @@ import com.renveza.appvoice.R;
  */
 public final class ComposableSingletons$OnboardingScreensKt {
     public static final X.d_2 subscriptionIcon = icon(-1310141551, "Subscription");
-    public static final X.d_2 upgradeIcon = icon(-1310141552, "Upgrade");
     // The steps' pictures are the first commit's looping demos (QuizComponents), which capture
     // nothing: the last step SummaryScreen, the language step LogoScreen, the plan step
-    // AccessModeScreen in the mode its card is about, the privacy step LoadingScreen.
+    // AccessModeScreen in the mode its card is about, the privacy step LoadingScreen, and the
+    // account step's upgrade card ComparisonScreen.
+    public static final X.d_2 upgradeIcon = X.j_2.c(-1310141552, false, (v3.e_2) (c, ch) -> {
+        QuizComponents.ComparisonScreen(0, (runtime.Composer) c);
+        return h3.m_2.a;
+    });
     public static final X.d_2 textInputIcon = X.j_2.c(-1310141553, false, (v3.e_2) (c, ch) -> {
         QuizComponents.SummaryScreen(0, (runtime.Composer) c);
         return h3.m_2.a;

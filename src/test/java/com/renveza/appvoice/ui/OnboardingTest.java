@@ -82,6 +82,8 @@ public class OnboardingTest {
             launch(true);
             press("Unlock YVoice");
             assertTrue(waitFor(() -> UiRecorder.hasText("Sign in with Google")));
+            // Its picture is the voice-against-keyboard demo (QuizComponents.ComparisonScreen).
+            assertTrue(UiRecorder.hasText(RuntimeEnvironment.getApplication().getString(com.renveza.appvoice.R.string.quiz_compare_body)));
             // Redeem opens the code dialog; the server refuses the code.
             press("Redeem a code");
             assertTrue(UiRecorder.type("Type here", "ABCD-1234"));
