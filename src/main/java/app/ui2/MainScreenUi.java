@@ -30,7 +30,7 @@ public final class MainScreenUi {
         return X3.l_2.C(R.string.trial_free, composer);
     }
 
-    /** The whole days left in the trial, e.g. "3 days". */
+    /** The whole days left in the trial, e.g. "in 3 days" (trial_remaining reads "Ends %s"). */
     public static final String trialRemaining(Context context, TrialStatus status) {
         int days = status.daysLeft();
         return context.getResources().getQuantityString(R.plurals.trial_days_count, days, days);
