@@ -93,8 +93,8 @@ public class OnboardingTest {
             String failed = RuntimeEnvironment.getApplication().getString(com.renveza.appvoice.R.string.account_signed_in);
             press("Sign in with Google");
             assertTrue(waitFor(() -> UiRecorder.hasText(failed)));
-            // Restore finds no purchase: the step goes on and the plan stays free.
-            press("Restore purchase");
+            // Continuing for free goes on, and the plan stays free.
+            press("Continue for free");
             assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
             assertTrue(UiRecorder.hasText("Plan: Free"));
         } finally {
