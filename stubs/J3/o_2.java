@@ -1,7 +1,7 @@
-// Stand-in for a renamed R8-merged suspend lambda class that no registry serves; a real suspend lambda (n3.i_2), bodies not recovered, see README.
+// Stand-in for a renamed R8-merged suspend lambda class that no registry serves; a real suspend lambda (n3.i_2), bodies other than kind 4's not recovered, see README.
 package J3;
 
-/** Several suspend lambdas share this class; kind selects one. Its bodies are not recovered. */
+/** Several suspend lambdas share this class; kind selects one. Only kind 4's body is written (from its caller); the others are not recovered. */
 public final class o_2 extends n3.i_2 {
     public final int kind;
     private int step;

@@ -12,7 +12,7 @@ import android.os.Build;
 public class x_2 {
     /** The window's OnBackInvokedDispatcher, set on ON_CREATE (API 33+), or null. */
     public Object e;
-    /** Whether any callback is registered (the code hands it to d). */
+    /** Read by the code, which hands it to d; the served dispatcher keeps the callbacks, so it stays false. */
     public boolean g;
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
