@@ -9,12 +9,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /** An activity-result contract, told apart by kind: 2 GetContent (a MIME type), 3 OpenDocumentTree, 4 RequestPermission. */
 public final class y_2 extends ActivityResultContract<Object, Object> {
-    public final int kind;
     @SuppressWarnings({"rawtypes", "unchecked"})
     private final ActivityResultContract contract;
 
     public y_2(int kind) {
-        this.kind = kind;
         this.contract = kind == 2 ? new ActivityResultContracts.GetContent()
                 : kind == 3 ? new ActivityResultContracts.OpenDocumentTree() : new ActivityResultContracts.RequestPermission();
     }

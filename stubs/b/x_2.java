@@ -20,10 +20,6 @@ public class x_2 {
         dispatcher = new androidx.activity.OnBackPressedDispatcher(fallback);
     }
 
-    public x_2() {
-        this(null);
-    }
-
     /** addCallback: the callback runs on back while it is enabled, until it is removed. */
     public void addCallback(androidx.activity.OnBackPressedCallback callback) {
         dispatcher.addCallback(callback);
@@ -32,10 +28,6 @@ public class x_2 {
     /** onBackPressed: the newest enabled callback, else the fallback. */
     public void e() {
         dispatcher.onBackPressed();
-    }
-
-    public void onBackPressed() {
-        e();
     }
 
     /** updateBackInvokedCallbackState: the served dispatcher takes the window's dispatcher and registers with it as needed. */

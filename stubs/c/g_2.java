@@ -13,14 +13,4 @@ public abstract class g_2 {
     /** unregister: the launcher is no longer used. */
     public void unregister() {
     }
-
-    /** A launcher that hands each input to the given action (a Function1); it passes under both names (PermissionRequester). */
-    public static g_2 of(kotlin.jvm.functions.Function1<Object, ?> onLaunch) {
-        return new permission.PermissionRequester() {
-            @Override
-            public void T(Object input) {
-                onLaunch.invoke(input);
-            }
-        };
-    }
 }
