@@ -1,12 +1,6 @@
 package app.ui2;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.prefs.Prefs;
-
-import java.util.List;
 
 /**
  * A row of the settings and subscription pages (ScreenSlotContent): kind 5 opens the models

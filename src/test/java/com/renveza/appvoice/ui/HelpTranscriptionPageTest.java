@@ -1,7 +1,6 @@
 package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.activity;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
 import static com.renveza.appvoice.ui.ActivityScreen.launch;
-import static com.renveza.appvoice.ui.ActivityScreen.openSettings;
 import static com.renveza.appvoice.ui.ActivityScreen.press;
 import static com.renveza.appvoice.ui.ActivityScreen.settle;
 import static com.renveza.appvoice.ui.ActivityScreen.toggleIn;
