@@ -67,7 +67,6 @@ public class HomePageTest {
             assertFalse(UiRecorder.hasText("A few permissions"));
         } finally {
             server.stop();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.signOut(c));
             AppLogger.baseUrl = "";
         }
     }

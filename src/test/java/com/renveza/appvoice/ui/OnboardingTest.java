@@ -100,10 +100,8 @@ public class OnboardingTest {
             assertTrue(UiRecorder.hasText("Speak, and YVoice types it for you"));
             assertTrue(UiRecorder.hasText("Plan: Free"));
         } finally {
-            // Signed out with the server gone, so no new session is made: later tests start with no account.
             server.stop();
             server = null;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.signOut(c));
         }
     }
 
