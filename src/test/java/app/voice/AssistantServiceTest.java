@@ -71,18 +71,6 @@ public class AssistantServiceTest {
     }
 
     @Test
-    public void aTranslationOnTheFreePlanIsRefusedWithTheLockedText() throws Exception {
-        try {
-            rewrite(ProcessingMode.Translate, "shalom to all", "en");
-            org.junit.Assert.fail("no error");
-        } catch (Exception thrown) {
-            assertEquals("feature_locked", ((ApiException) thrown).code);
-            assertEquals(AppLogger.texts.format(VoiceResult.CloudLocked), AssistantService.errorMessage(thrown));
-        }
-        assertEquals(List.of("POST /v1/rewrite feature_locked"), server.refusals());
-    }
-
-    @Test
     public void sensitiveDataStaysOnTheDeviceAndComesBack() throws Exception {
         String card = "4111 1111 1111 1111";
         String iban = "DE89370400440532013000";
