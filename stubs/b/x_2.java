@@ -12,16 +12,12 @@ import android.os.Build;
 public class x_2 {
     /** The window's OnBackInvokedDispatcher, set on ON_CREATE (API 33+), or null. */
     public Object e;
-    /** Whether any callback is registered (the code hands it to d). */
+    /** Read by the code, which hands it to d; the served dispatcher keeps the callbacks, so it stays false. */
     public boolean g;
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public x_2(Runnable fallback) {
         dispatcher = new androidx.activity.OnBackPressedDispatcher(fallback);
-    }
-
-    public x_2() {
-        this(null);
     }
 
     /** addCallback: the callback runs on back while it is enabled, until it is removed. */
@@ -32,10 +28,6 @@ public class x_2 {
     /** onBackPressed: the newest enabled callback, else the fallback. */
     public void e() {
         dispatcher.onBackPressed();
-    }
-
-    public void onBackPressed() {
-        e();
     }
 
     /** updateBackInvokedCallbackState: the served dispatcher takes the window's dispatcher and registers with it as needed. */
