@@ -360,6 +360,15 @@ public class DictationControllerTest {
     }
 
     @Test
+    public void aQuestionAboutANoteIsAnsweredFromTheNotes() {
+        assist("remember that the dentist appointment is on Tuesday at 4");
+        assist("what day is the dentist appointment?");
+        ChatState answer = card();
+        assertEquals(TranslationStatus.Answer, answer.status);
+        assertTrue(answer.text, answer.text.contains("Tuesday"));
+    }
+
+    @Test
     public void aTaskSaidForAPastTimeIsKeptWithNoDueTime() {
         assist("I need to call the bank yesterday at 9 and buy milk");
         TaskSuggestion past = card().items.get(0);
