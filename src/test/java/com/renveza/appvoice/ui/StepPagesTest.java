@@ -1,6 +1,7 @@
 package com.renveza.appvoice.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.renveza.appvoice.ui.ActivityScreen.activity;
 import static com.renveza.appvoice.ui.ActivityScreen.dispose;
@@ -25,7 +26,7 @@ import node.UiRecorder;
 @RunWith(RobolectricTestRunner.class)
 public class StepPagesTest {
     @Before
-    public void start() {
+    public void start() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         launch(false);
     }
@@ -72,6 +73,17 @@ public class StepPagesTest {
         // Back, with the service still off: Enable opens the help under it.
         press("Enable");
         assertTrue(UiRecorder.hasText("Accessibility button"));
+    }
+
+    @Test
+    public void switchingTheServiceOnInSettingsUpdatesTheEnableStepOnResume() {
+        toEnableStep();
+        assertTrue(UiRecorder.hasText("Open settings"));
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new android.content.ComponentName(app, com.renveza.appvoice.service.VoiceAccessibilityService.class).flattenToString());
+        ActivityScreen.resume();
+        assertFalse(UiRecorder.hasText("Open settings"));
     }
 
     @Test
