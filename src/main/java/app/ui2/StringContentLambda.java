@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Two-string composable lambdas. Kind 0 restarts HistoryScreens.InfoCard and kind 3 restarts
  * UiComponents.LabeledValue, with the saved changed bits; kind 2 is a language button's label
- * (the language's own name for a language code).
+ * (the language's own name for a language code, the row's label for the empty code, the system default).
  */
 public final class StringContentLambda implements v3.e_2 {
     public final int changed;
@@ -37,7 +37,7 @@ public final class StringContentLambda implements v3.e_2 {
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     Locale locale = Locale.forLanguageTag(first);
                     String name = locale.getDisplayLanguage(locale);
-                    SharedUi.text(name.isEmpty() ? first : name, ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer);
+                    SharedUi.text(first.isEmpty() ? second : name.isEmpty() ? first : name, ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer);
                 } else {
                     composer.N();
                 }

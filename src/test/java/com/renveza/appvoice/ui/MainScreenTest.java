@@ -126,10 +126,9 @@ public class MainScreenTest {
 
     @Test
     public void aFailedSignInToPayIsShown() throws Exception {
-        server.ReplacementServer replacement = server.ReplacementServer.start(0);
-        app.voice.AppLogger.baseUrl = replacement.baseUrl();
+        // No account yet (a server that does not answer, so none comes): the Pro page's plan button asks to sign in first.
+        app.voice.AppLogger.baseUrl = "http://127.0.0.1:1";
         try {
-            // No account yet: the Pro page's plan button asks to sign in first.
             launch(true);
             language.LanguageRouter.requestAccess(RuntimeEnvironment.getApplication(), app.voice.LanguageCode.Write);
             settle();
@@ -138,7 +137,6 @@ public class MainScreenTest {
             // No Google account on this device: the sign-in fails and says so.
             assertTrue(ActivityScreen.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null));
         } finally {
-            replacement.stop();
             app.voice.AppLogger.baseUrl = "";
         }
     }

@@ -80,6 +80,7 @@ public class OnboardingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.ensureCloudToken(c));
         try {
             launch(true);
+            assertTrue(waitFor(() -> UiRecorder.hasText("Plan: Free")));
             press("Unlock YVoice");
             assertTrue(waitFor(() -> UiRecorder.hasText("Sign in with Google")));
             // Its picture is the voice-against-keyboard demo (QuizComponents.ComparisonScreen).

@@ -194,6 +194,7 @@ public class SettingsPageTest {
     @Test
     public void theLanguageChoiceIsStoredAndKeptAfterARestart() {
         openSettings();
+        assertTrue(UiRecorder.findAction("System default").checked);
         press("English");
         assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("app_language", 0).getString("tag", ""));
         dispose();
