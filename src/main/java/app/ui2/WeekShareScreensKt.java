@@ -636,7 +636,7 @@ public final class WeekShareScreensKt {
     /** The subscription page's headers (ScaffoldBodyLambda): the account while a plan is active, options, the plans. */
     public static final X.d_2 lambda139 = X.j_2.c(-1594532171, false, header(R.string.section_account));
     public static final X.d_2 lambda140 = X.j_2.c(1254640278, false, header(R.string.history_section_options));
-    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.upgrade_generic));
+    public static final X.d_2 lambda141 = X.j_2.c(-191154473, false, header(R.string.section_plans));
 
     /** The plan page's back button: the back arrow. */
     public static final X.d_2 lambda112 = X.j_2.c(-1025406217, false, (v3.e_2) (composer, changed) -> {
@@ -806,7 +806,7 @@ public final class WeekShareScreensKt {
     public static final X.d_2 permissionsButtonLabel = label(-1867401151, com.renveza.appvoice.R.string.shared_continue);
     public static final X.d_2 actionButtonLabel = label(1406321870, com.renveza.appvoice.R.string.shared_continue);
     public static final X.d_2 signInButtonContent = label(-1035117090, com.renveza.appvoice.R.string.sign_in_google);
-    public static final X.d_2 upgradeButtonContent = label(843311470, com.renveza.appvoice.R.string.upgrade_button);
+    public static final X.d_2 upgradeButtonContent = label(843311470, com.renveza.appvoice.R.string.upgrade_to_pro);
     public static final X.d_2 confirmButtonContent = new X.d_2(-1583006417, new ButtonLabelLambda(0), false);
     public static final X.d_2 dismissButtonLabel = new X.d_2(1208962913, new ButtonLabelLambda(1), false);
     public static final X.d_2 openButtonLabel = label(-317400412, com.renveza.appvoice.R.string.settings_row_open);
