@@ -57,6 +57,14 @@ public class CallRecordingsTest {
         VoiceSettings.publishSettings();
     }
 
+    /** Transcription with the user's own key, at the provider's replacement. */
+    private void useOwnKey() {
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = server.baseUrl();
+        HttpClientHolder.groqBase = server.baseUrl();
+        VoiceSettings.setApiKey("sk-test-own-key");
+    }
+
     @After
     public void tearDown() throws Exception {
         CallFolderProvider.awaitSyncs();
@@ -106,11 +114,7 @@ public class CallRecordingsTest {
 
     @Test
     public void newRecordingsInTheFolderAreImportedTranscribedSummarizedAndNotified() throws Exception {
-        // Transcription with the user's own key, at the provider's replacement.
-        AppLogger.baseUrl = "";
-        HttpClientHolder.openAiBase = server.baseUrl();
-        HttpClientHolder.groqBase = server.baseUrl();
-        VoiceSettings.setApiKey("sk-test-own-key");
+        useOwnKey();
         long now = System.currentTimeMillis();
         CallFolderProvider.docs.put("d1", folderFile("Dana 20261216093000.wav", CallFolderProvider.wav(45), now - 60_000));
         CallFolderProvider.docs.put("d2", folderFile("Avi.wav", CallFolderProvider.wav(5), now - 30_000));
@@ -145,10 +149,7 @@ public class CallRecordingsTest {
 
     @Test
     public void aRecordedCallIsTranscribedSummarizedAndNotifiedOnItsOwn() throws Exception {
-        AppLogger.baseUrl = "";
-        HttpClientHolder.openAiBase = server.baseUrl();
-        HttpClientHolder.groqBase = server.baseUrl();
-        VoiceSettings.setApiKey("sk-test-own-key");
+        useOwnKey();
         VoiceAccessibilityService service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
         service.onServiceConnected();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);

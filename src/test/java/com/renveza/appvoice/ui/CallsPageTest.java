@@ -61,6 +61,14 @@ public class CallsPageTest {
         groqBase = HttpClientHolder.groqBase;
     }
 
+    /** Transcription with the user's own key, at the provider's replacement. */
+    private void useOwnKey() {
+        AppLogger.baseUrl = "";
+        HttpClientHolder.openAiBase = server.baseUrl();
+        HttpClientHolder.groqBase = server.baseUrl();
+        VoiceSettings.setApiKey("sk-test-own-key");
+    }
+
     @After
     public void tearDown() throws Exception {
         CallFolderProvider.awaitSyncs();
@@ -107,11 +115,7 @@ public class CallsPageTest {
     public void theCallsRowListsARecordingThatPlaysAndIsTranscribed() throws Exception {
         File recording = importFromCallFolder();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        // Transcription with the user's own key, at the provider's replacement.
-        AppLogger.baseUrl = "";
-        HttpClientHolder.openAiBase = server.baseUrl();
-        HttpClientHolder.groqBase = server.baseUrl();
-        VoiceSettings.setApiKey("sk-test-own-key");
+        useOwnKey();
 
         openSettings();
         press("Calls");
@@ -157,10 +161,7 @@ public class CallsPageTest {
         File transcript = new File(recording.getParentFile(), recording.getName().replace(".wav", ".txt"));
         String words = String.join(" ", java.util.Collections.nCopies(45, "budget"));
         Files.write(transcript.toPath(), words.getBytes());
-        AppLogger.baseUrl = "";
-        HttpClientHolder.openAiBase = server.baseUrl();
-        HttpClientHolder.groqBase = server.baseUrl();
-        VoiceSettings.setApiKey("sk-test-own-key");
+        useOwnKey();
         openSettings();
         press("Calls");
         int before = server.requests().size();
