@@ -77,8 +77,10 @@ public final class ReplacementServer {
         }
     }
 
-    public static void main(String[] args) {
+    /** Serves until the process is stopped (the pool's threads are daemons, so main waits). */
+    public static void main(String[] args) throws InterruptedException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8787).baseUrl());
+        Thread.currentThread().join();
     }
 
     public String baseUrl() { return "http://127.0.0.1:" + listener.getLocalPort(); }
@@ -491,9 +493,12 @@ public final class ReplacementServer {
                 "memory", memory == null ? null : List.of((Object[]) memory.split("\n")));
         String content;
         String current = section(user, "CURRENT_TEXT");
+        // Own-key translation (ProcessingMode.Translate): its system prompt names the target language.
+        Matcher into = Pattern.compile("Translate it into natural, fluent (\\p{L}+)").matcher(system);
         // Compose: the field's text as the INSTRUCTION's first line asks (a preset's later lines are style notes).
         if (!json && current != null) content = TextWork.write(Json.obj("text", current, "instruction", Objects.requireNonNullElse(section(user, "INSTRUCTION"), "").split("\n")[0],
                 "app", section(user, "APP"), "name", section(user, "USER_NAME"), "to", section(user, "OUTPUT_LANGUAGE")));
+        else if (!json && into.find()) content = TextWork.translate(user, into.group(1));
         else if (!json) content = TextWork.refine(Objects.requireNonNullElse(section(user, "INSTRUCTION"), user));
         else if (section(user, "TRANSCRIPT") != null) content = Json.write(Json.obj("tasks", TextWork.tasks(section(user, "TRANSCRIPT"), now)));
         else if (system.contains("\"actions\"")) content = Json.write(Json.obj("actions", List.of(TextWork.agent(agentReq))));

@@ -248,13 +248,21 @@ final class TextWork {
         return a;
     }
 
-    /** Answers with the memory item that shares the most words with the question. */
+    /** Words that carry no topic: sharing them says nothing about which note is meant. */
+    private static final Set<String> NO_TOPIC = Set.of("the", "and", "you", "your", "are", "was", "were", "did", "didn", "does", "doesn", "don",
+            "have", "has", "had", "for", "with", "that", "this", "from", "there", "they", "them", "their", "his", "her", "she", "him", "our",
+            "its", "not", "but", "all", "any", "can", "could", "would", "will", "about", "what", "when", "where", "who", "how", "which", "why",
+            "then", "than", "too", "also", "just", "leave", "left", "put", "get", "got", "mine", "some",
+            "אני", "שלי", "שלך", "אתה", "הוא", "היא", "אנחנו", "הם", "זה", "זאת", "כל", "עם", "על", "גם", "רק", "לא", "יש", "אין", "היה", "הייתה",
+            "איפה", "מתי", "כמה", "שמתי", "השארתי");
+
+    /** Answers with the memory item that shares the most topic words with the question. */
     static Map<String, Object> answer(String question, List<String> memory) {
         List<String> q = tokens(QUESTION.matcher(question).replaceAll(" "));
         String best = null;
         long bestScore = 0;
         for (String item : memory) {
-            long score = tokens(item).stream().filter(tok -> tok.length() >= 3 && q.contains(tok)).count();
+            long score = tokens(item).stream().filter(tok -> tok.length() >= 3 && !NO_TOPIC.contains(tok) && q.contains(tok)).count();
             if (score > bestScore) { bestScore = score; best = item; }
         }
         if (best != null) return Json.obj("type", "answer", "answer", best.trim(), "found", true);

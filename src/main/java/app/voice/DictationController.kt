@@ -1123,12 +1123,13 @@ class DictationController(
             return
         }
         state.value = Processing(true, false, null, 126)
+        val target = prefs().translateTo
         val translated = try {
             AssistantService.primary.rewriteText(
                 mode = ProcessingMode.Translate,
                 text = source,
                 names = customVocabulary(),
-                lang = prefs().translateTo,
+                lang = target,
             )
         } catch (e: CancellationException) {
             throw e
@@ -1136,16 +1137,14 @@ class DictationController(
             reportError(e)
             return
         }
-        val language = TextLanguageDetector.LANGUAGES
-            .map { (it as Language).code }
-            .firstOrNull { TextLanguageDetector.matchesLanguage(source, it) }
+        // The card's "In …" label names the language the text was translated into.
         postCard(
             ChatState(
                 status = TranslationStatus.Translated,
                 text = translated,
                 copied = translated,
                 target = translated,
-                language = language,
+                language = target,
             ),
             15000L,
         )

@@ -295,7 +295,7 @@ public class DictationControllerTest {
         VoiceSettings.setApiKey("sk-own");
         AppLogger.baseUrl = "";
         try {
-            copy("\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd");
+            copy("see you at noon ok");
             assertEquals(TranslationStatus.TranslateOffer, card().status);
             waitFor(() -> service.island.view != null);
             controller.handleCardAction(CardAction.Translate);
@@ -303,12 +303,14 @@ public class DictationControllerTest {
             waitFor(() -> (service.island.layoutParams.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0);
             service.island.view.getViewRootImpl().windowFocusChanged(true);
             waitFor(() -> !(state() instanceof Processing) && state() instanceof Offer && ((Offer) state()).card.status != TranslationStatus.TranslateOffer);
-            assertTrue(lastSent("/openai/v1/chat/completions").bodyText().contains("\u05e9\u05dc\u05d5\u05dd \u05dc\u05db\u05d5\u05dc\u05dd"));
+            assertTrue(lastSent("/openai/v1/chat/completions").bodyText().contains("see you at noon ok"));
             assertEquals(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, service.island.layoutParams.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             ChatState translated = card();
             assertEquals(TranslationStatus.Translated, translated.status);
             assertEquals("Bearer sk-own", lastSent("/openai/v1/chat/completions").header("Authorization"));
-            assertTrue(translated.text, !translated.text.isBlank());
+            // Into the default target (Hebrew outside Hebrew locales), marked with its name by the replacement.
+            assertEquals("[Hebrew] See you at noon ok.", translated.text);
+            assertEquals("he", translated.language);
             assertEquals(translated.text, translated.copied);
         } finally {
             HttpClientHolder.groqBase = "https://api.groq.com/openai";
