@@ -362,12 +362,14 @@ public class DictationControllerTest {
     }
 
     @Test
-    public void aQuestionAboutANoteIsAnsweredFromTheNotes() {
+    public void aQuestionTheNotesDoNotAnswerIsShownAsNotFound() {
         assist("remember that the dentist appointment is on Tuesday at 4");
-        assist("what day is the dentist appointment?");
+        assist("what did you and the kids do there?");
         ChatState answer = card();
         assertEquals(TranslationStatus.Answer, answer.status);
-        assertTrue(answer.text, answer.text.contains("Tuesday"));
+        assertFalse(answer.text, answer.copies);
+        island();
+        assertTrue(UiRecorder.dump(), UiRecorder.hasText("Not in your notes") && !UiRecorder.hasText("Save as note"));
     }
 
     @Test
