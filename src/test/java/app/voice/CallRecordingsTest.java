@@ -57,12 +57,23 @@ public class CallRecordingsTest {
         VoiceSettings.publishSettings();
     }
 
-    /** Transcription with the user's own key, at the provider's replacement. */
-    private void useOwnKey() {
+    /** Transcription with the user's own key, at the provider's replacement (CallsPageTest too). */
+    public static void useOwnKey(ReplacementServer server) {
         AppLogger.baseUrl = "";
         HttpClientHolder.openAiBase = server.baseUrl();
         HttpClientHolder.groqBase = server.baseUrl();
         VoiceSettings.setApiKey("sk-test-own-key");
+    }
+
+    /** The connected service with call recording on and phone state granted, listening for calls. */
+    private VoiceAccessibilityService recordingCalls() {
+        VoiceAccessibilityService service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
+        service.onServiceConnected();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("call_recording", true).commit();
+        VoiceSettings.publishSettings();
+        service.updatePhoneStateListening();
+        return service;
     }
 
     @After
@@ -87,12 +98,7 @@ public class CallRecordingsTest {
 
     @Test
     public void aCallGoingOffHookAndBackToIdleDrivesTheRecorderAndSchedulesTheSync() {
-        VoiceAccessibilityService service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
-        service.onServiceConnected();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("call_recording", true).commit();
-        VoiceSettings.publishSettings();
-        service.updatePhoneStateListening();
+        VoiceAccessibilityService service = recordingCalls();
         shadowOf(Looper.getMainLooper()).idle();
         CallTranscriber.INSTANCE.setLastRunTime(0L);
 
@@ -114,7 +120,7 @@ public class CallRecordingsTest {
 
     @Test
     public void newRecordingsInTheFolderAreImportedTranscribedSummarizedAndNotified() throws Exception {
-        useOwnKey();
+        useOwnKey(server);
         long now = System.currentTimeMillis();
         CallFolderProvider.docs.put("d1", folderFile("Dana 20261216093000.wav", CallFolderProvider.wav(45), now - 60_000));
         CallFolderProvider.docs.put("d2", folderFile("Avi.wav", CallFolderProvider.wav(5), now - 30_000));
@@ -149,13 +155,8 @@ public class CallRecordingsTest {
 
     @Test
     public void aRecordedCallIsTranscribedSummarizedAndNotifiedOnItsOwn() throws Exception {
-        useOwnKey();
-        VoiceAccessibilityService service = Robolectric.buildService(VoiceAccessibilityService.class).create().get();
-        service.onServiceConnected();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        app.getSharedPreferences("appvoice", Context.MODE_PRIVATE).edit().putBoolean("call_recording", true).commit();
-        VoiceSettings.publishSettings();
-        service.updatePhoneStateListening();
+        useOwnKey(server);
+        VoiceAccessibilityService service = recordingCalls();
         TelephonyManager phone = app.getSystemService(TelephonyManager.class);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 import app.prefs.VoiceSettings;
 import app.voice.AppLogger;
 import app.voice.CallFolderProvider;
+import app.voice.CallRecordingsTest;
 import app.voice.CallTranscriber;
 import app.voice.HttpClientHolder;
 import node.UiRecorder;
@@ -59,14 +60,6 @@ public class CallsPageTest {
         server = ReplacementServer.start(0);
         openAiBase = HttpClientHolder.openAiBase;
         groqBase = HttpClientHolder.groqBase;
-    }
-
-    /** Transcription with the user's own key, at the provider's replacement. */
-    private void useOwnKey() {
-        AppLogger.baseUrl = "";
-        HttpClientHolder.openAiBase = server.baseUrl();
-        HttpClientHolder.groqBase = server.baseUrl();
-        VoiceSettings.setApiKey("sk-test-own-key");
     }
 
     @After
@@ -115,7 +108,7 @@ public class CallsPageTest {
     public void theCallsRowListsARecordingThatPlaysAndIsTranscribed() throws Exception {
         File recording = importFromCallFolder();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        useOwnKey();
+        CallRecordingsTest.useOwnKey(server);
 
         openSettings();
         press("Calls");
@@ -161,7 +154,7 @@ public class CallsPageTest {
         File transcript = new File(recording.getParentFile(), recording.getName().replace(".wav", ".txt"));
         String words = String.join(" ", java.util.Collections.nCopies(45, "budget"));
         Files.write(transcript.toPath(), words.getBytes());
-        useOwnKey();
+        CallRecordingsTest.useOwnKey(server);
         openSettings();
         press("Calls");
         int before = server.requests().size();
