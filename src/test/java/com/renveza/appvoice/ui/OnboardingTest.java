@@ -80,7 +80,8 @@ public class OnboardingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.INSTANCE.ensureCloudToken(c));
         try {
             launch(true);
-            assertTrue(waitFor(() -> UiRecorder.hasText("Plan: Free")));
+            // The plan step reads the known plan once, as it opens (BillingManager's flow follows /v1/me on its own thread).
+            assertTrue(waitFor(() -> UiRecorder.hasText("Plan: Free") && core.BillingManager.isSubscribed()));
             press("Unlock YVoice");
             assertTrue(waitFor(() -> UiRecorder.hasText("Sign in with Google")));
             // Its picture is the voice-against-keyboard demo (QuizComponents.ComparisonScreen).
