@@ -113,7 +113,7 @@ class LoadCoroutine() : suspend (CoroutineScope) -> Unit {
         busy.value = false
 
         if (result.isSuccess) {
-            VoiceSettings.setApiKey(query.value)
+            VoiceSettings.setApiKey(trimmed)
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             onDone()
             return
