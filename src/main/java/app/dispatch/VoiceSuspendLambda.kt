@@ -199,7 +199,7 @@ class VoiceSuspendLambda : i_2, e_2 {
                 } else {
                     val source = (VoiceSettings.settingsFlow.value as Prefs).callSource
                     // Stop only when neither the chosen source nor the microphone can be used.
-                    if (CallRecorder.supportsSource(recorder, source) || source == CallSource.Mic || CallRecorder.supportsSource(recorder, CallSource.Mic)) {
+                    if (CallRecorder.supportsSource(recorder, source) || CallRecorder.supportsSource(recorder, CallSource.Mic)) {
                     } else {
                         active.k(null, false)
                         RecordingService.stop(service)
