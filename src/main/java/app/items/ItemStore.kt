@@ -214,10 +214,10 @@ object ItemStore {
         db.insertWithOnConflict("items", null, toValues(item), SQLiteDatabase.CONFLICT_IGNORE)
         lastId = maxOf(lastId, item.id)
         val withParsedDate = listOf(item)
-        // The in-memory list ends up sorted by created, oldest first.
+        // The in-memory list ends up sorted by created, newest first.
         _itemsState.value = (
             withParsedDate + _itemsState.value.filter { it.id != item.id }
-        ).sortedBy { it.created }
+        ).sortedByDescending { it.created }
     }
 
     @Synchronized

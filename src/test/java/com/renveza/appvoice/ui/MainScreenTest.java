@@ -88,6 +88,8 @@ public class MainScreenTest {
         launch(true);
         press("Reminders");
         assertTrue(UiRecorder.hasText("call the plumber"));
+        // Newest first, as the store loads them: the note added last heads the list.
+        assertTrue(UiRecorder.texts().indexOf("the gate code is 4711") < UiRecorder.texts().indexOf("water the plants"));
         assertFalse(UiRecorder.hasText("Speak, and YVoice types it for you"));
         // Its box marks the task done; a tap on it picks a new date, then a time.
         toggleIn("call the plumber");
