@@ -125,7 +125,7 @@ public class VoiceSettings implements SettingsStore {
     }
 
     public final String getTranscribeModel() {
-        return ((Prefs)VoiceSettings.settingsFlow.getValue()).translateTo;
+        return ((Prefs)VoiceSettings.settingsFlow.getValue()).transcribeModel;
     }
 
     /**
