@@ -103,7 +103,7 @@ public final class UiAction implements Function0 {
                     CallRecordingScreens.releasePlayer(playerState, mutableState);
                 } else {
                     CallRecordingScreens.releasePlayer(playerState, mutableState);
-                    Object player;
+                    Object player = null;
                     // Any failure in setDataSource, prepare or start is caught and kept as a value
                     // instead of being thrown into the UI.
                     try {
@@ -116,6 +116,9 @@ public final class UiAction implements Function0 {
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                     } catch (Throwable th) {
+                        if (player instanceof MediaPlayer) {
+                            ((MediaPlayer) player).release();
+                        }
                         player = ResultUtils.failure(th);
                     }
                     // The new player and file are stored only when the try block finished. After a
