@@ -26,7 +26,7 @@ public final class WaveDrawer implements Function1 {
      * with no icon paths over them. compact is the learned (smaller) bubble.
      */
     public WaveDrawer(int kind, WaveState state, boolean compact) {
-        this(() -> state.amplitude.h(), null, i0.o_2.c, java.util.Collections.emptyList(), () -> state.phase.h(), i0.o_2.c);
+        this(() -> state.amplitude.h(), () -> state.amplitude.h(), i0.o_2.c, java.util.Collections.emptyList(), () -> state.phase.h(), i0.o_2.c);
     }
 
     public WaveDrawer(Function0 amplitude, Function0 level, long size, List bars, Function0 phase, long color) {
