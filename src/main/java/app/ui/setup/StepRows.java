@@ -11,7 +11,7 @@ public abstract class StepRows {
                 P.o_2 composer = (P.o_2) c;
                 M.y0_2.b(shown, null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 22), 0L, composer, 432, 0);
                 long color = done ? ((M.c0_2) composer.k(M.e0_2.a)).a : 0L;
-                M.S1_2.b(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                M.S1_2.b(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, done ? 131066 : 131070);
                 M.S1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.m_2.a;
             }
