@@ -177,15 +177,19 @@ public final class IconComposable implements v3.e_2 {
                                 // configuration changes affect it.
                                 resources.getValue(2131230847, value, true);
                                 XmlResourceParser xml = resources.getXml(2131230847);
-                                int next;
-                                // Skips to the first START_TAG (2) or to END_DOCUMENT (1).
-                                // Reaching the end first means the file has no element, which
-                                // throws below.
-                                for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                                if (next != 2) {
-                                    throw new XmlPullParserException("No start tag found");
+                                try {
+                                    int next;
+                                    // Skips to the first START_TAG (2) or to END_DOCUMENT (1).
+                                    // Reaching the end first means the file has no element, which
+                                    // throws below.
+                                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                                    if (next != 2) {
+                                        throw new XmlPullParserException("No start tag found");
+                                    }
+                                    vector = a.a_2.m(theme, resources, xml, value.changingConfigurations).a;
+                                } finally {
+                                    xml.close();
                                 }
-                                vector = a.a_2.m(theme, resources, xml, value.changingConfigurations).a;
                                 composer.c0(vector);
                             }
                             n0.f icon = (n0.f) vector;
