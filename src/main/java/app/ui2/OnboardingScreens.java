@@ -1635,7 +1635,7 @@ public abstract class OnboardingScreens {
                 new v3.e_2() {
                     @Override
                     public Object f(Object c, Object ch) {
-                        M.S1_2.b(X3.l_2.C(com.renveza.appvoice.R.string.shared_continue, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        M.S1_2.b(X3.l_2.C(com.renveza.appvoice.R.string.shared_continue, (P.o_2) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, (P.o_2) c, 0, 0, 131070);
                         return h3.m_2.a;
                     }
