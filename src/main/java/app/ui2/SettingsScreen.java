@@ -791,7 +791,7 @@ public abstract class SettingsScreen {
         }
         for (Object entry : entries) {
             M.S1_2.b(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                    ((M.Y1_2) c.k(M.Z1_2.a)).l, c, 0, 0, 65534);
+                    ((M.Y1_2) c.k(M.Z1_2.a)).l, c, 0, 0, 57342);
         }
     }
 
