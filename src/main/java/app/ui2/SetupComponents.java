@@ -22,7 +22,12 @@ public abstract class SetupComponents {
         if (composer.K(changed & 1, true)) {
             M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
             long color = (defaults & 2) != 0 || tint == 0L ? colors.a : tint;
-            M.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 24), color, composer, 432, 0);
+            long circle = (defaults & 4) != 0 || background == 0L ? colors.c : background;
+            M.J1_2.a(b0.o_2.a, A.e_2.b(50), circle, 0L, 0.0F, 0.0F, null,
+                    (v3.e_2) (c, ch) -> {
+                        M.y0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 24), color, c, 432, 0);
+                        return h3.m_2.a;
+                    }, composer, 12582912, 120);
         } else {
             composer.N();
         }
