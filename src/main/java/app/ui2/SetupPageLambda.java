@@ -14,6 +14,7 @@ public final class SetupPageLambda implements v3.e_2 {
     public final v3.a_2 $onKeyClick;
     public final v3.a_2 $onMicClick;
     public final v3.a_2 $onNotificationsClick;
+    public final int $changed;
 
     public SetupPageLambda(AudioFile audioFile, boolean mic, boolean notifications, boolean accessibility, v3.a_2 onKeyClick, v3.a_2 onMicClick, v3.a_2 onNotificationsClick, v3.a_2 onAccessibilityClick, int changed) {
         // The AudioFile is held in $hasKey and passed as RecordingRow's first argument.
@@ -25,12 +26,13 @@ public final class SetupPageLambda implements v3.e_2 {
         this.$onMicClick = onMicClick;
         this.$onNotificationsClick = onNotificationsClick;
         this.$onAccessibilityClick = onAccessibilityClick;
+        this.$changed = changed;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        int flags = P.b_2.w(9);
+        int flags = P.b_2.w(this.$changed | 1);
         // Argument order matters: mic, notifications and accessibility flags first, then the key,
         // mic, notifications and accessibility click handlers.
         WizardScreenKt.RecordingRow(this.$hasKey, this.$mic, this.$notifications, this.$accessibility, this.$onKeyClick, this.$onMicClick, this.$onNotificationsClick, this.$onAccessibilityClick, composer, flags);
