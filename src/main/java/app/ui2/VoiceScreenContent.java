@@ -263,13 +263,13 @@ public final class VoiceScreenContent implements v3.e_2 {
                 $composer.S(-397040971);
                 ReviewState reviewState = (ReviewState) state;
                 String text = reviewState.text;
-                boolean textChanged = $composer.g(text);
-                Object cachedMismatch = $composer.H();
                 Language language = $language;
+                boolean textChanged = $composer.g(text) | $composer.g(language.code);
+                Object cachedMismatch = $composer.H();
                 if (textChanged || cachedMismatch == empty) {
                     // The cached value is the negation of the detector result, so matches below is
-                    // true when the transcript is NOT in $language. It is recomputed only when
-                    // text changes, not when $language does.
+                    // true when the transcript is NOT in $language. It is recomputed when the
+                    // text or the code of $language changes.
                     cachedMismatch = !TextLanguageDetector.matchesLanguage(text, language.code);
                     $composer.c0(cachedMismatch);
                 }
