@@ -52,11 +52,15 @@ public final class AssistantRequest extends suspension.BaseContinuation implemen
 
     /**
      * Wraps text in triple-quote delimiters. Each run of three quotes inside the text is cut to
-     * one, so the text cannot close the block early. For example, a"""b becomes """, newline, a"b,
-     * newline, """.
+     * one, repeatedly until none remain, so the text cannot close the block early. For example,
+     * a"""b becomes """, newline, a"b, newline, """.
      */
     public static final String quoteBlock(String text) {
-        return ComposeHelper.concat("\"\"\"\n", StringReplacer.replace(text, "\"\"\"", "\""), "\n\"\"\"");
+        String body = text;
+        while (body.contains("\"\"\"")) {
+            body = StringReplacer.replace(body, "\"\"\"", "\"");
+        }
+        return ComposeHelper.concat("\"\"\"\n", body, "\n\"\"\"");
     }
 
     @Override
