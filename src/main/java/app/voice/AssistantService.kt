@@ -381,7 +381,7 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
             ApiClient.transcribeAudio(file, mimeType, frames, recordedMs, bubbleAudio, stable)
         else HttpClientHolder.transcribeAudio(
             apiKey = apiKey(), model = (VoiceSettings.settingsFlow.value as Prefs).transcribeModel,
-            file = file, prompt = mimeType, names = frames,
+            file = file, prompt = null, names = frames,
             anyLanguage = stable)
     }
 }
