@@ -45,7 +45,7 @@ internal object CallTranscriber {
     /**
      * SupervisorJob keeps one failed sync from cancelling later ones.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Starts a sync of the call folder in the background when a folder is set and watching
      *  is on. */
@@ -70,7 +70,7 @@ internal object CallTranscriber {
     fun cleanTitle(raw: String): String {
         val trimmed = raw.trim()
         val beforeDigits = trimmed.replace(Regex("[_ -]*\\d{8,14}\$"), "").trim()
-        val leadingContext = Regex("^(.+?)\\((.+)\\)\$").find(beforeDigits)?.let { match ->
+        val leadingContext = Regex("^(.*?)\\((.+)\\)\$").find(beforeDigits)?.let { match ->
             match.groupValues[1].trim().ifEmpty { match.groupValues[2] }
         } ?: beforeDigits
         return leadingContext.trim().ifEmpty { trimmed }
@@ -110,6 +110,7 @@ internal object CallTranscriber {
         val result = runCatching {
             AssistantService.transcribe(file, durationMs = callDuration, keywords = prompt)
         }
+        try {
         result.onSuccess { text ->
             CallStore.getTranscriptFile(file).writeText(text)
             CallStore.loadCalls(this)
@@ -142,6 +143,8 @@ internal object CallTranscriber {
             } catch (_: Throwable) {}
         }
         result.exceptionOrNull()?.let { Log.w("YVoice", "call transcription failed", it) }
-        _inProgress.value = _inProgress.value - file
+        } finally {
+            _inProgress.value = _inProgress.value - file
+        }
     }
 }
