@@ -229,7 +229,7 @@ class DictationController(
                 names = customVocabulary(),
                 lang = prefs().translateTo,
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A failed or blank translation still inserts the original text, flagged as StayedHebrew.
         if (translated != null && !translated.isBlank()) {
             deliverText(translated, session, translated = true)
@@ -978,7 +978,7 @@ class DictationController(
                 names = customVocabulary(),
                 app = appLabel,
             )
-        }.getOrDefault(text)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(text)
     }
 
     fun transcribeFile(file: File, config: Config?) {
