@@ -3,6 +3,8 @@ package app.voice
 import android.content.Context
 import android.media.AudioManager
 import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.accessibility.AccessibilityEvent
@@ -28,7 +30,7 @@ object EarconPlayer {
         runCatching {
             val tone = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 40)
             tone.startTone(ToneGenerator.TONE_PROP_ACK, 150)
-            tone.release()
+            Handler(Looper.getMainLooper()).postDelayed({ tone.release() }, 150)
         }
     }
 }
