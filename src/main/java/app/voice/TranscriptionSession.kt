@@ -72,12 +72,12 @@ class TranscriptionSession(
     /** The socket's events: transcript pieces by item, speech and pauses, the end of the socket. */
     private inner class Listener : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
-            val queued = synchronized(lock) {
+            synchronized(lock) {
+                webSocket.send(buildSessionUpdate(this@TranscriptionSession))
+                outbox.forEach { webSocket.send(it) }
+                outbox.clear()
                 connected = true
-                ArrayList(outbox).also { outbox.clear() }
             }
-            webSocket.send(buildSessionUpdate(this@TranscriptionSession))
-            queued.forEach { webSocket.send(it) }
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
