@@ -106,11 +106,13 @@ public final class WavRecorder {
             // State 1 is AudioRecord.STATE_INITIALIZED. Any other state means the recorder could
             // not be opened.
             if (record.getState() != 1) {
+                record.release();
                 throw new IllegalStateException("AudioRecord init failed");
             }
             // The recorder is stored in the session before recording starts, so stop() can find
             // and release it.
             session.delegate = record;
+            this.recordingSession = session;
             record.startRecording();
             File newFile = new File(
                 this.directory,
@@ -119,15 +121,14 @@ public final class WavRecorder {
                     + ".wav"
             );
             RandomAccessFile file = new RandomAccessFile(newFile, "rw");
+            this.wavWriter = file;
+            this.outputFile = newFile;
+            this.bytesWritten = 0L;
             // Truncates any existing file, then reserves 44 zero bytes so audio data starts after
             // the header.
             file.setLength(0L);
             // Placeholder for the header, which is written once recording stops.
             file.write(new byte[44]);
-            this.wavWriter = file;
-            this.outputFile = newFile;
-            this.bytesWritten = 0L;
-            this.recordingSession = session;
             // Reads the default dispatcher; the value itself is not used.
             Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
             job = CoroutineKt.launch$default(
