@@ -1,6 +1,7 @@
 package core
 
 import app.voice.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -62,6 +63,8 @@ class TestDictationModel(
                 val text = ApiClient.transcribeAudio(file, null, emptyList(), recorder.durationMs, false, true)
                 onText(text)
                 TranscribedState(text)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 FailedState(e.message)
             } finally {
