@@ -3,6 +3,7 @@ package util.future;
 public final class Cancellation {
     public static Cancellation CANCELLED = null;
     public static Cancellation CANCELLED_INTERRUPTED = null;
+    public final boolean interrupted;
     public final Throwable cause;
 
     static {
@@ -18,6 +19,7 @@ public final class Cancellation {
     }
 
     public Cancellation(Throwable th, boolean interrupted) {
+        this.interrupted = interrupted;
         this.cause = th;
     }
 }
