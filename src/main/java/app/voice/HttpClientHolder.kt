@@ -311,12 +311,10 @@ object HttpClientHolder {
             if (named != null) append("OUTPUT_LANGUAGE: ").append(named).append('\n')
             if (!conversation.isNullOrBlank()) {
                 // Only the last 4000 characters, with triple quotes collapsed so they cannot close the block.
-                append("CONVERSATION:\n\"\"\"\n")
                 // takeLast keeps the newest part, since the conversation runs oldest first: 5000
                 // characters become the final 4000. Four quotes in a row become two, because
-                // replace works left to right without overlap.
-                append(conversation.takeLast(4000).replace("\"\"\"", "\""))
-                append("\n\"\"\"\n")
+                // replace works left to right without overlap; five become one, as it repeats.
+                append("CONVERSATION:\n").append(AssistantRequest.quoteBlock(conversation.takeLast(4000))).append('\n')
             }
             append("CURRENT_TEXT:\n\"\"\"\n").append(currentText).append("\n\"\"\"\n")
             append("INSTRUCTION:\n\"\"\"\n").append(tone).append("\n\"\"\"")
