@@ -22,9 +22,9 @@ public final class S_2 implements v3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             M.y0_2.b(this.icon, null, null, this.colors.a, composer, 48, 4);
-            M.S1_2.b(this.label, null, 0L, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+            M.S1_2.b(this.label, null, 0L, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
             if (this.source != null) {
-                M.S1_2.b(this.source, null, this.colors.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                M.S1_2.b(this.source, null, this.colors.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
         } else {
             composer.N();

@@ -21,7 +21,7 @@ public final class f implements v3.f {
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             int days = this.trial.daysLeft();
             M.S1_2.b(X3.l_2.A(R.plurals.setup_trial_days_left, days, new Object[]{days}, composer), null, 0L, 0L, null, null, 0L, null,
-                    new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65274);
+                    new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
         } else {
             composer.N();
         }

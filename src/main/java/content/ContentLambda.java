@@ -20,8 +20,8 @@ public final class ContentLambda implements v3.f {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         runtime.MutableState state = this.state;
-        M.S1_2.b(X3.l_2.C(2131820545, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        M.S1_2.b(X3.l_2.C(2131820544, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        M.S1_2.b(X3.l_2.C(2131820545, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        M.S1_2.b(X3.l_2.C(2131820544, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         M.S_2.a(Boolean.TRUE.equals(state.getValue()), (v3.c_2) value -> {
             state.setValue(value);
             return h3.m_2.a;

@@ -19,7 +19,7 @@ public final class ComposableContent implements v3.e_2 {
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             String text = ((ReviewState) this.value).text;
             M.S1_2.b(text, null, app.ui2.UiComponents.TEXT_PRIMARY, r0.c_2.w(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131066);
+                    null, composer, 0, 0, 131058);
         } else {
             composer.N();
         }

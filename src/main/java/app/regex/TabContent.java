@@ -20,7 +20,7 @@ public final class TabContent implements v3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             String label = X3.l_2.C(this.tab == FrameRequestor.Notes ? R.string.notes_title : R.string.transcript_title, composer);
-            M.S1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            M.S1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122878);
         } else {
             composer.N();
         }

@@ -289,6 +289,6 @@ public final class AppComponents {
     public static final void transcript(String text, b0.r_2 modifier, runtime.Composer composer, int changed) {
         P.o_2 c = (P.o_2) composer;
         M.S1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((M.Y1_2) c.k(M.Z1_2.a)).k, c, 0, 0,
-                65534);
+                65532);
     }
 }

@@ -28,7 +28,7 @@ public final class B_2 implements v3.e_2 {
                 break;
             case 8:
                 if (composer.K(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-                    M.S1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                    M.S1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122878);
                 } else {
                     composer.N();
                 }

@@ -35,7 +35,7 @@ public final class ComposableItemLambda implements v3.e_2 {
             M.Y1_2 typography = (M.Y1_2) composer.k(M.Z1_2.a);
             b0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(b0.o_2.a, 16, 12);
             if (this.kind == 2) {
-                M.S1_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
+                M.S1_2.b(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65532);
                 if (this.secondary != null) {
                     M.S1_2.b(this.secondary, null, ((M.c0_2) composer.k(M.e0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             typography.l, composer, 0, 0, 65530);

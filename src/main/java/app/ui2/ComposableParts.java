@@ -52,7 +52,7 @@ public final class ComposableParts {
             } else {
                 M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
                 M.S1_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.o_2.a, 16, style == 1 ? 12 : 0, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        style == 1 ? typography.d : typography.l, c, 0, 0, 65534);
+                        style == 1 ? typography.d : typography.l, c, 0, 0, 65532);
             }
             return h3.m_2.a;
         }, false);

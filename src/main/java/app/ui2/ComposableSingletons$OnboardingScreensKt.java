@@ -71,7 +71,7 @@ public final class ComposableSingletons$OnboardingScreensKt {
     }
 
     private static void text(String text, Object composer) {
-        M.S1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        M.S1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The border of a toggle row that is not the voice one: the scheme's outline at width 1. */

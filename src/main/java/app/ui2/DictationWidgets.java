@@ -12,7 +12,7 @@ public abstract class DictationWidgets {
     /** The text typed so far, in the regular font. */
     public static final void TypedText(String text, P.o_2 composer, int changed) {
         M.S1_2.b(text, null, i0.o_2.c, r0.c_2.w(15), null, AppFonts.regular, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131034);
+                composer, 0, 0, 130994);
     }
 
     /** The meter: a track with a bar filled to level (clamped to 0..1). */

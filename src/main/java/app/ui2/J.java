@@ -20,9 +20,9 @@ public final class J implements v3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             M.Renderer.content(this.icon, M.Renderer.rowScope(), composer);
-            M.S1_2.b(this.title, null, 0L, 0L, this.highlighted ? O0.s_2.n : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+            M.S1_2.b(this.title, null, 0L, 0L, this.highlighted ? O0.s_2.n : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
             if (this.lineOne != null) {
-                M.S1_2.b(this.lineOne, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                M.S1_2.b(this.lineOne, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.N();

@@ -48,7 +48,7 @@ public final class MainScreenUi {
         if (error != null) {
             long errorColor = ((M.c0_2) composer.k(M.e0_2.a)).w;
             supporting = (errorComposer, errorChanged) -> {
-                M.S1_2.b(error, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorComposer, 0, 0, 131070);
+                M.S1_2.b(error, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorComposer, 0, 0, 131066);
                 return h3.m_2.a;
             };
         }

@@ -40,7 +40,7 @@ public final class PageContentLambda implements v3.f {
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             SetupState state = this.state;
             if (state.countEnabled() < 4) {
-                M.S1_2.b(X3.l_2.C(R.string.page_setup, composer), null, 0L, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                M.S1_2.b(X3.l_2.C(R.string.page_setup, composer), null, 0L, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 if (!state.hasKey) {
                     row(R.string.setup_unlock_title, EditResult.Key, composer);
                 }

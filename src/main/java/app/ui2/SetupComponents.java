@@ -12,7 +12,7 @@ public abstract class SetupComponents {
 
     /** Label of the button that opens a summarised recording's full transcript. */
     public static final X.d_2 expandLabel = X.j_2.c(-1129417114, false, (v3.f) (scope, composer, changed) -> {
-        M.S1_2.b(X3.l_2.C(R.string.toggle_show_transcript, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        M.S1_2.b(X3.l_2.C(R.string.toggle_show_transcript, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122878);
         return h3.m_2.a;
     });
 
@@ -47,7 +47,7 @@ public abstract class SetupComponents {
             M.c0_2 colors = (M.c0_2) composer.k(M.e0_2.a);
             M.J1_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), A.e_2.b(16), colors.G, 0L, 0.0F, 0.0F, null,
                     (v3.e_2) (c, ch) -> {
-                        M.S1_2.b(transcript, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                        M.S1_2.b(transcript, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         return h3.m_2.a;
                     }, composer, 12582912, 120);
         } else {

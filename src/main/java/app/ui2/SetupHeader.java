@@ -24,7 +24,7 @@ public abstract class SetupHeader {
         composer.startRestartGroup(-1450182210);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             M.S1_2.b(X3.l_2.C(2131820621, composer), null, 0L, 0L, O0.s_2.n, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 65274);
+                    composer, 0, 0, 130526);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,8 +28,8 @@ public final class SummaryCardContent implements v3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             M.S1_2.b(this.label, null, this.colors.a, 0L, O0.s_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    composer, 0, 0, 65530);
-            M.S1_2.b(this.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    composer, 0, 0, 122842);
+            M.S1_2.b(this.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             v3.c_2 onCopy = this.onCopy;
             String summary = this.summary;
             M.f1_2.e((v3.a_2) () -> onCopy.h(summary), null, false, null, (v3.e_2) (c, ch) -> {

@@ -16,7 +16,7 @@ public final class TextContent implements v3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             M.S1_2.b(text, androidx.compose.foundation.layout.b_2.i(b0.o_2.a, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 4, 0,
-                    ((M.Y1_2) composer.k(M.Z1_2.a)).l, composer, 48, 0, 61436);
+                    ((M.Y1_2) composer.k(M.Z1_2.a)).l, composer, 48, 0, 57340);
         } else {
             composer.N();
         }

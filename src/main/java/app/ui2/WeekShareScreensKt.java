@@ -299,7 +299,7 @@ public final class WeekShareScreensKt {
         if (subtitle != null) {
             composer.S(-1312386163);
             M.S1_2.b(subtitle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, lines > 0 ? lines : Integer.MAX_VALUE, 0,
-                    typography.l, composer, 0, 0, 63482);
+                    typography.l, composer, 0, 0, 57338);
         } else {
             composer.S(-1312380469);
         }
@@ -406,7 +406,7 @@ public final class WeekShareScreensKt {
         M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
         SharedUi.startNode(c, u.b0_2.a(u.i_2.a, b0.c_2.p, c, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         M.S1_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, typography.k, c, 0, 0, 65534);
+                false, 0, 0, typography.k, c, 0, 0, 65532);
         String shown = detail == null ? String.valueOf(value) : value + " \u00b7 " + detail;
         M.S1_2.b(shown, null, highlighted ? colors.a : colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 typography.k, c, 0, 0, 65530);
@@ -431,7 +431,7 @@ public final class WeekShareScreensKt {
         SharedUi.startNode(composer, u.b0_2.a(u.i_2.a, b0.c_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F));
         M.S1_2.b(app.platform.AppStrings.string(R.string.settings_reminders_toggle, composer),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer, 0, 0, 65534);
+                ((M.Y1_2) composer.k(M.Z1_2.a)).k, composer, 0, 0, 65532);
         M.S_2.a(checked, onChange, null, true, null, composer, 0);
         composer.p(true);
     }
@@ -494,7 +494,7 @@ public final class WeekShareScreensKt {
         SectionHeader(app.platform.AppStrings.string(R.string.notes_title, c), c, 0);
         M.Y1_2 typography = (M.Y1_2) c.k(M.Z1_2.a);
         for (app.items.Item note : notes.subList(0, Math.min(3, notes.size()))) {
-            M.S1_2.b(note.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography.l, c, 0, 0, 65534);
+            M.S1_2.b(note.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography.l, c, 0, 0, 57342);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
@@ -511,7 +511,7 @@ public final class WeekShareScreensKt {
     /** A block's title, in the title style with the page's side padding. */
     public static final void WeekShareTitle(String text, P.o_2 composer, int changed) {
         M.S1_2.b(text, androidx.compose.foundation.layout.b_2.j(b0.o_2.a, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((M.Y1_2) composer.k(M.Z1_2.a)).i, composer, 48, 0, 65534);
+                ((M.Y1_2) composer.k(M.Z1_2.a)).i, composer, 48, 0, 65532);
     }
 
     /** The border of a card that is not selected: 1 wide, in the scheme's outline colour. */

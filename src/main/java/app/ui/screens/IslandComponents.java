@@ -77,7 +77,7 @@ public abstract class IslandComponents {
 
     private static void text(String text, P.o_2 composer) {
         M.S1_2.b(text, null, TEXT_COLOR, r0.c_2.w(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131066);
+                131058);
     }
 
     private static void button(final String label, final kotlin.jvm.functions.Function0 onClick, P.o_2 composer) {
