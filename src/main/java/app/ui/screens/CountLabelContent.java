@@ -11,7 +11,7 @@ import app.theme.AppTheme;
 import java.util.Arrays;
 
 /**
- * Kind picks one of two bodies. Kind 0 forwards to VoiceComponents.TimeText. Kind 1 lays out the
+ * Kind picks one of two bodies. Kind 0 forwards to VoiceComponents.StatusText. Kind 1 lays out the
  * grouped count above the label. The constructor's argument order decides the kind.
  */
 public final class CountLabelContent implements v3.e_2 {
@@ -30,7 +30,7 @@ public final class CountLabelContent implements v3.e_2 {
 
     /**
      * Label-first argument order selects kind 0. Here count carries the change flags handed on to
-     * TimeText, not a number to display.
+     * StatusText, not a number to display.
      */
     public CountLabelContent(String label, int count) {
         this.kind = 0;
@@ -44,7 +44,7 @@ public final class CountLabelContent implements v3.e_2 {
         case 0:
             P.o_2 composer = (P.o_2) ph0;
             ((Integer) ph1).intValue();
-            // Bit 0 is forced on in the flags given to TimeText, whatever count holds.
+            // Bit 0 is forced on in the flags given to StatusText, whatever count holds.
             int changed = P.b_2.w(this.count | 1);
             VoiceComponents.StatusText(this.label, composer, changed);
             return h3.m_2.a;
