@@ -7,7 +7,7 @@ import app.voice.DictationResult;
 
 /**
  * Box content for the controls area. It adds a click action in some island modes and passes the
- * current level, label and error visibility to StatusLabel.
+ * current level, label and whether an error can be retried to StatusLabel.
  */
 public final class RecordingControlsContent implements v3.f {
     public final M0_2 progressState;
@@ -141,8 +141,8 @@ public final class RecordingControlsContent implements v3.f {
             float level = (IslandMode) mode.getValue() == IslandMode.CallRecording ? 0.0F : ((Number) levelState.getValue()).floatValue();
             String label = (String) labelState.getValue();
             DictationResult result = (DictationResult) resultState.getValue();
-            // Any other result, or an error whose visible is false, passes false for the error
-            // flag.
+            // Any other result, or an error whose retryable is false, passes false for the retry
+            // banner flag.
             if (result instanceof ErrorResult) {
                 error = (ErrorResult) result;
             }

@@ -7,18 +7,18 @@ public final class StatusLabelRestart implements v3.e_2 {
     public final long overlayStartMs;
     public final float overlayAlpha;
     public final String statusLabel;
-    public final boolean appGoneBannerShown;
+    public final boolean retryBannerShown;
     public final boolean siriHintLearned2;
     public final int flags;
 
     public StatusLabelRestart(IslandMode islandMode, boolean siriHintLearned, long overlayStartMs, float overlayAlpha,
-            String statusLabel, boolean appGoneBannerShown, boolean siriHintLearned2, int flags) {
+            String statusLabel, boolean retryBannerShown, boolean siriHintLearned2, int flags) {
         this.islandMode = islandMode;
         this.siriHintLearned = siriHintLearned;
         this.overlayStartMs = overlayStartMs;
         this.overlayAlpha = overlayAlpha;
         this.statusLabel = statusLabel;
-        this.appGoneBannerShown = appGoneBannerShown;
+        this.retryBannerShown = retryBannerShown;
         this.siriHintLearned2 = siriHintLearned2;
         this.flags = flags;
     }
@@ -26,7 +26,7 @@ public final class StatusLabelRestart implements v3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         VoiceComponents.StatusLabel(this.islandMode, this.siriHintLearned, this.overlayStartMs, this.overlayAlpha, this.statusLabel,
-                this.appGoneBannerShown, this.siriHintLearned2, (P.o_2) composer, P.b_2.w(this.flags | 1));
+                this.retryBannerShown, this.siriHintLearned2, (P.o_2) composer, P.b_2.w(this.flags | 1));
         return h3.m_2.a;
     }
 }

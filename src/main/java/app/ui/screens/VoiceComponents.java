@@ -850,7 +850,7 @@ public abstract class VoiceComponents {
         }
     }
 
-    public static final void StatusLabel(IslandMode islandMode, boolean siriHintLearned, long overlayStartMs, float overlayAlpha, String statusLabel, boolean appGoneBannerShown, boolean siriHintLearned2, P.o_2 composer, int flags) {
+    public static final void StatusLabel(IslandMode islandMode, boolean siriHintLearned, long overlayStartMs, float overlayAlpha, String statusLabel, boolean retryBannerShown, boolean siriHintLearned2, P.o_2 composer, int flags) {
         String localLabel = statusLabel;
         composer.T(-2032803871);
         int changed = flags;
@@ -859,7 +859,7 @@ public abstract class VoiceComponents {
         changed |= composer.f(overlayStartMs) ? 256 : 128;
         changed |= composer.d(overlayAlpha) ? 2048 : 1024;
         changed |= composer.g(localLabel) ? 16384 : 8192;
-        changed |= composer.h(appGoneBannerShown) ? 131072 : 65536;
+        changed |= composer.h(retryBannerShown) ? 131072 : 65536;
         changed |= composer.h(siriHintLearned2) ? 1048576 : 524288;
 
         // Seven slots here. 0x92493 is bit 0 plus the low bit of each slot, and 599186 (0x92492)
@@ -939,7 +939,7 @@ public abstract class VoiceComponents {
                     break;
                 case 7:
                     composer.S(685662894);
-                    if (appGoneBannerShown) {
+                    if (retryBannerShown) {
                         composer.S(-219276100);
                         WaveformBox(siriHintLearned2, 3, JoinHelper.bannerContent, composer, (changed >> 18 & 14) | 432);
                         composer.p(false);
@@ -986,7 +986,7 @@ public abstract class VoiceComponents {
 
         P.q0_2 update = composer.r();
         if (update != null) {
-            update.d = new StatusLabelRestart(islandMode, siriHintLearned, overlayStartMs, overlayAlpha, statusLabel, appGoneBannerShown, siriHintLearned2, flags);
+            update.d = new StatusLabelRestart(islandMode, siriHintLearned, overlayStartMs, overlayAlpha, statusLabel, retryBannerShown, siriHintLearned2, flags);
         }
     }
 
