@@ -71,12 +71,12 @@ public abstract class AppTheme {
                 ColorMath.colorLong(4294967295L), ColorMath.colorLong(4293783018L), ColorMath.colorLong(4294375156L),
                 ColorMath.colorLong(4294046191L), ColorMath.colorLong(4293651432L), ColorMath.colorLong(4294638329L),
                 ColorMath.colorLong(4294967295L));
-        // The tenth argument is ThemeColors.surfaceColor here, where the light palette uses
+        // The tenth argument is ThemeColors.darkAccentColor here, where the light palette uses
         // accentColor.
         darkColors = new AppColors(ColorMath.colorLong(4294243573L), ColorMath.colorLong(4278848011L),
                 ColorMath.colorLong(4280032287L), ColorMath.colorLong(4294243573L), ColorMath.colorLong(4278913804L),
                 ColorMath.colorLong(4288782760L), ColorMath.colorLong(4278848011L), ColorMath.colorLong(4280032287L),
-                ColorMath.colorLong(4294243573L), ThemeColors.surfaceColor, ColorMath.colorLong(4278196015L),
+                ColorMath.colorLong(4294243573L), ThemeColors.darkAccentColor, ColorMath.colorLong(4278196015L),
                 ColorMath.colorLong(4279183170L), ColorMath.colorLong(4291814399L), ColorMath.colorLong(4278848011L),
                 ColorMath.colorLong(4294243573L), ColorMath.colorLong(4278848011L), ColorMath.colorLong(4294243573L),
                 ColorMath.colorLong(4280032287L), ColorMath.colorLong(4288782760L), Color.DEFAULT,

@@ -8,20 +8,20 @@ import composition.Composer;
 import graphics.ColorMath;
 
 /**
- * Fixed color values shared with AppTheme: accentColor feeds the light palette and surfaceColor
+ * Fixed color values shared with AppTheme: accentColor feeds the light palette and darkAccentColor
  * the dark one.
  */
 public abstract class ThemeColors {
     public static final long accentColor;
     public static final long onSurfaceColor;
-    public static final long surfaceColor;
+    public static final long darkAccentColor;
     /** The recording indicator's colour. */
     public static final long recording;
     public static final long accent;
 
     static {
         accentColor = ColorMath.colorLong(4279922651L);
-        surfaceColor = ColorMath.colorLong(4283276287L);
+        darkAccentColor = ColorMath.colorLong(4283276287L);
         recording = ColorMath.colorLong(4293216333L);
         onSurfaceColor = ColorMath.colorLong(4281310826L);
         accent = accentColor;
