@@ -107,7 +107,7 @@ class LoadCoroutine() : suspend (CoroutineScope) -> Unit {
         message: String,
         onDone: () -> Unit,
     ) {
-        val trimmed = query.value.let { it.trim() }
+        val trimmed = query.value.trim()
         // A rejected key (false) fails like an HTTP 401, so it is not saved and shows the key error.
         val result = HttpClientHolder.verifyApiKey(trimmed).mapCatching { if (!it) throw ApiException(401, null, null) }
         busy.value = false
