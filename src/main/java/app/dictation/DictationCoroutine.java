@@ -9,7 +9,6 @@ import app.voice.AssistantService;
 import app.voice.AudioFile;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -79,7 +78,7 @@ public final class DictationCoroutine extends n3.i_2 {
                 return app.voice.CallStore.INSTANCE.summarize((Context) first, ((AudioFile) second).file, (String) third, this);
             case 8: {
                 ProfileState state = (ProfileState) ProfileStore.state.getValue();
-                return AssistantService.Companion.runWithNames((List) state.samples, state.note, this);
+                return AssistantService.Companion.runWithNames(state.samples, state.note, this);
             }
             case 10:
                 return ApiClient.INSTANCE.deleteAccount(this);
