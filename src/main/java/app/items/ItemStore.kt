@@ -213,10 +213,9 @@ object ItemStore {
         // new item.
         db.insertWithOnConflict("items", null, toValues(item), SQLiteDatabase.CONFLICT_IGNORE)
         lastId = maxOf(lastId, item.id)
-        val withParsedDate = listOf(item)
         // The in-memory list ends up sorted by created, newest first.
         _itemsState.value = (
-            withParsedDate + _itemsState.value.filter { it.id != item.id }
+            listOf(item) + _itemsState.value.filter { it.id != item.id }
         ).sortedByDescending { it.created }
     }
 
