@@ -13,38 +13,38 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Composable body for the setup card. Every captured value is fixed at construction, so a change
- * in any of them needs a new instance.
+ * Composable body for a recording's card (WizardScreenKt.RecordingRow). Every captured value is
+ * fixed at construction, so a change in any of them needs a new instance.
  */
 public final class SetupContent implements v3.e_2 {
     public final M.c0_2 $colors;
     public final Context $context;
-    public final boolean $enabled;
-    public final boolean $hasKey;
-    public final String $helpUrl;
+    public final boolean $transcribing;
+    public final boolean $playing;
+    public final String $copied;
     public final v3.a_2 $onAction;
-    public final v3.a_2 $onRequestKey;
-    public final v3.a_2 $onRequestMic;
-    public final v3.a_2 $onRequestNotifications;
-    public final boolean $premium;
-    public final AudioFile $state;
+    public final v3.a_2 $onSummarize;
+    public final v3.a_2 $onPlay;
+    public final v3.a_2 $onTranscribe;
+    public final boolean $summarizing;
+    public final AudioFile $file;
     public final String $subtitle;
     public final String $title;
 
-    public SetupContent(AudioFile state, v3.a_2 onAction, String title, M.c0_2 colors, String subtitle, v3.a_2 onRequestMic, v3.a_2 onRequestNotifications, boolean enabled, boolean hasKey, Context context, String helpUrl, v3.a_2 onRequestKey, boolean premium) {
-        this.$state = state;
+    public SetupContent(AudioFile file, v3.a_2 onAction, String title, M.c0_2 colors, String subtitle, v3.a_2 onPlay, v3.a_2 onTranscribe, boolean transcribing, boolean playing, Context context, String copied, v3.a_2 onSummarize, boolean summarizing) {
+        this.$file = file;
         this.$onAction = onAction;
         this.$title = title;
         this.$colors = colors;
         this.$subtitle = subtitle;
-        this.$onRequestMic = onRequestMic;
-        this.$onRequestNotifications = onRequestNotifications;
-        this.$enabled = enabled;
-        this.$hasKey = hasKey;
+        this.$onPlay = onPlay;
+        this.$onTranscribe = onTranscribe;
+        this.$transcribing = transcribing;
+        this.$playing = playing;
         this.$context = context;
-        this.$helpUrl = helpUrl;
-        this.$onRequestKey = onRequestKey;
-        this.$premium = premium;
+        this.$copied = copied;
+        this.$onSummarize = onSummarize;
+        this.$summarizing = summarizing;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SetupContent implements v3.e_2 {
                 A0.J.v(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.b_2.u(composer, modifierC2, setModifier);
-            AudioFile state = this.$state;
+            AudioFile state = this.$file;
             String transcript = state.transcript;
             String summary = state.summary;
             // The icon depends only on whether state.error is non-null; the error text itself is
@@ -167,16 +167,15 @@ public final class SetupContent implements v3.e_2 {
                 A0.J.v(keyHash4, composer, keyHash4, setKeyHash);
             }
             P.b_2.u(composer, modifierC4, setModifier);
-            // The mic button's label is built from $hasKey, not from a mic flag.
-            X.d_2 micLabel = X.j_2.d(-1817137454, new ToggleButtonContent(0, this.$hasKey), composer);
-            M.f1_2.c(this.$onRequestMic, null, false, null, null, null, null, micLabel, composer, 805306368, 510);
-            boolean enabled = this.$enabled;
+            X.d_2 playLabel = X.j_2.d(-1817137454, new ToggleButtonContent(0, this.$playing), composer);
+            M.f1_2.c(this.$onPlay, null, false, null, null, null, null, playLabel, composer, 805306368, 510);
+            boolean transcribing = this.$transcribing;
             // The notifications button appears only while there is no transcript. It is clickable
-            // only while $enabled is false.
+            // only while $transcribing is false.
             if (transcript == null) {
                 composer.S(917665923);
-                X.d_2 notificationsLabel = X.j_2.d(606245133, new ToggleButtonContent(1, enabled), composer);
-                M.f1_2.f(this.$onRequestNotifications, null, !enabled, null, null, null, null, notificationsLabel, composer, 805306368, 506);
+                X.d_2 transcribeLabel = X.j_2.d(606245133, new ToggleButtonContent(1, transcribing), composer);
+                M.f1_2.f(this.$onTranscribe, null, !transcribing, null, null, null, null, transcribeLabel, composer, 805306368, 506);
             } else {
                 composer.S(899926018);
             }
@@ -194,15 +193,15 @@ public final class SetupContent implements v3.e_2 {
                 String buttonText = X3.l_2.C(2131820668, composer);
                 Context context = this.$context;
                 boolean contextChanged = composer.i(context);
-                String helpUrl = this.$helpUrl;
+                String copied = this.$copied;
                 // Uses | rather than ||, so both change checks always run.
-                boolean copyChanged = contextChanged | composer.g(helpUrl);
+                boolean copyChanged = contextChanged | composer.g(copied);
                 Object copyAction = composer.H();
                 P.U_2 empty = P.k_2.a;
-                // The copy action is built on first use and rebuilt only when context or helpUrl
+                // The copy action is built on first use and rebuilt only when context or copied
                 // changes; otherwise the cached instance is reused.
                 if (copyChanged || copyAction == empty) {
-                    copyAction = new CopyToClipboardAction(0, context, helpUrl);
+                    copyAction = new CopyToClipboardAction(0, context, copied);
                     composer.c0(copyAction);
                 }
                 v3.c_2 onCopy = (v3.c_2) copyAction;
@@ -255,11 +254,11 @@ public final class SetupContent implements v3.e_2 {
                     if (words.size() >= 40) {
                         composer.S(1465955098);
                         u.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonGap));
-                        boolean premium = this.$premium;
-                        // Summarize is clickable only when neither $premium nor $enabled is set.
-                        boolean summarizeEnabled = !premium && !enabled;
-                        X.d_2 summarizeLabel = X.j_2.d(1518703802, new OutlinedButtonContent(premium, enabled), composer);
-                        M.f1_2.f(this.$onRequestKey, null, summarizeEnabled, null, null, null, null, summarizeLabel, composer, 805306368, 506);
+                        boolean summarizing = this.$summarizing;
+                        // Summarize is clickable only when neither $summarizing nor $transcribing is set.
+                        boolean summarizeEnabled = !summarizing && !transcribing;
+                        X.d_2 summarizeLabel = X.j_2.d(1518703802, new OutlinedButtonContent(summarizing, transcribing), composer);
+                        M.f1_2.f(this.$onSummarize, null, summarizeEnabled, null, null, null, null, summarizeLabel, composer, 805306368, 506);
                     } else {
                         // Shares its group key with the branch below, so both no-button paths are
                         // the same group.
