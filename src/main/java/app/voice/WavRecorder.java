@@ -32,12 +32,12 @@ public final class WavRecorder {
     public DelegatingHandler recordingSession;
     public File outputFile;
     public long bytesWritten;
-    public final v3.a_2 settings;
+    public final v3.a_2 newPcmSource;
     public volatile float level;
 
-    public WavRecorder(File file, v3.a_2 actionTask) {
-        this.directory = file;
-        this.settings = actionTask;
+    public WavRecorder(File directory, v3.a_2 newPcmSource) {
+        this.directory = directory;
+        this.newPcmSource = newPcmSource;
     }
 
     /**
@@ -87,7 +87,7 @@ public final class WavRecorder {
         try {
             Job job;
             Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-            DelegatingHandler session = (DelegatingHandler) this.settings.a();
+            DelegatingHandler session = (DelegatingHandler) this.newPcmSource.a();
             // Uses at least 19200 bytes, which is 0.4 s at 48000 bytes/s, or the platform minimum
             // if that is larger.
             int audioRecordBufferBytes = Math.max(
