@@ -350,18 +350,18 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
             return KeySource.None
         }
         /**
-         * Frames are redacted one by one, and the reply is not restored.
+         * Samples are redacted one by one, and the reply is not restored.
          */
-        suspend fun runWithNames(frames: List<String>, instruction: String): String {
-            val clean = frames.map(SensitiveDataRedactor::redact)
+        suspend fun runWithNames(samples: List<String>, instruction: String): String {
+            val clean = samples.map(SensitiveDataRedactor::redact)
             return if (resolveMode() == KeySource.Cloud)
                 ApiClient.analyzeStyle(instruction, clean)
             else HttpClientHolder.describeStyle(
                 apiKey(), AppLogger.settings.getPolishModel(), ArrayList(clean), instruction)
         }
-        suspend fun resolveNames(frames: List<String>): List<FloatArray> {
-            // Each frame is redacted on its own before either path sees it.
-            val clean = frames.map(SensitiveDataRedactor::redact)
+        suspend fun resolveNames(texts: List<String>): List<FloatArray> {
+            // Each text is redacted on its own before either path sees it.
+            val clean = texts.map(SensitiveDataRedactor::redact)
             return if (resolveMode() == KeySource.Cloud)
                 ApiClient.embedTexts(clean)
             else HttpClientHolder.findNames(apiKey(), clean)
@@ -371,17 +371,16 @@ class AssistantService(private val kind: Int) : BillingClientStateListener, Call
             transcribeAudio(file, null, ArrayList(keywords), durationMs, bubbleAudio = true)
 
         suspend fun transcribeAudio(
-            file: File, mimeType: String?, frames: ArrayList<String>,
+            file: File, mimeType: String?, names: ArrayList<String>,
             recordedMs: Long, bubbleAudio: Boolean = false, stable: Boolean = false
         ) = if (resolveMode() == KeySource.Cloud)
             /**
-             * On the local path, frames serve as the names list and stable switches filler
-             * removal.
+             * On the local path, stable switches filler removal.
              */
-            ApiClient.transcribeAudio(file, mimeType, frames, recordedMs, bubbleAudio, stable)
+            ApiClient.transcribeAudio(file, mimeType, names, recordedMs, bubbleAudio, stable)
         else HttpClientHolder.transcribeAudio(
             apiKey = apiKey(), model = (VoiceSettings.settingsFlow.value as Prefs).transcribeModel,
-            file = file, prompt = null, names = frames,
+            file = file, prompt = null, names = names,
             anyLanguage = stable)
     }
 }
