@@ -111,38 +111,38 @@ internal object CallTranscriber {
             AssistantService.transcribe(file, durationMs = callDuration, keywords = prompt)
         }
         try {
-        result.onSuccess { text ->
-            CallStore.getTranscriptFile(file).writeText(text)
-            CallStore.loadCalls(this)
-            val summary = CallStore.summarize(this, file, text)
-            val title = CallStore.getTitleFile(file).takeIf { it.exists() }?.readText()
-            // The notification shows the digest when there is one, otherwise the full transcript.
-            val body = summary ?: text
-            try {
-                val pending = PendingIntent.getActivity(
-                    this, 3, Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                    PendingIntent.FLAG_IMMUTABLE
-                )
-                val notification = NotificationCompat.Builder(this, "transcripts")
-                    .setSmallIcon(R.drawable.ic_tile_vec)
-                    .setColor(getColor(R.color.cld))
-                    .setContentTitle(
-                        getString(
-                            R.string.ns_call,
-                            title ?: getString(R.string.cc_p)
-                        )
+            result.onSuccess { text ->
+                CallStore.getTranscriptFile(file).writeText(text)
+                CallStore.loadCalls(this)
+                val summary = CallStore.summarize(this, file, text)
+                val title = CallStore.getTitleFile(file).takeIf { it.exists() }?.readText()
+                // The notification shows the digest when there is one, otherwise the full transcript.
+                val body = summary ?: text
+                try {
+                    val pending = PendingIntent.getActivity(
+                        this, 3, Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        PendingIntent.FLAG_IMMUTABLE
                     )
-                    .setContentText(body)
-                    .setStyle(NotificationCompat.BigTextStyle().bigText(body))
-                    .setContentIntent(pending)
-                    .setAutoCancel(true)
-                    .build()
-                // The id comes from the text, so an identical body replaces the earlier
-                // notification.
-                getSystemService(NotificationManager::class.java)?.notify(body.hashCode(), notification)
-            } catch (_: Throwable) {}
-        }
-        result.exceptionOrNull()?.let { Log.w("YVoice", "call transcription failed", it) }
+                    val notification = NotificationCompat.Builder(this, "transcripts")
+                        .setSmallIcon(R.drawable.ic_tile_vec)
+                        .setColor(getColor(R.color.cld))
+                        .setContentTitle(
+                            getString(
+                                R.string.ns_call,
+                                title ?: getString(R.string.cc_p)
+                            )
+                        )
+                        .setContentText(body)
+                        .setStyle(NotificationCompat.BigTextStyle().bigText(body))
+                        .setContentIntent(pending)
+                        .setAutoCancel(true)
+                        .build()
+                    // The id comes from the text, so an identical body replaces the earlier
+                    // notification.
+                    getSystemService(NotificationManager::class.java)?.notify(body.hashCode(), notification)
+                } catch (_: Throwable) {}
+            }
+            result.exceptionOrNull()?.let { Log.w("YVoice", "call transcription failed", it) }
         } finally {
             _inProgress.value = _inProgress.value - file
         }
