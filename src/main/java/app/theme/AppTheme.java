@@ -183,11 +183,11 @@ public abstract class AppTheme {
     }
 
     /**
-     * A null screenState keeps the style's own spanStyle.fontFamily value. lightSelectors is
+     * A null screenState keeps the style's own spanStyle.fontWeight value. lightSelectors is
      * applied in every case.
      */
     public static final TextStyle2 withFontFamily(TextStyle2 textStyle2, ScreenState screenState) {
-        return TextStyle2.copy$default(textStyle2, 0L, 0L, screenState == null ? textStyle2.spanStyle.fontFamily : screenState, lightSelectors, 0L, 0, 0L, null, 16777179);
+        return TextStyle2.copy$default(textStyle2, 0L, 0L, screenState == null ? textStyle2.spanStyle.fontWeight : screenState, lightSelectors, 0L, 0, 0L, null, 16777179);
     }
 
     /** The app's font family (the one the light styles use), for texts that set a family of their own. */
