@@ -53,11 +53,13 @@ public final class AppComponents {
         M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
         M.J1_2.a(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), A.e_2.b(16), colors.p, 0L, 0.0F, 0.0F, null,
                 new X.d_2(-1840277013, (v3.e_2) (inner, innerChanged) -> {
+                    SharedUi.startColumn((P.o_2) inner, b0.o_2.a, 0);
                     for (Object row : rows) {
                         if (row != null) {
                             ((kotlin.jvm.functions.Function2) row).invoke(inner, 0);
                         }
                     }
+                    ((P.o_2) inner).p(true);
                     return h3.m_2.a;
                 }, false), c, 12582918, 120);
     }
@@ -179,14 +181,16 @@ public final class AppComponents {
     }
 
     /**
-     * A card whose content is a column (its size animates as the content changes): content gets
-     * the column scope.
+     * A card whose content is a column (its size animates as the content changes, by the modifier
+     * the caller gives it, animateContentSize): content gets the column scope.
      */
     public static final void AnimatedBox(b0.r_2 modifier, v3.f content, runtime.Composer composer, int changed, int defaults) {
         P.o_2 c = (P.o_2) composer;
         M.c0_2 colors = (M.c0_2) c.k(M.e0_2.a);
         M.J1_2.a(modifier, A.e_2.b(16), colors.p, 0L, 0.0F, 0.0F, null, new X.d_2(-1380215370, (v3.e_2) (inner, innerChanged) -> {
+            SharedUi.startColumn((P.o_2) inner, b0.o_2.a, 0);
             content.invoke(u.s_2.a, inner, 0);
+            ((P.o_2) inner).p(true);
             return h3.m_2.a;
         }, false), c, 0, 0);
     }
@@ -268,6 +272,7 @@ public final class AppComponents {
         M.J1_2.c(action, androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), true, null, 0L, 0L, 0.0F, null, null,
                 new X.d_2(-1129420164, (v3.e_2) (inner, innerChanged) -> {
                     M.Y1_2 typography = (M.Y1_2) ((P.o_2) inner).k(M.Z1_2.a);
+                    SharedUi.startColumn((P.o_2) inner, b0.o_2.a, 0);
                     M.S1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 65534);
                     if (description != null) {
                         label(description, (runtime.Composer) inner, 0);
@@ -277,6 +282,7 @@ public final class AppComponents {
                         M.S1_2.b(AppStrings.string(R.string.settings_plan_pro, (runtime.Composer) inner), null, colors.a, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, inner, 0, 0, 65530);
                     }
+                    ((P.o_2) inner).p(true);
                     return h3.m_2.a;
                 }, false), c, 0, 0);
         P.q0_2 scope = composer.r();
