@@ -54,6 +54,8 @@ public final class DictationPanel implements v3.e_2 {
                 width, this.badgeHeight);
         String text = this.statusText;
         if (this.isRecording) {
+            // Reading the pulse, which moves every frame, recomposes the pill, so the count ticks.
+            this.pulse.i.getValue();
             long seconds = (android.os.SystemClock.elapsedRealtime() - this.startedAt.h()) / 1000;
             text = seconds + "s";
         }
